@@ -1,0 +1,207 @@
+package Eccc4Ec427c;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.mobile.ui.core.R;
+import app.ui.widget.AccountTextView;
+import app.ui.widget.AmountTextView;
+
+/**
+ * Holds direct references to the views of the wallet_v3_withdraw layout. Every field is required;
+ * an instance exists only if all of them were found.
+ */
+public final class WalletV3WithdrawBinding implements ViewBinding
+{
+    /**
+     * The layout root. bind casts the view it receives to FrameLayout, so this layout's top
+     * element must be a FrameLayout.
+     */
+    @NonNull
+    public final FrameLayout rootFrame;
+    @NonNull
+    public final AppCompatImageView btnWalletV3Withdrawal;
+    /**
+     * A nested ConstraintLayout found by ID inside the root, separate from the root itself.
+     */
+    @NonNull
+    public final ConstraintLayout constraintDialog;
+    @NonNull
+    public final AppCompatImageView ivArrow;
+    @NonNull
+    public final AppCompatImageView ivWalletV3Close;
+    @NonNull
+    public final AppCompatImageView ivWalletV3GuideHint;
+    @NonNull
+    public final AppCompatImageView ivWalletV3SubTitle;
+    /**
+     * Typed as TextView, so the layout must declare this ID on a TextView or subclass for bind's
+     * cast to succeed.
+     */
+    @NonNull
+    public final TextView layerWalletV3WithdrawRule;
+    @NonNull
+    public final RecyclerView rvWalletV3;
+    @NonNull
+    public final AmountTextView tvWalletV3Cash;
+    @NonNull
+    public final AmountTextView tvWalletV3CashApproximatelyEqual;
+    @NonNull
+    public final AmountTextView tvWalletV3CashUnit;
+    @NonNull
+    public final AmountTextView tvWalletV3Coin;
+    @NonNull
+    public final TextView tvWalletV3SubTitle;
+    @NonNull
+    public final AccountTextView tvWechatUsername;
+    @NonNull
+    public final TextView tvWithdrawDetail;
+    
+    /**
+     * Stores the views as given. Argument order matches the field order and the lookup order in
+     * bind.
+     */
+    public WalletV3WithdrawBinding(@NonNull final FrameLayout rootFrame, @NonNull final AppCompatImageView btnWalletV3Withdrawal, @NonNull final ConstraintLayout constraintDialog, @NonNull final AppCompatImageView ivArrow, @NonNull final AppCompatImageView ivWalletV3Close, @NonNull final AppCompatImageView ivWalletV3GuideHint, @NonNull final AppCompatImageView ivWalletV3SubTitle, @NonNull final TextView layerWalletV3WithdrawRule, @NonNull final RecyclerView rvWalletV3, @NonNull final AmountTextView tvWalletV3Cash, @NonNull final AmountTextView tvWalletV3CashApproximatelyEqual, @NonNull final AmountTextView tvWalletV3CashUnit, @NonNull final AmountTextView tvWalletV3Coin, @NonNull final TextView tvWalletV3SubTitle, @NonNull final AccountTextView tvWechatUsername, @NonNull final TextView tvWithdrawDetail) {
+        this.rootFrame = rootFrame;
+        this.btnWalletV3Withdrawal = btnWalletV3Withdrawal;
+        this.constraintDialog = constraintDialog;
+        this.ivArrow = ivArrow;
+        this.ivWalletV3Close = ivWalletV3Close;
+        this.ivWalletV3GuideHint = ivWalletV3GuideHint;
+        this.ivWalletV3SubTitle = ivWalletV3SubTitle;
+        this.layerWalletV3WithdrawRule = layerWalletV3WithdrawRule;
+        this.rvWalletV3 = rvWalletV3;
+        this.tvWalletV3Cash = tvWalletV3Cash;
+        this.tvWalletV3CashApproximatelyEqual = tvWalletV3CashApproximatelyEqual;
+        this.tvWalletV3CashUnit = tvWalletV3CashUnit;
+        this.tvWalletV3Coin = tvWalletV3Coin;
+        this.tvWalletV3SubTitle = tvWalletV3SubTitle;
+        this.tvWechatUsername = tvWechatUsername;
+        this.tvWithdrawDetail = tvWithdrawDetail;
+    }
+    
+    /**
+     * Finds each required child by ID in a fixed order and stops at the first absent one. Adding a
+     * view means adding a lookup here and a constructor argument in the matching position.
+     */
+    @NonNull
+    public static WalletV3WithdrawBinding bind(@NonNull final View view) {
+        // id is updated before every lookup so the exception below names the view that was
+        // actually missing.
+        int id = R.Id.btnWalletV3Withdrawal;
+        final AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+        if (appCompatImageView != null) {
+            id = R.Id.constraintDialog;
+            final ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+            if (constraintLayout != null) {
+                id = R.Id.ivArrow;
+                final AppCompatImageView appCompatImageView2 = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+                if (appCompatImageView2 != null) {
+                    id = R.Id.ivWalletV3Close;
+                    final AppCompatImageView appCompatImageView3 = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+                    if (appCompatImageView3 != null) {
+                        id = R.Id.ivWalletV3GuideHint;
+                        final AppCompatImageView appCompatImageView4 = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+                        if (appCompatImageView4 != null) {
+                            id = R.Id.ivWalletV3SubTitle;
+                            final AppCompatImageView appCompatImageView5 = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+                            if (appCompatImageView5 != null) {
+                                id = R.Id.layerWalletV3WithdrawRule;
+                                final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
+                                if (textView != null) {
+                                    id = R.Id.rvWalletV3;
+                                    final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
+                                    if (recyclerView != null) {
+                                        id = R.Id.tvWalletV3Cash;
+                                        final AmountTextView amountTextView = (AmountTextView)ViewBindings.findChildViewById(view, id);
+                                        if (amountTextView != null) {
+                                            id = R.Id.tvWalletV3CashApproximatelyEqual;
+                                            final AmountTextView amountTextView2 = (AmountTextView)ViewBindings.findChildViewById(view, id);
+                                            if (amountTextView2 != null) {
+                                                id = R.Id.tvWalletV3CashUnit;
+                                                final AmountTextView amountTextView3 = (AmountTextView)ViewBindings.findChildViewById(view, id);
+                                                if (amountTextView3 != null) {
+                                                    id = R.Id.tvWalletV3Coin;
+                                                    final AmountTextView amountTextView4 = (AmountTextView)ViewBindings.findChildViewById(view, id);
+                                                    if (amountTextView4 != null) {
+                                                        id = R.Id.tvWalletV3SubTitle;
+                                                        final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
+                                                        if (textView2 != null) {
+                                                            id = R.Id.tvWechatUsername;
+                                                            final AccountTextView accountTextView = (AccountTextView)ViewBindings.findChildViewById(view, id);
+                                                            if (accountTextView != null) {
+                                                                id = R.Id.tvWithdrawDetail;
+                                                                final TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                if (textView3 != null) {
+                                                                    // Casting view to FrameLayout throws
+                                                                    // ClassCastException if bind is given a root of
+                                                                    // another type, even when every child was found.
+                                                                    return new WalletV3WithdrawBinding((FrameLayout)view, appCompatImageView, constraintLayout, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, textView, recyclerView, amountTextView, amountTextView2, amountTextView3, amountTextView4, textView2, accountTextView, textView3);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // id holds the first required view that was not found
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+    
+    /**
+     * Inflates without a parent; the caller must attach the root and supply its layout parameters.
+     */
+    @NonNull
+    public static WalletV3WithdrawBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+    
+    /**
+     * When b is true, viewGroup must be non-null, or addView throws NullPointerException.
+     */
+    @NonNull
+    public static WalletV3WithdrawBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
+        // Inflates with attachToRoot false so the inflater returns the layout root, not the
+        // parent. bind relies on that root for the cast and the child lookups. The parent is still
+        // passed so matching layout parameters are generated.
+        final View inflate = layoutInflater.inflate(R.Layout.wallet_v3_withdraw, viewGroup, false);
+        // Attaching is a separate step, so the returned binding always refers to the layout root.
+        if (b) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    /**
+     * Returns the same object as getRoot, typed as FrameLayout.
+     */
+    @NonNull
+    public FrameLayout getRootFrame() {
+        return this.rootFrame;
+    }
+    
+    @NonNull
+    @Override
+    public View getRoot() {
+        return this.rootFrame;
+    }
+}

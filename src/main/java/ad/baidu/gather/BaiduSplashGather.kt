@@ -1,0 +1,35 @@
+package ad.baidu.gather
+
+import reflect.ReflectAccessor
+import builder.BaiduAdBuilder
+import gatherer.AdDataGatherer
+import log.Logger
+
+import org.json.JSONObject
+
+/**
+ * 百度开屏广告数据采集器
+ * <p>
+ * 从百度广告对象的模板 JSON 中提取广告数据，构建 Map。
+ * </p>
+ */
+object BaiduSplashGather : AdDataGatherer {
+
+    override fun gather(adObj: Any?): Map<*, *>? {
+        return try {
+            // The template JSON is read through a fixed chain of SDK field names, which must match
+            // the SDK's internal layout.
+            val ogj = ReflectAccessor.of(adObj).field("mAdProd").field("m")
+                .field("adProdTemplate",).field("f",).field("o").getAs(JSONObject::class.java)
+            if (ogj != null) {
+                val builder = BaiduAdBuilder()
+                builder.parse((ogj as JSONObject))
+                builder.build()
+            } else null
+        } catch (e: Exception) {
+            // Reflection or parse failures are logged and returned as null, so callers only see
+            // null.
+            Logger.error("BaiduSplashGather error", e); null
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.recycler
+
+/**
+ * Equality and hashCode depend only on mapAppKey.
+ */
+data class MapAppKeyEvent(
+    val mapAppKey: String
+)

@@ -1,0 +1,134 @@
+package app.withdraw
+
+import ad.AdEventListener
+import ad.AdFlyweight
+import aderror.AdError
+import adload.AdLoadCallback
+import adload.AdShowHelper
+import analytics.Analytics
+import Eccc4Ec427c.ExpressAdBinding
+import util.AppContextHolder
+import util.hide
+import util.show
+import app.recycler.BaseDialog
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import com.app.mobile.ui.core.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * 幸运抽奖弹窗
+ */
+class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
+
+    /**
+     * Stays null until setOptListener is called, so clicks before that only log the event.
+     */
+    private var optListener: OptListener? = null
+
+    interface OptListener {
+        fun onOpt()
+        fun cancel()
+    }
+
+    override fun getTrackingName() = "WechatLoginLuckyDrawDialog"
+
+    override fun getDimAmount() = 0.85f
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ExpressAdBinding =
+        ExpressAdBinding.inflate(inflater, container, false)
+
+    override fun setupViews() {
+        // 不能通过点击外部或按返回键关闭
+        setCancelableOnTouchOutside(false)
+        // The dialog never dismisses itself; closing is left to the listener's cancel() or
+        // onOpt().
+        setCancelable(false)
+
+        binding.ivClose.setOnClickListener(::onCloseClick)
+        binding.btnOpt.setOnClickListener(::onOptClick)
+
+        // Tied to the dialog's lifecycle, so if it is destroyed within the 2 seconds, loadAd never
+        // runs.
+        lifecycleScope.launch {
+            // 2秒后开始加载广告
+            delay(2000)
+            loadAd()
+        }
+    }
+
+    private fun onCloseClick(view: View?) {
+        Analytics.trackEvent("WechatLoginLuckyDrawDialog_click_close")
+        optListener?.cancel()
+    }
+
+    private fun onOptClick(view: View?) {
+        Analytics.trackEvent("WechatLoginLuckyDrawDialog_click_opt")
+        optListener?.onOpt()
+    }
+
+    fun setOptListener(iOptListener: OptListener) {
+        optListener = iOptListener
+    }
+
+    fun loadAd() {
+        // The same slot 1040 is passed to setSize below, so both must change together. Load size
+        // and shown size use different dimens.
+        AdShowHelper.getInstance()
+            .loadAd(
+                1040,
+                resources.getDimension(R.dimen.dialog_ad_load_width).toInt(),
+                resources.getDimension(R.dimen.dialog_ad_load_height).toInt(),
+                object : AdLoadCallback {
+                    override fun onAdLoaded(
+                        adFlyweight: AdFlyweight
+                    ) {
+                        // The ad container only becomes visible after a successful load.
+                        show(binding.flExpressRoot)
+                        AdShowHelper.getInstance().setSize(
+                            1040,
+                            AppContextHolder.context!!.resources.getDimension(R.dimen.dialog_ad_width).toInt(),
+                            AppContextHolder.context!!.resources.getDimension(R.dimen.dialog_ad_height).toInt()
+                        )
+                        val adListener = LuckyDrawAdListener(this@LuckyDrawDialog)
+                        adFlyweight.showAd(
+                            requireActivity(),
+                            binding.flExpressRoot,
+                            adListener
+                        )
+                    }
+
+                    // A failed load is ignored with no retry, and the container keeps whatever
+                    // visibility it had.
+                    override fun onAdLoadFailed() {
+                    }
+                }, lifecycleScope)
+    }
+
+    /**
+     * Hides the ad container on reward or error; click and close leave it as it is.
+     */
+    class LuckyDrawAdListener(private val dialog: LuckyDrawDialog) :
+        AdEventListener {
+        override fun onAdReward(
+            uuid: String, slotId: Int, platformId: Int, adId: String,
+            price: Long, adActivityTime: Long, requestId: String
+        ) {
+            hide(dialog.binding.flExpressRoot)
+        }
+
+        override fun onAdError(adError: AdError) {
+            hide(dialog.binding.flExpressRoot)
+        }
+
+        override fun onAdClick() {
+        }
+
+        override fun onAdClose() {
+        }
+    }
+
+}

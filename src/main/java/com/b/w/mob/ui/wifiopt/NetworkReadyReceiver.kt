@@ -1,0 +1,29 @@
+package com.b.w.mob.ui.wifiopt
+
+import AppResources.show
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import radiation.wifi.NetworkUtils
+
+class NetworkReadyReceiver(
+    private val fragment: PureNetworkSpeedTestFragment,
+) : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // Stays registered until an activity exists and the network is available.
+        if (fragment.activity == null || !NetworkUtils.isNetworkAvailable()) {
+            return
+        }
+
+        // Unregistered before the shouldStartTest check, so later broadcasts are ignored even when
+        // no test starts.
+        fragment.activity?.unregisterReceiver(this)
+
+        if (!fragment.shouldStartTest) {
+            return
+        }
+        fragment.receiverRegistered = false
+        show(fragment.binding.viewSpeedTestStart)
+        fragment.serverThread?.start()
+    }
+}

@@ -1,0 +1,375 @@
+package com.b.w.mobile.ui.core.wallet
+
+import ad.AdFlyweight
+import adloader.AdLoadListener
+import adloader.AdLoader
+import analytics.Analytics
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.annotation.RequiresApi
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.app.mobile.ui.core.AbTestHelper
+import com.app.mobile.ui.core.BaseActivity
+import com.app.mobile.ui.core.R
+import com.b.w.mobile.ui.core.dialog.luckydraw.LuckyDrawDialog
+import com.b.w.mobile.ui.core.web.WebActivity
+import common.GridSpacingItemDecoration
+import common.ShowListener
+import config.ConfigManager
+import databinding.WalletWithdrawBinding
+import eventbus.ApplicationScopeViewModelProvider
+import eventbus.EventBusCore
+import ext.gone
+import ext.visible
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import loading.LoadingDialog
+import login.LoginListener
+import login.UserManager
+import popup.PopupEvent
+import popup.PopupManager
+import stats.StatsReporter
+import statusbar.getStatusBarHeight
+import statusbar.statusBarDark
+import task.TaskCompletedMessage
+import toast.ToastUtils
+import viewmodel.WalletViewModel
+import withdraw.OnWithdrawItemSelectedListener
+import withdraw.WalletClosedEvent
+import withdraw.WalletJson
+import withdraw.WalletManager
+import withdraw.WalletRepository
+import withdraw.WithdrawAdProgressListener
+import withdraw.WithdrawAdapter
+import withdraw.WithdrawItemData
+
+class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginListener {
+    private val binding: WalletWithdrawBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        WalletWithdrawBinding.inflate(layoutInflater)
+    }
+
+    private val viewModel: WalletViewModel by viewModels()
+    private val adLoadingDialog: LoadingDialog by lazy { LoadingDialog() }
+    private val walletAdapter: WithdrawAdapter by lazy { WithdrawAdapter(this, this) }
+    var appWidgetManager: AppWidgetManager? = null
+
+    override fun initContent() {
+        statusBarDark(true)
+        val layoutParams = binding.backButton.layoutParams as ConstraintLayout.LayoutParams
+        val margin = resources.getDimension(R.dimen.wallet_top_margin).toInt()
+        val statusBarHeight = getStatusBarHeight()
+        // The top margin adds the status bar height so the back button clears the status bar. For
+        // example, a 48px margin and a 72px bar give a top margin of 120px.
+        layoutParams.setMargins(margin, (resources.getDimension(R.dimen.wallet_top_margin) + statusBarHeight).toInt(), 0, 0)
+        appWidgetManager = AppWidgetManager.getInstance(this)
+        AdLoader.getInstance().preload(2000)
+        binding.backButton.setOnClickListener { finish() }
+        binding.rulesButton.setOnClickListener {
+            WebActivity.start(this, "https://rules.example/withdrawal-rules.html")
+        }
+        binding.recordButton.setOnClickListener {
+            startActivity(Intent(this, WithdrawRecordActivity::class.java))
+        }
+        if (AbTestHelper.walletVariant() == "wallet_a") {
+            binding.variantLayout.gone()
+            val dayProgress = binding.dayProgress
+            // Active days above 7 simply fill the bar.
+            dayProgress.max = 7
+            dayProgress.progress = UserManager.activeDays()
+            binding.dayCountText.text = UserManager.activeDays().toString()
+            binding.widgetButton.setOnClickListener {
+                // This runs on the process lifecycle scope, not the activity's, so the pin request
+                // is not cancelled if the screen closes first. The API check is needed because
+                // requestPinWidget is marked RequiresApi O.
+                ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        requestPinWidget()
+                    }
+                }
+            }
+        } else {
+            binding.variantLayout.visible()
+        }
+        // Popups are handled from CREATED onward. Only the novice_e variant opens the ad progress
+        // dialog after a popup.
+        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
+            .observeEvent(
+                this,
+                PopupEvent::class.java.name,
+                Lifecycle.State.CREATED,
+                Dispatchers.Main.immediate,
+                false
+            ) { event: PopupEvent ->
+                if (AbTestHelper.noviceVariant() == "novice_e") {
+                    PopupManager.show(this@NewWalletActivity, event) { showWithdrawAdProgress() }
+                } else {
+                    PopupManager.show(this@NewWalletActivity, event, null)
+                }
+            }
+        lifecycleScope.launchWhenCreated {
+            WalletManager.coins.collect {
+                showCoinNum(it)
+            }
+        }
+        // This sets the cash text from the current coin value before the collector above delivers
+        // anything. For example, 5000 coins at a rate of 10000 shows "0.5". A rate of 0 gives
+        // Infinity or NaN as text rather than throwing.
+        binding.cashText.text = (WalletManager.coins.value.toFloat() / ConfigManager.appConfig().coinRate()).toString()
+        lifecycleScope.launchWhenCreated {
+            WalletRepository.getInstance().withdrawItems().collect {
+                walletAdapter.setData(it)
+            }
+        }
+        binding.withdrawList.adapter = walletAdapter
+        val spacing = resources.getDimension(R.dimen.wallet_item_spacing).toInt()
+
+        // The grid spacing uses 2 columns and the same spacing in both directions.
+        binding.withdrawList.addItemDecoration(GridSpacingItemDecoration(2, spacing, spacing, false))
+        binding.withdrawButton.setOnClickListener { onWithdrawClick() }
+
+        // The withdraw ad time is recorded only when canShowWithdrawAd is true. The novice_e
+        // variant skips the loading dialog, waits longer and does not open the progress dialog
+        // after the ad.
+        lifecycleScope.launch {
+            if (!WalletManager.canShowWithdrawAd()) {
+                delay(1000)
+                loadRewardAd(true)
+            } else {
+                if (AbTestHelper.noviceVariant() != "novice_e") {
+                    this@NewWalletActivity.adLoadingDialog.show(this@NewWalletActivity.supportFragmentManager, "NoviceAdLoadingDialog")
+                    delay(1000)
+                    loadRewardAd(true)
+                } else {
+                    delay(2000)
+                    loadRewardAd(false)
+                }
+                WalletManager.updateWithdrawAdTime()
+            }
+        }
+        // Task completion is observed only while at least STARTED. The message content is not
+        // used; the list is just redrawn.
+        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
+            .observeEvent(
+                this,
+                TaskCompletedMessage::class.java.name,
+                Lifecycle.State.STARTED,
+                Dispatchers.Main.immediate,
+                false
+            ) { taskCompletedMessage: TaskCompletedMessage ->
+                lifecycleScope.launch {
+                    handleTaskCompleted(taskCompletedMessage)
+                }
+            }
+    }
+
+    private fun onWithdrawClick() {
+        if (WalletManager.shouldShowWechatEmpower()) {
+            StatsReporter.report(R.string.event_wechat_empower)
+            val dialog = WechatEmpowerDialog()
+            dialog.setListener { dialog.dismissAllowingStateLoss() }
+            dialog.show(supportFragmentManager, "WechatEmpowerDialog")
+            WalletManager.markWechatEmpowerShown()
+        } else if (walletAdapter.selectedPosition < walletAdapter.items.size) {
+            val item = walletAdapter.items[walletAdapter.selectedPosition]
+            if (!item.adRequired && !item.luckyDraw) {
+                // Enough coins: withdraw at once, otherwise an ad is loaded first
+                if (WalletManager.coins.value >= item.requiredCoins && item.rewardInfo != null) {
+                    withdraw()
+                } else {
+                    showLoading()
+                    AdLoader.getInstance().load(2000, listener = object : AdLoadListener {
+                        override fun onLoaded(adFlyweight: AdFlyweight) {
+                            dismissLoadingDialog()
+                            adFlyweight.show(this@NewWalletActivity, binding.root) { showWithdrawAdProgress() }
+                        }
+
+                        override fun onFailed() {
+                            dismissLoadingDialog()
+                        }
+                    }, scope = lifecycleScope)
+                }
+            } else {
+                // Items that need ads or a lucky draw branch on the withdraw ad count. From 5
+                // onward, the item is withdrawn only when enough ads are watched, the amount is
+                // positive and the config is enabled; otherwise the lucky draw opens. Below 5, the
+                // ad progress dialog opens.
+                if (WalletManager.withdrawAdCount() >= 5) {
+                    val data = WalletManager.walletItemData()
+                    // With no wallet item data this stays false, so the lucky draw path is taken.
+                    val reachedAdCount = data != null && WalletManager.adWatchCount.value >= data.requiredAdCount
+                    if (reachedAdCount && (WalletManager.walletItemData()?.amount ?: 0) > 0
+                        && WalletManager.walletItemData()?.config?.enabled == true
+                    ) {
+                        withdraw()
+                        return
+                    }
+                    LuckyDrawDialog.showDialog(supportFragmentManager, item)
+                } else {
+                    showWithdrawAdProgress()
+                }
+            }
+        }
+    }
+
+    private fun handleTaskCompleted(taskCompletedMessage: TaskCompletedMessage) {
+        walletAdapter.notifyDataSetChanged()
+    }
+
+    override fun onLoginSuccess() {
+        dismissLoadingDialog()
+    }
+
+    override fun onLoginStart() {}
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun requestPinWidget() {
+        val myProvider = ComponentName(this, ExampleAppWidgetProvider::class.java)
+        val widgetManager = appWidgetManager
+        // A null manager or a launcher without pin support skips the request. The widget is marked
+        // requested only when the request is sent.
+        if (widgetManager?.isRequestPinAppWidgetSupported == true) {
+            AppWidgetManager.getInstance(this).requestPinAppWidget(myProvider, null, null)
+            WalletManager.markWidgetRequested()
+        }
+    }
+
+    override fun getScreenName(): String = "wallet_new_activity"
+
+    override fun getViewBinding(): WalletWithdrawBinding = binding
+
+    override fun getPageConfig(): WalletViewModel = viewModel
+
+    override fun onLoginFailed() {
+        dismissLoadingDialog()
+        ToastUtils.show("登录失败")
+    }
+
+    override fun onWithdrawItemSelected(withdrawItemData: WithdrawItemData) {
+        if (WalletManager.coins.value >= withdrawItemData.requiredCoins
+            && withdrawItemData.rewardInfo != null
+        ) {
+            binding.withdrawTipView.visible()
+        } else {
+            binding.withdrawTipView.gone()
+        }
+        walletAdapter.notifyDataSetChanged()
+    }
+
+    fun showCoinNum(coinNum: Int) {
+        // Each coin emission starts its own coroutine that waits until the activity is resumed.
+        // Values that arrive while it is paused are written on resume, in the order they arrived.
+        lifecycleScope.launchWhenResumed {
+            binding.cashText.text = (coinNum.toFloat() / ConfigManager.appConfig().coinRate()).toString()
+        }
+    }
+
+    fun showWithdrawAdProgress() {
+        if (WalletManager.shouldReportAdProgress()) {
+            StatsReporter.report(R.string.event_withdraw_ad_progress)
+            WalletManager.markAdProgressReported()
+        }
+        val ee = AbTestHelper.newWithdrawAdProgressDialog().apply {
+            arguments = Bundle().apply {
+                val data = WalletManager.walletItemData()
+                // A null item still yields a string here, because Kotlin's toString() on a null
+                // receiver returns "null", so the dialog always gets a walletItemData argument.
+                putString("walletItemData", data?.let { WalletJson.toJson(it) }.toString())
+            }
+            setProgressListener(object : WithdrawAdProgressListener {
+                override fun onProgressComplete() {
+                    val data = WalletManager.walletItemData()
+                    val reachedAdCount = data != null && WalletManager.adWatchCount.value >= data.requiredAdCount
+                    if (reachedAdCount && (WalletManager.walletItemData()?.amount ?: 0) > 0
+                        && WalletManager.walletItemData()?.config?.enabled == true
+                    ) {
+                        withdraw()
+                    } else {
+                        LuckyDrawDialog.showDialog(childFragmentManager, walletAdapter.items[walletAdapter.selectedPosition])
+                    }
+                }
+            })
+            setDismissListener(object : ShowListener {
+                override fun launch(activity: FragmentActivity) {
+                    // Closing the progress dialog loads another ad while fewer than 5 withdraw ads
+                    // are counted, without reopening the dialog afterwards.
+                    if (WalletManager.withdrawAdCount() < 5) {
+                        loadRewardAd(false)
+                    }
+                }
+            })
+        }
+        ee.show(supportFragmentManager, "WithdrawAdProgressDialog")
+    }
+
+    fun loadRewardAd(showProgressAfter: Boolean) {
+        AdLoader.getInstance().load(1020, listener = object : AdLoadListener {
+            override fun onLoaded(adFlyweight: AdFlyweight) {
+                // Once an ad is loaded, the next one is preloaded straight away.
+                AdLoader.getInstance().preload(1020)
+                adFlyweight.show(
+                    this@NewWalletActivity,
+                    binding.root
+                ) {
+                    if (showProgressAfter) {
+                        showWithdrawAdProgress()
+                    }
+                }
+            }
+
+            override fun onFailed() {
+                // On failure the loading dialog shown at startup is dismissed here.
+                adLoadingDialog.dismissAllowingStateLoss()
+            }
+        }, scope = lifecycleScope)
+    }
+
+    fun withdraw() {
+        Analytics.trackEvent("wallet_withdraw")
+        // Without a bound WeChat account, the empower dialog is shown instead of withdrawing.
+        if (UserManager.isWechatBound()) {
+            // The loading dialog stays up until the confirmed ad is closed or fails to load.
+            showLoadingDialog("提现中")
+            val walletDialog = WithdrawWaitDialog().apply {
+                affirmListener = object : ShowListener {
+                    override fun launch(activity: FragmentActivity) {
+                        Analytics.trackAdEvent("wallet_withdraw_ad")
+                        AdLoader.getInstance().load(2000, listener = object : AdLoadListener {
+                            override fun onLoaded(adFlyweight: AdFlyweight) {
+                                adFlyweight.show(this@NewWalletActivity, binding.root) { dismissLoadingDialog() }
+                            }
+
+                            override fun onFailed() {
+                                dismissLoadingDialog()
+                            }
+                        }, scope = this@NewWalletActivity.lifecycleScope)
+                    }
+                }
+            }
+            walletDialog.show(supportFragmentManager, "WithdrawWaitDialog")
+            AdLoader.getInstance().preload(2000)
+        } else {
+            val dialog = WechatEmpowerDialog()
+            dialog.setListener { dialog.dismissAllowingStateLoss() }
+            dialog.show(supportFragmentManager, "WechatEmpowerDialog")
+        }
+    }
+
+    override fun onAdLoaded() {}
+
+    override fun onBackPressed() {
+        // The back button calls finish() directly, so only a system back press posts this event.
+        super.onBackPressed()
+        val event = WalletClosedEvent("")
+        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
+            .postEvent(WalletClosedEvent::class.java.name, event, 0L)
+    }
+}

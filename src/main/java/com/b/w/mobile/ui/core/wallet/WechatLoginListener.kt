@@ -1,0 +1,31 @@
+package com.b.w.mobile.ui.core.wallet
+
+import tracking.AnalyticsTracker
+import util.ToastUtils
+import app.account.delete.LoginCallback
+
+class WechatLoginListener(private val activity:NewWalletActivity) : LoginCallback {
+
+    /**
+     * Start and cancel produce no event or toast.
+     */
+    override fun onLoginStart() {
+    }
+
+    override fun onLoginSuccess() {
+        AnalyticsTracker.track(activity,"wechat_login_success")
+        ToastUtils.showToast("登录完成，即将提现！")
+    }
+
+    /**
+     * Failure shows the same "withdrawal coming" message as success; only the tracked event
+     * differs.
+     */
+    override fun onLoginFail() {
+        AnalyticsTracker.track(activity,"wechat_login_fail")
+        ToastUtils.showToast("登录失败，即将提现！")
+    }
+
+    override fun onLoginCancel() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.b.w.mobile.ui.core.wallet
+
+import permissionHintDialog.TaskCompletedMessage
+
+/**
+ * Handles task results; only code "405", the one reported for red-packet rewards, updates the coin
+ * count.
+ */
+class WithdrawResultCoroutine(private val taskCompletedMessage: TaskCompletedMessage, private val activity: NewWalletActivity) {
+    fun run() {
+        if (taskCompletedMessage.code == "405") {
+            NewWalletActivity.updateCoinNum(activity,taskCompletedMessage.value)
+        }
+    }
+}

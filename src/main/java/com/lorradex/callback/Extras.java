@@ -1,0 +1,7 @@
+package com.lorradex.callback;
+
+/**
+ * Marker interface with no members; SdkRequest carries an instance in its extras field.
+ */
+public interface Extras {
+}

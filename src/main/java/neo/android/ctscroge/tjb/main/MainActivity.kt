@@ -1,0 +1,103 @@
+package neo.android.ctscroge.tjb.main
+
+import widget.WidgetConfig
+import ads.AdHolder
+import account.UserAccount
+import app.wifi.optimize.AdAvailabilityChecker
+import eventbus.EventBus
+import eventbus.EventBusHolder
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import common.MainPagerAdapter
+import app.recycler.FunctionJumpMessage
+import databinding.MainActivityBinding
+import com.b.w.mobile.ui.core.hundred.HundredCashActivity
+import com.b.w.mobile.ui.flop.FlopActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+
+class MainActivity : BaseMainActivity() {
+    /**
+     * The intent extra is read once on first access and cached, so a later replaced intent is not
+     * seen.
+     */
+    val distributionLazy = lazy { intent.getStringExtra("distribution") }
+    
+    override fun createAdapter(): MainPagerAdapter {
+        return MainPagerAdapter(this)
+    }
+    
+    override fun createTabView(inflater: LayoutInflater): View {
+        return MainActivityBinding.inflate(inflater, null, false).root
+    }
+    
+    override fun observeTabs() {
+        // 监听 Tab 配置变化
+        lifecycleScope.launchWhenCreated {
+            // Runs on every emission of the tab list, so the pager rebuild, ad refresh and
+            // distribution jump all repeat whenever the config changes.
+            getPageConfig().tabs.collect { list ->
+                // 更新 fragments
+                getAdapter().setTabs(list)
+                getAdapter().notifyDataSetChanged()
+                AdHolder.get().refresh()
+                // The distribution jump happens only for a logged-in user while both WidgetConfig
+                // and AdAvailabilityChecker report false.
+                if (UserAccount.isLoggedIn() && !WidgetConfig.isEnabled() && !AdAvailabilityChecker.isAvailable()) {
+                    // "rcn_home" and any unrecognised value leave the current page unchanged.
+                    getDistribution()?.let { dis ->
+                        when(dis) {
+                            "rcn_home"-> {}
+                            "rcn_pwheel"-> {
+                                list.firstOrNull { it.functionName == "c_w" }.let { tab ->
+                                    getViewBinding().viewPager.setCurrentItem(list.indexOf(tab), false)
+                                }
+                            }
+                            "rcn_redpack_group"-> {
+                                list.firstOrNull { it.functionName == "g_c" }.let { tab ->
+                                    getViewBinding().viewPager.setCurrentItem(list.indexOf(tab), false)
+                                }
+                            }
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+
+    override fun observeTabSelection() {
+        // A matching tab always takes precedence; "h_d" and "f_p" open their activities only when
+        // no tab carries that name.
+        val observer = { msg: FunctionJumpMessage ->
+            val tab = getAdapter().tabs.find { it.functionName == msg.functionName }
+            if (tab != null) {
+                getViewBinding().viewPager.setCurrentItem(getAdapter().tabs.indexOf(tab), false)
+            } else if (msg.functionName == "h_d") {
+                HundredCashActivity.start(this)
+            } else if (msg.functionName == "f_p") {
+                startActivity(Intent(this, FlopActivity::class.java))
+            }
+        }
+
+        // The observer is tied to this activity's lifecycle with the STARTED state and dispatched
+        // on Dispatchers.Main.immediate.
+        EventBusHolder
+            .get(EventBus::class.java)
+            .observe(this,
+                FunctionJumpMessage::class.java.name,
+                Lifecycle.State.STARTED,
+                Dispatchers.Main.immediate, false, observer)
+
+
+    }
+
+    override fun shouldShowQuitDialog() = false
+
+    fun getDistribution(): String? {
+        return distributionLazy.value
+    }
+}

@@ -1,0 +1,41 @@
+package novice
+
+import adbase.AdFlyweight
+import adloader.AdLoadListener
+import adloader.RewardAdManager
+import analytics.EventTracker
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
+import com.b.w.mobile.ui.core.databinding.DialogRewardBinding
+import kotlinx.coroutines.launch
+import util.ToastUtils
+
+class RewardDialog : DialogFragment() {
+
+    private lateinit var binding: DialogRewardBinding
+
+    private lateinit var loadingDialog: DialogFragment
+
+    /**
+     * Callbacks for one reward ad request at the given position.
+     */
+    fun createAdLoadListener(position: Int): AdLoadListener = object : AdLoadListener {
+        override fun onLoaded(adFlyweight: AdFlyweight) {
+            EventTracker.report(EventPrefix.append(StringBuilder(), "_reward_ad_load_success"))
+            // Queues the next ad for this position before showing the loaded one.
+            RewardAdManager.instance.preload(position)
+            // Runs on the main thread and is cancelled once this dialog is destroyed.
+            lifecycleScope.launch {
+                loadingDialog.dismissAllowingStateLoss()
+                adFlyweight.show(requireActivity(), position)
+            }
+        }
+
+        override fun onFailed() {
+            loadingDialog.dismissAllowingStateLoss()
+            ToastUtils.show("加载广告失败")
+            // Let the user try again
+            binding.btnReward.isClickable = true
+        }
+    }
+}
