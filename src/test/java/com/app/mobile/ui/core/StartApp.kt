@@ -1,0 +1,149 @@
+package com.app.mobile.ui.core
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start example: does the host's part as the Android launcher would. It sends the manifest's
+ * MAIN/LAUNCHER intent (or -Dstart=<activity class> / -Dstart=distribution=<value>), starts in
+ * turn each activity that the app starts, taps the texts given in -Dtaps=a;b;c (one after the other,
+ * on the screen then showing), and for each screen prints the activity's name and visible texts and
+ * writes a PNG under target/screens/. Run: see README.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val out = File("target/screens").apply { mkdirs() }
+    private var shot = 0
+
+    @Test
+    fun start() {
+        val intent = firstIntent() ?: return println("The manifest has no MAIN/LAUNCHER activity yet.")
+        var activity = launch(intent)
+        val taps = System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (text in taps) {
+            val view = findText(text)
+            if (view == null) {
+                println("-- no view shows \"$text\" here"); continue
+            }
+            println("-- tap \"$text\"")
+            (clickable(view) ?: view).performClick()
+            idle()
+            activity = follow(activity)
+        }
+    }
+
+    private fun firstIntent(): Intent? {
+        val start = System.getProperty("start", "")
+        if (start.isNotEmpty() && !start.startsWith("distribution=")) {
+            return Intent().setComponent(ComponentName(app, start))
+        }
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(launcher, 0).firstOrNull() ?: return null
+        launcher.setClassName(app, info.activityInfo.name)
+        if (start.isNotEmpty()) launcher.putExtra("distribution", start.removePrefix("distribution="))
+        return launcher
+    }
+
+    private fun launch(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        show(activity)
+        return follow(activity)
+    }
+
+    /** Starts, one after the other, the activities that [activity] started. */
+    private fun follow(activity: Activity): Activity {
+        var current = activity
+        repeat(10) {
+            val next = shadowOf(app).nextStartedActivity ?: shadowOf(current).nextStartedActivity ?: run {
+                show(current); return current
+            }
+            if (next.component == null) {
+                println("-- the app sends ${next.action} ${next.dataString ?: ""} outside itself"); return current
+            }
+            val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+            current = Robolectric.buildActivity(cls, next).setup().get()
+            idle()
+        }
+        show(current)
+        return current
+    }
+
+    private fun idle() {
+        val seconds = System.getProperty("wait", "5").toLong()
+        repeat(seconds.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun show(activity: Activity) {
+        lastShown = activity
+        println("== ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
+        val roots = listOfNotNull(activity.window.decorView, dialog()?.window?.decorView)
+        roots.forEach { root ->
+            texts(root).forEach { println("   $it") }
+            png(root, activity.javaClass.simpleName)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun findText(text: String): View? =
+        listOfNotNull(dialog()?.window?.decorView, currentDecor()).firstNotNullOfOrNull { find(it, text) }
+
+    private fun currentDecor(): View? = lastShown?.window?.decorView
+
+    private var lastShown: Activity? = null
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun clickable(view: View): View? {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v
+    }
+
+    private fun png(root: View, name: String) {
+        val width = 1080
+        val height = 2160
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, width, height)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(out, "%02d-%s.png".format(++shot, name))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   [screen: ${file.path}]")
+    }
+}
