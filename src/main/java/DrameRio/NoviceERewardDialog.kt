@@ -7,7 +7,7 @@ import aderror.AdError
 import adsdk.AdFlyweight
 import adsdk.AdInteractionListener
 import analytics.EventTracker
-import base.ActivityTracker
+import app.recycler.ActivityHolder as ActivityTracker
 import app.recycler.AppConfig2
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.CoreFeatures
@@ -24,9 +24,9 @@ import reward.RewardReporter
 import sync.SyncManager
 import toast.ToastUtils
 import util.CountdownHelper
-import util.hide
-import util.invisible
-import util.show
+import AppResources.hide
+import AppResources.invisible
+import AppResources.show
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Intent

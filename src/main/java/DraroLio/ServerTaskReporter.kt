@@ -6,15 +6,15 @@ import androidx.core.app.proto.RewardAmount
 import androidx.core.app.proto.RewardAmountPre
 import com.b.w.mobile.ui.core.api.BIZ
 import com.b.w.mobile.ui.core.api.CommonParams
-import event.EventChannel
-import event.EventHub
+import eventbus.EventBusCore as EventChannel
+import eventbus.EventBusHolder as EventHub
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
-import logging.ErrorLogger
+import logging.AppLogger as ErrorLogger
 import login.LoginRequester
 import network.ResponseAdapter
-import storage.SharedPrefsHolder
+import prefs.SharedPrefsHolder
 import task.TaskReportCallback
 import time.TimeSource
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.databinding.DialogRewardBinding
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 
 class RewardDialog : DialogFragment() {
 

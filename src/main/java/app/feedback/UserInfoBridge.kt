@@ -3,7 +3,7 @@ package app.feedback
 import session.SessionManager
 import user.UserAccount
 import android.webkit.JavascriptInterface
-import com.mobile.common.context.ContextHolder
+import AppResources.AppContextHolder as ContextHolder
 import com.app.mobile.ui.core.R
 import org.json.JSONObject
 

@@ -5,7 +5,7 @@ import AdConfigHolder.AdSdkConfig
 import AdManager.AdShowHelper
 import AppResources.AppContextHolder
 import AppResources.ProcessUtils
-import LogBridge.AppLogger
+import logging.AppLogger
 import app.recycler.ActivityHolder
 import app.recycler.AppLifecycleHook
 import app.recycler.ResourceStrings
@@ -18,7 +18,7 @@ import getPermissionHintDialog.AppConfig
 import getPermissionHintDialog.HookConfig
 import elnoto.ElnotoAdapter
 import kvstore.MmkvStorage
-import kvstore.SharedPrefsHolder
+import prefs.SharedPrefsHolder
 import logging.LogSettings
 import onFinishClick.Hooks
 import platform1002.Platform1002Adapter

@@ -4,9 +4,9 @@ import AdManager.EventListener
 
 class EventTracker : EventListener {
     /**
-     * Passes every ad event name unchanged to Analytics.EventTracker.track.
+     * Passes every ad event name unchanged to analytics.EventTracker.track.
      */
     override fun onEvent(event: String) {
-        Analytics.EventTracker.track(event)
+        analytics.EventTracker.track(event)
     }
 }

@@ -2,8 +2,8 @@ package app.luckydraw
 
 import app.text.TextFormatter
 import Eccc4Ec427c.LuckyDrawBinding2
-import app.util.ActivityUtils
-import app.log.AppLogger
+import AppResources.ActivityUtils
+import logging.AppLogger
 import app.recycler.BaseAdapter
 import android.content.Context
 import android.view.LayoutInflater

@@ -29,7 +29,7 @@ class PasswordAdapter(ctx: Context) : BaseAdapter<PwdBean, PwdItemBinding>(ctx) 
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): PwdItemBinding {
+    override fun onCreateBinding(parent: ViewGroup, viewType: Int): PwdItemBinding {
         return PwdItemBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 

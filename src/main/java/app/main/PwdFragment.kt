@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.recycler.BaseFragment
 import binding.PwdFragmentBinding
-import util.ToastUtils
+import toast.ToastUtils
 
 class PwdFragment : BaseFragment<PwdFragmentBinding>(), View.OnClickListener, PasswordAdapter.Listener {
 

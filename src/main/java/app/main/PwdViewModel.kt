@@ -2,7 +2,7 @@ package app.main
 
 import android.app.Application
 import android.text.TextUtils
-import app.prefs.Prefs
+import prefs.SharedPrefsHolder as Prefs
 import app.recycler.BaseViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

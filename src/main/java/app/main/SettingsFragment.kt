@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.feedback.FeedbackHelper
 import app.recycler.BaseFragment
 import app.ui.binding.SettingsBinding
-import app.util.ToastUtils
+import toast.ToastUtils
 import com.b.w.mobile.ui.core.about.AboutActivity
 
 class SettingsFragment : BaseFragment<SettingsBinding>(), View.OnClickListener {

@@ -2,10 +2,10 @@ package app.recycler
 
 import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
-import com.mobile.common.context.ContextHolder
+import AppResources.AppContextHolder as ContextHolder
 import com.b.w.mobile.ui.core.api.BIZ
 import com.b.w.mobile.ui.core.api.CommonParams
-import eventbus.EventBus
+import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
 import logging.AppLogger
 import prefs.SharedPrefsHolder

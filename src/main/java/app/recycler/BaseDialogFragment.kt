@@ -14,7 +14,7 @@ import androidx.annotation.CallSuper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
-import app.analytics.EventTracker
+import analytics.EventTracker
 import app.resources.SecureWindowConfig
 import com.app.mobile.ui.core.BaseActivity
 

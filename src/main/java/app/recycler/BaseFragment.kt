@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.analytics.EventTracker
+import analytics.EventTracker
 import app.resources.SecureWindowConfig
 import com.app.mobile.ui.core.BaseActivity
 

@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat
 import app.R
 import com.b.w.mob.ui.home.pure.monitor.SwitchButtonReceiver
 import java.lang.ref.WeakReference
-import logging.LogBridge.AppLogger
+import logging.AppLogger
 
 /**
  * 常驻通知栏管理器。

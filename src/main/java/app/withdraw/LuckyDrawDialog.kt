@@ -5,11 +5,11 @@ import ad.AdFlyweight
 import aderror.AdError
 import adload.AdLoadCallback
 import adload.AdShowHelper
-import analytics.Analytics
+import analytics.EventTracker as Analytics
 import Eccc4Ec427c.ExpressAdBinding
-import util.AppContextHolder
-import util.hide
-import util.show
+import AppResources.AppContextHolder
+import AppResources.hide
+import AppResources.show
 import app.recycler.BaseDialog
 import android.view.LayoutInflater
 import android.view.View

@@ -2,7 +2,7 @@ package app.withdraw
 
 import Eccc4Ec427c.LevelItemBinding
 import app.account.delete.LoginService
-import util.hide
+import AppResources.hide
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater

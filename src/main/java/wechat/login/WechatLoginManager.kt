@@ -11,10 +11,10 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import common.AppContextHolder
+import AppResources.AppContextHolder
 import logging.AppLogger
-import tracking.EventTracker
-import util.ToastUtils
+import analytics.EventTracker
+import toast.ToastUtils
 
 /**
  * 微信授权登录管理

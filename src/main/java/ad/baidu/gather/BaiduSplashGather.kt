@@ -3,7 +3,7 @@ package ad.baidu.gather
 import reflect.ReflectAccessor
 import builder.BaiduAdBuilder
 import gatherer.AdDataGatherer
-import log.Logger
+import logging.AppLogger as Logger
 
 import org.json.JSONObject
 

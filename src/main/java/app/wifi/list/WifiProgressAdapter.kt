@@ -81,7 +81,7 @@ class WifiProgressAdapter(context: Context) :
         spinning = true
     }
 
-    override fun createViewHolder(
+    override fun onCreateBinding(
         parent: ViewGroup,
         viewType: Int
     ): ItemWifiProgressBinding {

@@ -114,7 +114,7 @@ class WifiScanAdapter2(activity: Activity) :
             val item = getItem(position)
             // A null item at the clicked position is skipped, with no event and no callback.
             item?.let {
-                Analytics.EventTracker.logEvent("wifi_main_list_item");
+                analytics.EventTracker.logEvent("wifi_main_list_item");
                 listener?.onWifiSelected( it.name )
             }
         }

@@ -101,7 +101,7 @@ class WifiSignalAdapter(context: Context) : BaseAdapter<WifiScanItem, ItemWifiSi
         }
     }
 
-    override fun createViewHolder(
+    override fun onCreateBinding(
         parent: ViewGroup,
         viewType: Int
     ): ItemWifiSignalBinding {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import util.ToastUtils
+import toast.ToastUtils
 import recycler.BaseBindingDialog
 import app.recycler.ResultCallback
 import databinding.BaseBindingFragment

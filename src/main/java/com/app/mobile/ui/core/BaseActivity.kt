@@ -9,7 +9,7 @@ import dialog.PlainProgressDialog
 import dialog.ProgressDialog
 import dialog.RemittingDialog
 
-import util.ActivityUtils
+import AppResources.ActivityUtils
 import util.SecureWindowConfig
 
 import analytics.EventTracker

@@ -1,6 +1,6 @@
 package com.mob.ui.wifiopt.wifisignal
 
-import PrefsHolder.SharedPrefsHolder
+import prefs.SharedPrefsHolder
 
 import com.b.w.mob.ui.wifiopt.ResourceIds
 

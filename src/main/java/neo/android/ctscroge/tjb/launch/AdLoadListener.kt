@@ -1,6 +1,6 @@
 package neo.android.ctscroge.tjb.launch
 
-import Analytics.EventTracker
+import analytics.EventTracker
 import AdManager.AdLoadCallback
 import AdManager.AdShowHelper
 import Ads.SplashAd

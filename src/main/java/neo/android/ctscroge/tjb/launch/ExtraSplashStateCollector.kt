@@ -1,11 +1,11 @@
 package neo.android.ctscroge.tjb.launch
 
-import Analytics.EventTracker
+import analytics.EventTracker
 import AppResources.ActivityUtils
 import AdErrors.AdError
 import Ads.CloseableAd
 import Ads.ExtraAdListener
-import LogBridge.AppLogger
+import logging.AppLogger
 import androidx.lifecycle.lifecycleScope
 import com.app.mobile.ui.core.Logger
 import kotlinx.coroutines.delay

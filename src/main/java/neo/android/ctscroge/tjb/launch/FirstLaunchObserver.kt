@@ -1,7 +1,7 @@
 package neo.android.ctscroge.tjb.launch
 
 import app.ids.AppInitializer
-import prefsholder.SharedPrefsHolder
+import prefs.SharedPrefsHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 class FirstLaunchObserver(

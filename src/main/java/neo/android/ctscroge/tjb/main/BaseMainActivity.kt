@@ -20,26 +20,26 @@ import app.ad.loader.AdRequester
 import app.calendar.CalendarPermission
 import app.config.WidgetConfig
 import app.dialog.LoadingDialog
-import app.event.EventBusCore
-import app.event.EventBusProvider
+import eventbus.EventBusCore
+import eventbus.EventBusHolder as EventBusProvider
 import app.feedback.FeedbackHelper
 import app.flags.AppFlags
-import app.log.AppLogger
+import logging.AppLogger
 import app.main.MainViewModel
 import app.main.QuitHintDialog
 import app.main.TabAdapter
 import app.main.TabAdorn
-import app.prefs.SharedPrefsHolder
+import prefs.SharedPrefsHolder
 import app.recycler.AppConfig2
 import app.recycler.FunctionJumpMessage
 import app.sound.TabHelper
-import app.statusbar.setLightStatusBar
-import app.stats.EventTracker
+import statusbar.StatusBarHelper.setLightStatusBar
+import analytics.EventTracker
 import app.theme.ThemeHelper
 import app.ui.binding.SuccessDialogFactory
-import app.view.ToastHelper
-import app.view.hide
-import app.view.show
+import toast.ToastUtils as ToastHelper
+import AppResources.hide
+import AppResources.show
 import app.wifi.optimize.AdAvailabilityChecker
 import app.wifi.optimize.ScopeFactory
 import com.app.mobile.ui.core.BaseActivity

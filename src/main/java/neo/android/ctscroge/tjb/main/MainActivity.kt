@@ -4,7 +4,7 @@ import widget.WidgetConfig
 import ads.AdHolder
 import account.UserAccount
 import app.wifi.optimize.AdAvailabilityChecker
-import eventbus.EventBus
+import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
 import android.content.Intent
 import android.view.LayoutInflater

@@ -7,10 +7,10 @@ import AppResources.PermissionChecker
 import dialog.PermissionDescription
 import dialog.PermissionRequestDialog
 import dialog.WifiListDialog
-import event.EventBus
-import event.EventBusHolder
+import eventbus.EventBusCore as EventBus
+import eventbus.EventBusHolder
 import statusbar.StatusBarHelper
-import util.ToastUtils
+import toast.ToastUtils
 import adapter.WifiAdapter
 import app.recycler.ActivityHolder
 import base.BaseBindingFragment

@@ -26,7 +26,7 @@ import app.recycler.BaseFragment
 import com.airbnb.lottie.LottieAnimationView
 import config.AdConfig
 import databinding.SpeedTestBinding
-import display.StatusBarHelper
+import statusbar.StatusBarHelper
 import java.text.DecimalFormat
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
@@ -35,14 +35,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import logging.AppLogger as Logger
 import policy.AdPolicy
-import prefs.Prefs
+import prefs.SharedPrefsHolder as Prefs
 import speedtest.DownloadTest
 import speedtest.LatencyTester
 import speedtest.ServerFinder
 import speedtest.SpeedTest
-import util.ActivityUtils
+import AppResources.ActivityUtils
 import widget.NetworkTipView
 import radiation.wifi.NetworkUtils
 import radiation.wifi.SpeedTestViewModel

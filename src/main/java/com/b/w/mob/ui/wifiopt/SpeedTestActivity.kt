@@ -1,13 +1,13 @@
 package com.b.w.mob.ui.wifiopt
 
-import common.EventReporter
+import analytics.EventTracker as EventReporter
 import radiation.wifi.NetworkUtils
 import app.recycler.BaseViewModel
-import util.ActivityUtils
+import AppResources.ActivityUtils
 import databinding.SpeedTestBinding
 import statusbar.StatusBarHelper
-import prefs.PrefsHolder
-import log.LogBridge
+import prefs.SharedPrefsHolder as PrefsHolder
+import logging.AppLogger as LogBridge
 import speedtest.DownloadTest
 import speedtest.PingTest
 import speedtest.ServerFinder

@@ -6,7 +6,7 @@ import adloader.AdShowHelper
 import ads.AdEventListener
 import ads.NativeAd
 import adsdk.AdError
-import analytics.Analytics
+import analytics.EventTracker as Analytics
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
@@ -16,7 +16,7 @@ import com.app.mobile.ui.core.BaseActivity
 import databinding.ActivitySpeedTestFinishBinding
 import prefs.SharedPrefsHolder
 import statusbar.StatusBarHelper
-import viewmodel.WifiViewModel
+import app.recycler.BaseViewModel as WifiViewModel
 
 class SpeedTestFinishActivity : BaseActivity<WifiViewModel, ActivitySpeedTestFinishBinding>() {
 

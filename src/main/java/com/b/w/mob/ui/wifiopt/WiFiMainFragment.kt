@@ -31,14 +31,14 @@ import androidx.lifecycle.Lifecycle
 import analytics.EventTracker
 import base.BaseBindingFragment
 import base.PermissionGate
-import bus.EventBus
-import bus.EventBusHolder
+import eventbus.EventBusCore as EventBus
+import eventbus.EventBusHolder
 import databinding.WifiMainBinding
 import kotlinx.coroutines.Dispatchers
 import prefs.SharedPrefsHolder
-import utils.ToastUtil
-import utils.hide
-import utils.show
+import toast.ToastUtils as ToastUtil
+import AppResources.hide
+import AppResources.show
 import radiation.wifi.NetworkUtils
 import radiation.wifi.WiFiScanInfo
 import radiation.wifi.WifiStateEvent

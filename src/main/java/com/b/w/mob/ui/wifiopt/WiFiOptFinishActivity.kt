@@ -14,9 +14,9 @@ import databinding.ActivityWifiOptFinishBinding
 import com.b.w.mob.ui.wifiopt.DimenIds
 import com.b.w.mob.ui.wifiopt.MenuIds
 import statusbar.StatusBarHelper
-import storage.SharedPrefsHolder
-import tracker.EventTracker
-import util.ActivityUtils
+import prefs.SharedPrefsHolder
+import analytics.EventTracker
+import AppResources.ActivityUtils
 import app.recycler.BaseViewModel
 
 class WiFiOptFinishActivity : BaseActivity() {

@@ -5,11 +5,11 @@ import Igg0gg121gI.A0708ffffAf_2
 import Igg0gg121gI.A0Aaaaa220a_2
 import analytics.EventTracker
 import com.app.mobile.ui.core.BaseActivity
-import common.WifiViewModel
+import app.recycler.BaseViewModel as WifiViewModel
 import databinding.ActivityWiFiStyle2Binding
-import ext.gone
-import ext.visible
-import prefs.PrefsHolder
+import AppResources.gone
+import AppResources.visible
+import prefs.SharedPrefsHolder as PrefsHolder
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 import radiation.wifi.NetworkUtils

@@ -1,12 +1,12 @@
 package com.b.w.mob.ui.wifiopt
 
-import common.ActivityUtils
+import AppResources.ActivityUtils
 import config.AppConfigData
 import databinding.ActivityBinding
-import prefs.PrefsHolder
+import prefs.SharedPrefsHolder as PrefsHolder
 import app.recycler.BaseViewModel
 import widget.RoundedBackground
-import utils.StatusBarHelper
+import statusbar.StatusBarHelper
 import model.WifiItem
 
 import android.animation.ValueAnimator

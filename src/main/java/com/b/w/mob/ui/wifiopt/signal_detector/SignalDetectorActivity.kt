@@ -3,8 +3,8 @@ package com.b.w.mob.ui.wifiopt.signal_detector
 import axis.ChartAxis
 import axis.HorizontalAxis
 import axis.VerticalAxis
-import common.ActivityUtils
-import common.AppContextHolder
+import AppResources.ActivityUtils
+import AppResources.AppContextHolder
 import common.LocationPermissionHelper
 import databinding.SignalDetectorBinding
 import formatter.AxisLabelFormatter

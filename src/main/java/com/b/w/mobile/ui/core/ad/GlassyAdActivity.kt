@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.app.mobile.ui.core.R
-import common.ActivityUtils
+import AppResources.ActivityUtils
 import flyweight.AdFlyweight
 import flyweight.AdFlyweightShowCallback
 import statusbar.StatusBarHelper

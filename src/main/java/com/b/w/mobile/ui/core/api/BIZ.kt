@@ -6,7 +6,7 @@ import apioption.RequestOptions
 import com.google.okhtp3ex.Entry
 import com.google.protobuf.MessageOrBuilder
 import com.google.protobuf.util.JsonFormat
-import common.AppContextHolder
+import AppResources.AppContextHolder
 import common.decrypt
 import java.util.SortedMap
 import okio.ByteString.Companion.encodeUtf8

@@ -1,9 +1,9 @@
 package com.b.w.mobile.ui.core.hundred
 
-import Analytics.EventTracker
+import analytics.EventTracker
 import binding.HundredCashRewardBinding
 import reward.RewardCalculator
-import PrefsHolder.SharedPrefsHolder
+import prefs.SharedPrefsHolder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import base.BaseBindingFragment

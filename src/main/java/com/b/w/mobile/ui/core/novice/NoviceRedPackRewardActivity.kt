@@ -1,12 +1,12 @@
 package com.b.w.mobile.ui.core.novice
 
-import Analytics.EventTracker
+import analytics.EventTracker
 import AppResources.ActivityUtils
 import admodel.AdFlyweight
 import adload.AdLoadCallback
 import adload.AdManager
 import binding.NoviceRedPackRewardBinding
-import eventbus.AppEventBus
+import eventbus.EventBusCore as AppEventBus
 import eventbus.EventBusHolder
 import dialog.LoadingDialog
 import events.CloseRewardEvent

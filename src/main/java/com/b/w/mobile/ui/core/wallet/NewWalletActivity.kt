@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.core.wallet
 import ad.AdFlyweight
 import adloader.AdLoadListener
 import adloader.AdLoader
-import analytics.Analytics
+import analytics.EventTracker as Analytics
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -25,10 +25,10 @@ import common.GridSpacingItemDecoration
 import common.ShowListener
 import config.ConfigManager
 import databinding.WalletWithdrawBinding
-import eventbus.ApplicationScopeViewModelProvider
+import eventbus.EventBusHolder as ApplicationScopeViewModelProvider
 import eventbus.EventBusCore
-import ext.gone
-import ext.visible
+import AppResources.gone
+import AppResources.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ import login.LoginListener
 import login.UserManager
 import popup.PopupEvent
 import popup.PopupManager
-import stats.StatsReporter
+import analytics.EventTracker as StatsReporter
 import statusbar.getStatusBarHeight
 import statusbar.statusBarDark
 import task.TaskCompletedMessage

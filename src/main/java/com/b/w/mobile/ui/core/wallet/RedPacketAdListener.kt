@@ -6,7 +6,7 @@ import common.EventPoster
 import cash.CashConfig
 import channel.EventChannels
 import channel.WithdrawChannel
-import util.ToastUtils
+import toast.ToastUtils
 import app.withdraw.WithdrawSuccessEvent
 
 class RedPacketAdListener(private val activity: NewWalletActivity): RewardAdCallback {

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.wallet
 
 import ad.RedPacketAd
 import adload.AdLoadCallback
-import util.ToastUtils
+import toast.ToastUtils
 
 class RedPacketAdLoader(private val activity: NewWalletActivity) : AdLoadCallback {
     override fun onAdLoaded(adFlyweight: RedPacketAd) {

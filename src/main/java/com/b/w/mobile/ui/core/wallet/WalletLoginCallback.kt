@@ -6,7 +6,7 @@ import wechat.login.WechatLogin
 class WalletLoginCallback(private val dialog: WechatEmpowerDialog) : WechatEmpowerDialog.Callback {
 
     override fun onLogin() {
-        Analytics.EventTracker.track("wallet_withdraw_login")
+        analytics.EventTracker.track("wallet_withdraw_login")
         // requireActivity throws if the dialog is detached, and the cast assumes a BaseActivity
         // host.
         val baseActivity = dialog.requireActivity() as BaseActivity

@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
-import tracking.AnalyticsTracker
-import util.ToastUtils
+import analytics.EventTracker as AnalyticsTracker
+import toast.ToastUtils
 import app.account.delete.LoginCallback
 
 class WechatLoginListener(private val activity:NewWalletActivity) : LoginCallback {

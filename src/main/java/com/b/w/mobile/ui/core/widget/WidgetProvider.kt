@@ -22,7 +22,7 @@ import image.ErrorResult
 import image.ImageRequest
 import image.SuccessResult
 
-import analytics.Analytics
+import analytics.EventTracker as Analytics
 
 import storage.WidgetStore
 

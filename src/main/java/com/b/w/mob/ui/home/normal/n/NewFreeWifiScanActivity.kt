@@ -8,7 +8,7 @@ import aderror.AdError
 import analytics.EventTracker
 import databinding.ActivityWifiScanBinding
 import statusbar.StatusBarHelper
-import viewutils.ActivityUtils
+import AppResources.ActivityUtils
 import radar.WifiRadarAdapter
 import app.wifi.list.WifiScanAdapter
 import app.wifi.optimize.OptimizeConfig

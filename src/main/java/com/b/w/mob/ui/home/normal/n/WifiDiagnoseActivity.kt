@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.normal.n
 
-import Analytics.EventTracker
+import analytics.EventTracker
 import aderror.AdError
 import admanager.AdLoadCallback
 import admanager.AdManager
@@ -11,8 +11,8 @@ import popup.PopupHelper
 import flags.ResultFlags
 import statusbar.StatusBarHelper
 import utils.CountdownTimer
-import utils.hideView
-import utils.showView
+import AppResources.hide as hideView
+import AppResources.show as showView
 import toast.ToastUtils
 import app.recycler.ActivityHolder
 import app.recycler.BaseViewModel

@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.normal.n
 
-import Analytics.EventTracker
+import analytics.EventTracker
 import AdManager.AdLoadCallback
 import AdManager.AdShowHelper
 import adunit.AdFlyweight
@@ -11,9 +11,9 @@ import app.recycler.BaseViewModel
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 import app.wifi.optimize.OptimizeConfig
-import viewutil.hideView
+import AppResources.hide as hideView
 import viewutil.showGuide
-import viewutil.showView
+import AppResources.show as showView
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Intent

@@ -19,9 +19,9 @@ import app.wifi.optimize.OptimizeConfig
 
 import bean.WidgetConfig
 
-import Analytics.EventTracker
+import analytics.EventTracker
 
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R

@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home.normal.n
 
 import state.LifecycleState
 
-import Analytics.EventTracker
+import analytics.EventTracker
 
 import resident.ResidentPolicy
 

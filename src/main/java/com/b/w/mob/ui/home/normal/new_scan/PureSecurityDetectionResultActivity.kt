@@ -3,7 +3,7 @@ package com.b.w.mob.ui.home.normal.new_scan
 import ad.AdFlyweight
 import admanager.AdLoadCallback
 import admanager.AdManager
-import analytics.Analytics
+import analytics.EventTracker as Analytics
 import android.graphics.Color
 import android.os.Build
 import androidx.activity.viewModels
@@ -15,7 +15,7 @@ import com.app.mobile.ui.core.R
 import app.recycler.AppConfig
 import databinding.AppWifiDialogScanResultBinding
 import drawable.RoundProgressDrawable
-import extensions.hideView
+import AppResources.hide as hideView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarHelper

@@ -9,7 +9,7 @@ import adunit.CloseableAd
 import adunit.ScoredAd
 import databinding.WifiScanBinding
 import popup.PopupHelper
-import analytics.Analytics
+import analytics.EventTracker as Analytics
 import adstate.AdShowState
 import statusbar.StatusBarHelper
 import adapters.AlphaAdapter

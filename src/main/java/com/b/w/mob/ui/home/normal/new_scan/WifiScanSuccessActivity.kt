@@ -5,11 +5,11 @@ import AdDisplay.AdEventListener
 import AdDisplay.LoadedAd
 import AdManager.AdLoadCallback
 import AdManager.AdShowHelper
-import Analytics.EventTracker
+import analytics.EventTracker
 import AppResources.ScanCountdown
 import Helpers.AdSession
 import Helpers.PopupHelper
-import SystemUi.StatusBarHelper
+import statusbar.StatusBarHelper
 import ViewBindings.ScanSuccessBinding
 import android.annotation.SuppressLint
 import android.content.Intent

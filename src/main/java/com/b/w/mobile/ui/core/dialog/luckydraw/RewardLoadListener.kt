@@ -15,9 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.withdraw.LuckyDrawDialog
-import toast.ToastHelper
-import tracking.EventTracker
-import viewutils.show
+import toast.ToastUtils as ToastHelper
+import analytics.EventTracker
+import AppResources.show
 import wechat.WechatLogin
 
 /**

@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.core.dialog.luckydraw
 
 import account.LoginCallback
-import analytics.AnalyticsTracker
-import util.ToastUtils
+import analytics.EventTracker as AnalyticsTracker
+import toast.ToastUtils
 
 class WechatLoginCallback(
     private val drawActivity: NewLuckyDrawActivity

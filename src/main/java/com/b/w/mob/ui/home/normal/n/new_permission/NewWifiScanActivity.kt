@@ -28,8 +28,8 @@ import seed.SeedSource
 import statusbar.StatusBarHelper
 import uikit.CountdownTimer
 import uikit.TextStyles
-import uikit.hide
-import uikit.show
+import AppResources.hide
+import AppResources.show
 import app.recycler.BaseViewModel
 import app.wifi.optimize.OptimizeConfig
 import wifilist.WifiItemAnimator

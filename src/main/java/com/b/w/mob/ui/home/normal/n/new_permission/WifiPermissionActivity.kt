@@ -1,14 +1,14 @@
 package com.b.w.mob.ui.home.normal.n.new_permission
 
 import AdPolicy.PermissionHelper
-import Analytics.EventTracker
+import analytics.EventTracker
 import binding.WifiPermissionBinding
-import eventbus.EventBus
+import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
 import dialog.PermissionDialogInfo
 import event.HomeKeyEvent
 import statusbar.StatusBarHelper
-import base.WifiViewModel
+import app.recycler.BaseViewModel as WifiViewModel
 import util.clearPermissionNovice
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R

@@ -16,7 +16,7 @@ import androidx.activity.viewModels
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.lifecycleScope
 import com.app.mobile.ui.core.BaseActivity
-import common.ContextGetter
+import AppResources.AppContextHolder as ContextGetter
 import common.PermissionHelper
 import databinding.ActivityNewSecurityDetectionBinding
 import datasource.DetectionRepository
@@ -26,11 +26,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LogHubWriter
+import logging.AppLogger as LogHubWriter
 import network.NetworkUtils
 import shared.AdConfigStore
-import shared.CommonViewModel
-import statusbar.StatusBarUtils
+import app.recycler.BaseViewModel as CommonViewModel
+import statusbar.StatusBarHelper as StatusBarUtils
 import toast.ToastUtils
 import wifi.WifiUtils
 

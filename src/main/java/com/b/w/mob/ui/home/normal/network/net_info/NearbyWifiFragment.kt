@@ -18,7 +18,7 @@ import wifi.WifiInfoConverter
 import base.BaseBindingFragment
 import app.recycler.BaseViewModel
 import app.recycler.ResultCallback
-import util.ToastUtils
+import toast.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package com.b.w.mob.ui.home.normal.network.net_info
 
+import logging.AppLogger
 import android.content.Context
 import android.os.Parcel
 import android.os.ParcelFileDescriptor

@@ -8,7 +8,7 @@ import dialog.PermissionDescription
 import dialog.PermissionHintDialog
 import AppResources.PermissionChecker
 import toast.ToastUtils
-import log.LogBridge
+import logging.AppLogger as LogBridge
 import app.recycler.BaseViewModel
 import radiation.wifi.WifiInfoUtil
 

@@ -17,7 +17,7 @@ class WifiDeviceAdapter(context: Context) : BaseAdapter<NewWiFiDeviceScanner.WiF
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): ItemWifiDeviceBinding {
+    override fun onCreateBinding(parent: ViewGroup, viewType: Int): ItemWifiDeviceBinding {
         // Sized against the parent but not attached to it; the list attaches the row itself.
         return ItemWifiDeviceBinding.inflate(
             LayoutInflater.from(context),
