@@ -3,7 +3,7 @@ package com.lorradex.dispatch;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
-import com.lorradex.meta.ApiRevision;
+import com.lorradex.annotation.ApiRevision;
 import com.lorradex.value.ValueSetBuilder;
 
 /**
@@ -11,7 +11,7 @@ import com.lorradex.value.ValueSetBuilder;
  * passed to MethodDispatcher.dispatch, which parses the array again.
  */
 @ApiRevision(
-        version = {0, 1, 634, 40}
+        value = {0, 1, 634, 40}
 )
 public abstract class CloseHandler extends MethodDispatcher {
     public PluginValueSet cachedValueSet4;

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
 import com.lorradex.callback.CallbackBridge;
-import com.lorradex.meta.ApiRevision;
+import com.lorradex.annotation.ApiRevision;
 import com.lorradex.supplier.SupplierWrapper;
 import com.lorradex.value.ValueSetBuilder;
 
@@ -15,7 +15,7 @@ import java.util.function.Function;
  * key 0 of the incoming set, and unknown actions fall through to the parent.
  */
 @ApiRevision(
-        version = {0, 1, 634, 25}
+        value = {0, 1, 634, 25}
 )
 public abstract class FlagHandler extends MethodDispatcher {
     public PluginValueSet cachedValueSet5;

@@ -3,7 +3,7 @@ package com.lorradex.dispatch;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
-import com.lorradex.meta.ApiRevision;
+import com.lorradex.annotation.ApiRevision;
 import com.lorradex.value.ValueSetBuilder;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.function.Function;
  * returns null for unknown actions or a null array.
  */
 @ApiRevision(
-        version = {0, 1, 634, 19}
+        value = {0, 1, 634, 19}
 )
 public abstract class MethodDispatcher implements Function {
     public PluginValueSet cachedValueSet;

@@ -3,7 +3,7 @@ package com.lorradex.dispatch;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
-import com.lorradex.meta.ApiRevision;
+import com.lorradex.annotation.ApiRevision;
 import com.lorradex.value.ValueSetBuilder;
 
 /**
@@ -11,7 +11,7 @@ import com.lorradex.value.ValueSetBuilder;
  * falls through to MethodDispatcher.dispatch, which parses the array a second time.
  */
 @ApiRevision(
-        version = {0, 1, 634, 3}
+        value = {0, 1, 634, 3}
 )
 public abstract class NotifyHandler extends MethodDispatcher {
     public PluginValueSet cachedValueSet3;

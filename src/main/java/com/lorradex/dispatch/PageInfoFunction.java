@@ -3,7 +3,7 @@ package com.lorradex.dispatch;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
-import com.lorradex.meta.ApiRevision;
+import com.lorradex.annotation.ApiRevision;
 import com.lorradex.supplier.SupplierWrapper;
 import com.lorradex.value.ValueSetBuilder;
 
@@ -15,7 +15,7 @@ import java.util.function.Function;
  * ValueFunction.
  */
 @ApiRevision(
-        version = {0, 1, 634, 32}
+        value = {0, 1, 634, 32}
 )
 public abstract class PageInfoFunction implements Function {
     public PluginValueSet cachedValueSet;

@@ -1,0 +1,7 @@
+package com.lorradex.download.aidl;
+
+/**
+ * Base class of the download listeners.
+ */
+public abstract class AbsDownloadListener implements IDownloadListener {
+}
