@@ -2,15 +2,12 @@ package com.lorradex.callback;
 
 import android.util.SparseArray;
 
-import com.lorradex.annotation.ApiRevision;
-
 import java.util.function.Function;
 
 /**
  * Lets the library call back into a Function handed over by the host. A call is sent the way the
  * host sends its own: the action code at key -99999987 and the argument at key 0.
  */
-@ApiRevision(value = {0, 1, 634, 7})
 public class CallbackBridge {
     public final Function callback;
 
