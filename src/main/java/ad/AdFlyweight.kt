@@ -1,0 +1,45 @@
+package ad
+
+import AdConfigHolder.AdSdk
+import aderror.AdError
+import android.app.Activity
+import android.os.SystemClock
+import android.view.ViewGroup
+import adunit.CloseableAd
+
+/**
+ * A loaded ad for one slot, ready to show once. [show] puts it into the container (or on its own
+ * page for page kinds) and reports to the listener.
+ */
+open class AdFlyweight internal constructor(protected val ad: AdSdk.LoadedAd) {
+
+    val slotId: Int get() = ad.slotId
+
+    fun show(activity: Activity, container: ViewGroup?, listener: AdShowListener?) {
+        val shownAt = SystemClock.elapsedRealtime()
+        ad.show(activity, container, object : AdSdk.ShowListener {
+            override fun onShow() { listener?.onAdShow() }
+            override fun onClick() { listener?.onAdClick() }
+            override fun onClose() {
+                listener?.onAdClose(
+                    ad.uuid, ad.slotId, ad.platformId, ad.adId, ad.price,
+                    SystemClock.elapsedRealtime() - shownAt, ad.requestId
+                )
+            }
+            override fun onError(code: Int, message: String) { listener?.onAdError(AdError(code, message)) }
+        })
+    }
+
+    companion object {
+        internal fun of(ad: AdSdk.LoadedAd): AdFlyweight =
+            if (ad.kind == AdSdk.Kind.SPLASH || ad.kind == AdSdk.Kind.EXTRA_SPLASH || ad.kind == AdSdk.Kind.EXPRESS) {
+                Closeable(ad)
+            } else {
+                AdFlyweight(ad)
+            }
+    }
+
+    private class Closeable(ad: AdSdk.LoadedAd) : AdFlyweight(ad), CloseableAd {
+        override fun close() = ad.close()
+    }
+}
