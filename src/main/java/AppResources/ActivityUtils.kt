@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.ActivityInfo
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 
 /**
  * View visibility and dp helpers, called as ActivityUtils.hide(view) or as view.hide().
@@ -17,6 +18,7 @@ object ActivityUtils {
     @JvmStatic fun gone(view: View?) = hide(view)
     @JvmStatic fun hideView(view: View?) = hide(view)
     @JvmStatic fun invisible(view: View?) { view?.visibility = View.INVISIBLE }
+    @JvmStatic fun clearChildren(group: ViewGroup) = group.removeAllViews()
     @JvmStatic fun isVisible(view: View?): Boolean = view?.visibility == View.VISIBLE
 
     /** Shows a loading area at once and fades it in. */

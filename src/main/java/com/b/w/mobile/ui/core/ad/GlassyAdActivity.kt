@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.ad
 
-import adloader.AdLoadCallback
-import adloader.AdManager
+import admanager.AdLoadCallback
+import admanager.AdManager
 import aderror.AdError
 import adstate.LifecycleState
 import android.app.Activity
@@ -12,8 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.app.mobile.ui.core.R
 import AppResources.ActivityUtils
-import flyweight.AdFlyweight
-import flyweight.AdFlyweightShowCallback
+import ad.AdFlyweight
+import ad.AdShowListener as AdFlyweightShowCallback
 import statusbar.StatusBarHelper
 
 /**
@@ -78,14 +78,14 @@ internal class GlassyAdActivity : Activity() {
                     )
                 }
 
-                override fun onAdLoadFailed() {
+                override fun onAdFailed() {
                     finish()
                 }
             })
     }
 
     /**
-     * Show and click are only reported. Failure and reward also finish the activity.
+     * Show and click are only reported. Failure and close also finish the activity.
      */
     private class AdShowCallback(
         private val activity: GlassyAdActivity
@@ -99,12 +99,12 @@ internal class GlassyAdActivity : Activity() {
             LifecycleState.trackClick()
         }
 
-        override fun onAdFailed(adError: AdError) {
+        override fun onAdError(adError: AdError) {
             LifecycleState.trackFailed(adError)
             activity.finish()
         }
 
-        override fun onAdRewarded(
+        override fun onAdClose(
             uuid: String,
             slotId: Int,
             platformId: Int,
@@ -113,7 +113,7 @@ internal class GlassyAdActivity : Activity() {
             adActivityTime: Long,
             requestId: String
         ) {
-            // Report first, then close, since the reward ends the ad flow.
+            // Report first, then close, since closing the ad ends the ad flow.
             LifecycleState.trackRewarded(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
             activity.finish()
         }

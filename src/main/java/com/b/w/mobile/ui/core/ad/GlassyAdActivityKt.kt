@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import flyweight.AdFlyweightShowCallback
+import ad.AdShowListener as AdFlyweightShowCallback
 
 /**
  * 播放 GlassyAd
