@@ -5,6 +5,7 @@
 // the label is a click, the "Close" button closes it; show, click and close are reported.
 package AdConfigHolder
 
+import adapter.BaseAdAdapter
 import android.app.Activity
 import android.app.Application
 import android.graphics.Color
@@ -37,7 +38,8 @@ object AdSdk {
     const val NO_FILL = 20001
 
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private val adapters = LinkedHashMap<Int, Any>()
+    private val adapters = LinkedHashMap<Int, BaseAdAdapter>()
+    private var application: Application? = null
     private val requests = AtomicInteger()
 
     var config: AdSdkConfig? = null
@@ -46,11 +48,13 @@ object AdSdk {
     @JvmStatic
     fun initialize(application: Application, config: AdSdkConfig) {
         this.config = config
+        this.application = application
     }
 
     @JvmStatic
-    fun registerAdapter(platformId: Int, adapter: Any) {
+    fun registerAdapter(platformId: Int, adapter: BaseAdAdapter) {
         adapters[platformId] = adapter
+        application?.let { adapter.initSdk(it) }
     }
 
     @JvmStatic

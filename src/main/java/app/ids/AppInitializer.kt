@@ -2,7 +2,7 @@ package app.ids
 
 import AdConfigHolder.AdSdk
 import AdConfigHolder.AdSdkConfig
-import AdManager.AdShowHelper
+import admanager.AdManager as AdShowHelper
 import AppResources.AppContextHolder
 import AppResources.ProcessUtils
 import logging.AppLogger
@@ -71,7 +71,7 @@ class AppInitializer : AppLifecycleHook {
         return builder.build()
     }
 
-    override fun onAttach(application: Application) {
+    override fun onAppAttach(application: Application) {
         // Only the main process sets up logging and the application context; other processes skip
         // all of it.
         if (ProcessUtils.isMainProcess(application)) {

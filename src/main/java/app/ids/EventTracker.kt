@@ -1,6 +1,6 @@
 package app.ids
 
-import AdManager.EventListener
+import admanager.AdManager.EventListener
 
 class EventTracker : EventListener {
     /**

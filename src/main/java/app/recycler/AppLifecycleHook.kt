@@ -9,5 +9,5 @@ interface AppLifecycleHook {
     /**
      * This takes a plain Context rather than the Application, so any context can be passed.
      */
-    fun getConfig(context: Context): PermissionHintDialog.AppConfig
+    fun getConfig(context: Context): getPermissionHintDialog.AppConfig
 }

@@ -1,10 +1,10 @@
 package neo.android.ctscroge.tjb.launch
 
 import analytics.EventTracker
-import AdManager.AdLoadCallback
-import AdManager.AdShowHelper
-import Ads.SplashAd
-import AbTest.AbTestManager
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
+import ad.AdFlyweight as SplashAd
+import com.app.mobile.ui.core.AbTestManager
 import LaunchConfig.LaunchConfigProvider
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
@@ -49,7 +49,7 @@ class AdLoadListener(private val activity: BaseLauncherActivity) : AdLoadCallbac
         }
     }
 
-    override fun onAdLoadFailed() {
+    override fun onAdFailed() {
         if (activity.currentLaunchState() == LifecycleState.PausedState) {
             activity.clearPausedState()
         }

@@ -2,12 +2,12 @@ package neo.android.ctscroge.tjb.launch
 
 import analytics.EventTracker
 import AppResources.ActivityUtils
-import AdErrors.AdError
-import Ads.CloseableAd
-import Ads.ExtraAdListener
+import aderror.AdError
+import adunit.CloseableAd
+import ad.AdShowListener as ExtraAdListener
 import logging.AppLogger
 import androidx.lifecycle.lifecycleScope
-import com.app.mobile.ui.core.Logger
+import com.app.mobile.ui.core.AbTestManager as Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ class ExtraSplashStateCollector(private val activity: BaseLauncherActivity) :
                     activity,
                     activity.binding.flExtraLaunchAd,
                     object : ExtraAdListener {
-                        override fun onExtraAdClick() {
+                        override fun onAdClick() {
                             EventTracker.trackClickEvent("${activity.splashPrefix}_extra_splash_ad_click")
                             activity.setExtraAdClicked(true)
                             // Only group "wf_b" ends the launch on click. Other groups move on
@@ -41,7 +41,7 @@ class ExtraSplashStateCollector(private val activity: BaseLauncherActivity) :
                             }
                         }
 
-                        override fun onExtraAdShow() {
+                        override fun onAdShow() {
                             ActivityUtils.hide(activity.binding.flLaunchAd)
                             ActivityUtils.hide(activity.binding.viewExtraMask)
                             EventTracker.trackShowEvent("${activity.splashPrefix}_extra_splash_ad_show")
@@ -57,13 +57,13 @@ class ExtraSplashStateCollector(private val activity: BaseLauncherActivity) :
                             }
                         }
 
-                        override fun onExtraAdError(adError: AdError) {
+                        override fun onAdError(adError: AdError) {
                             // 额外开屏异常
                             ActivityUtils.hide(activity.binding.viewExtraMask)
                             activity.closeExtraSplash()
                         }
 
-                        override fun onExtraAdClose(
+                        override fun onAdClose(
                                 uuid: String,
                                 slotId: Int,
                                 platformId: Int,

@@ -8,7 +8,7 @@ class FirstLaunchObserver(
     private val activity: BaseLauncherActivity
 ) {
     suspend fun observe() {
-        AppInitializer.getReadyState().collect(object : FlowCollector<Boolean> {
+        AppInitializer.readyState.collect(object : FlowCollector<Boolean> {
             override suspend fun emit(value: Boolean) {
                 // False values are ignored; each true value rereads the flag and loads the splash
                 // ad again.

@@ -1,12 +1,12 @@
 package neo.android.ctscroge.tjb.launch
 
 import android.os.Build
-import recycler.AppStrings
+import app.recycler.ResourceStrings as AppStrings
 import com.tencent.bugly.crashreport.CrashReport
-import admanager.AdShowHelper
+import admanager.AdManager as AdShowHelper
 import ui.UiRunner
 import login.LoginCallback
-import channel.ChannelConfig
+import channels.ChannelManager as ChannelConfig
 import launchflow.LaunchEvent
 import launchflow.LaunchTracker
 import java.util.Locale

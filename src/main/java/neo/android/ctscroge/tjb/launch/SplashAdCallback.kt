@@ -3,7 +3,7 @@ package neo.android.ctscroge.tjb.launch
 import ad.AdFlyweight
 import admanager.AdLoadCallback
 import analytics.EventTracker
-import com.app.mobile.ui.core.BuildFlavor
+import channels.ChannelManager as BuildFlavor
 import kotlin.jvm.functions.Function0
 
 class SplashAdCallback(

@@ -1,6 +1,6 @@
 package neo.android.ctscroge.tjb.launch
 
-import Permissions.PermissionDialogInfo
+import dialog.PermissionHintDialog as PermissionDialogInfo
 
 /** WiFi 通知权限信息提供者 */
 internal object WifiPermissionInfoProvider : () -> PermissionDialogInfo {

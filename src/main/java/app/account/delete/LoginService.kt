@@ -1,0 +1,39 @@
+package app.account.delete
+
+import account.UserAccount
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import prefs.SharedPrefsHolder
+
+/**
+ * The signed-in user's login: how they signed in and what the server told about them.
+ */
+object LoginService {
+
+    /** The server's answer about the signed-in user. */
+    data class UserInfo(val openid: String?, val level: Int, val wechatBound: Boolean)
+
+    private val userInfo = MutableStateFlow<UserInfo?>(null)
+
+    @JvmStatic val getUserInfo: StateFlow<UserInfo?> get() = userInfo
+
+    @JvmStatic fun loginData(): StateFlow<UserInfo?> = userInfo
+
+    /** Called when a login finishes; [type] is the login kind (1: WeChat). */
+    @JvmStatic
+    fun onLoggedIn(type: Int, info: UserInfo) {
+        SharedPrefsHolder.get().putInt(KEY_LOGIN_TYPE, type)
+        userInfo.value = info
+    }
+
+    private const val KEY_LOGIN_TYPE = "login_type"
+
+    object LoginRequester {
+        /** 0 while nobody is signed in. */
+        @JvmStatic fun loginType(): Int = if (isLoggedIn()) SharedPrefsHolder.get().getInt(KEY_LOGIN_TYPE, 0) else 0
+        @JvmStatic fun isLoggedIn(): Boolean = UserAccount.isLoggedIn()
+        @JvmStatic fun level(): Int = userInfo.value?.level ?: 0
+        @JvmStatic fun hasWechatBound(): Boolean = userInfo.value?.wechatBound ?: false
+        @JvmStatic fun loginData(): StateFlow<UserInfo?> = userInfo
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.mobile.ui.core
+
+import prefs.SharedPrefsHolder
+
+/**
+ * The user's A/B experiment groups, kept in the prefs store ("ab_*" keys) once assigned; before
+ * that, and for new users, the base groups.
+ */
+object AbTestManager {
+
+    private fun group(key: String, default: String): String =
+        runCatching { SharedPrefsHolder.get().getString(key, default) }.getOrNull() ?: default
+
+    /** Start-flow experiment: "wf_a" (base) or "wf_b". */
+    @JvmStatic val experimentGroup: String get() = group("ab_experiment", "wf_a")
+
+    /** Progress-dialog style: "flow_a" or "flow_b" (base). */
+    @JvmStatic fun getFlowType(): String = group("ab_flow", "flow_b")
+
+    /** Ad experiment group, "ad888" or "" (base). */
+    @JvmStatic fun adGroup(): String = group("ab_ad", "")
+
+    @JvmStatic fun getGroup(): String = adGroup()
+
+    @JvmStatic val instance: AbTestManager get() = this
+}

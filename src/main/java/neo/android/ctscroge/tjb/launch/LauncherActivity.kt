@@ -1,0 +1,6 @@
+package neo.android.ctscroge.tjb.launch
+
+/**
+ * The app's launcher activity (MAIN/LAUNCHER and <package>.action.LAUNCHER).
+ */
+class LauncherActivity : BaseLauncherActivity()

@@ -1,0 +1,73 @@
+package neo.android.ctscroge.tjb.launch
+
+import android.app.AlertDialog as PlatformAlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+
+    private fun idle(ms: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun dialog(activity: LauncherActivity, tag: String): AlertDialog? =
+        (activity.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog as? AlertDialog
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun firstStartAgreesThenSplashThenMain_secondStartSkipsAgreement() {
+        var launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        idle()
+
+        // Refusing leads to the arrest dialog, which leads back to the agreement.
+        dialog(launcher, "agreementDialog")!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        dialog(launcher, "agreementArrestDialog")!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        dialog(launcher, "agreementDialog")!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+
+        // The permission explainer comes next; after it the splash ad shows.
+        dialog(launcher, "permissionDialog")!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(500)
+        assertTrue(texts(launcher.binding.flLaunchAd).contains("Ad · slot 1010 · splash"))
+
+        // The extra splash follows and closes by itself; then the main screen opens.
+        idle(2_000)
+        assertTrue(texts(launcher.binding.flExtraLaunchAd).contains("Ad · slot 1011 · extra splash"))
+        idle(5_000)
+        val main = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            ?: shadowOf(launcher).nextStartedActivity
+        assertEquals(BaseLauncherActivity.MAIN_ACTIVITY, main.component!!.className)
+        assertTrue(launcher.isFinishing)
+
+        // A second start goes straight to the splash.
+        launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        idle(500)
+        assertNull(launcher.supportFragmentManager.findFragmentByTag("agreementDialog"))
+        assertNotNull(launcher.binding.flLaunchAd.getChildAt(0))
+    }
+}
