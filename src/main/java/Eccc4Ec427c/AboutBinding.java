@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.WebTitleView;
+import app.ui.widget.ActionBarView;
 
 /**
  * Holds the views of R.layout.about, looked up once in bind. A layout change that drops any of
@@ -28,7 +28,7 @@ public final class AboutBinding implements ViewBinding {
   public final AppCompatImageView ivAboutAppIcon;
 
   @NonNull
-  public final WebTitleView titleAbout;
+  public final ActionBarView titleAbout;
 
   @NonNull
   public final AppCompatTextView tvAboutAppName;
@@ -64,7 +64,7 @@ public final class AboutBinding implements ViewBinding {
   public final View vAboutUserAgreementLine;
 
   public AboutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView ivAboutAppIcon, @NonNull WebTitleView titleAbout,
+      @NonNull AppCompatImageView ivAboutAppIcon, @NonNull ActionBarView titleAbout,
       @NonNull AppCompatTextView tvAboutAppName, @NonNull AppCompatTextView tvAboutAppVersion,
       @NonNull AppCompatTextView tvAboutIcpRecord,
       @NonNull View vAboutPersonalInfoCollectionList,
@@ -135,7 +135,7 @@ public final class AboutBinding implements ViewBinding {
       }
 
       id = R.id.titleAbout;
-      WebTitleView titleAbout = ViewBindings.findChildViewById(rootView, id);
+      ActionBarView titleAbout = ViewBindings.findChildViewById(rootView, id);
       if (titleAbout == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package Eccc4Ec427c;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -27,6 +28,8 @@ public final class AdLoadingBinding implements ViewBinding {
     @NonNull public final AppCompatTextView loadingHint;
     @NonNull public final AppCompatTextView loadingTitle;
     @NonNull public final View adLoading;
+    @NonNull public final ImageView ivWhiteLoad;
+    @NonNull public final View vAdLoading;
 
     public AdLoadingBinding(
         @NonNull ConstraintLayout rootView,
@@ -34,17 +37,21 @@ public final class AdLoadingBinding implements ViewBinding {
         @NonNull ProgressBar progressCommonProgressRpBottom,
         @NonNull AppCompatTextView tvLoadingHint,
         @NonNull AppCompatTextView tvLoadingTitle,
-        @NonNull View vAdLoading) {
+        @NonNull View vAdLoading,
+        @NonNull ImageView ivWhiteLoad,
+        @NonNull View vAdLoadingView) {
         this.root = rootView;
         this.adLoadingHint = ivAdLoadingHint;
         this.progressBar = progressCommonProgressRpBottom;
         this.loadingHint = tvLoadingHint;
         this.loadingTitle = tvLoadingTitle;
         this.adLoading = vAdLoading;
+        this.ivWhiteLoad = ivWhiteLoad;
+        this.vAdLoading = vAdLoadingView;
     }
 
     /**
-     * Finds every required child in a fixed order and returns a binding only when all five are
+     * Finds every required child in a fixed order and returns a binding only when all seven are
      * present. The first missing view stops the search and is named in the exception.
      */
     @NonNull
@@ -89,14 +96,31 @@ inner4: {
         if (vAdLoading == null) {
             break inner4;
         }
+
+        id = R.id.iv_white_load;
+inner5: {
+        ImageView ivWhiteLoad = ViewBindings.findChildViewById(rootView, id);
+        if (ivWhiteLoad == null) {
+            break inner5;
+        }
+
+        id = R.id.v_ad_loading;
+inner6: {
+        View vAdLoadingView = ViewBindings.findChildViewById(rootView, id);
+        if (vAdLoadingView == null) {
+            break inner6;
+        }
         // The root is cast only after every child is found. A root that is not a ConstraintLayout
         // therefore raises ClassCastException, not the missing-view error.
         return new AdLoadingBinding((ConstraintLayout) rootView,
             ivAdLoadingHint,
             progressCommonProgressRpBottom,
             tvLoadingHint,
-            tvLoadingTitle, vAdLoading
+            tvLoadingTitle, vAdLoading,
+            ivWhiteLoad, vAdLoadingView
         );
+}
+}
 }
 }
 }

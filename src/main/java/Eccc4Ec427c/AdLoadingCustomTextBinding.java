@@ -14,10 +14,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.PermissionHintTitle;
+import app.ui.widget.FontTextView;
 
 /**
- * Holds typed handles to ad_loading_custom_text. The hint and title are PermissionHintTitle, and
+ * Holds typed handles to ad_loading_custom_text. The hint and title are FontTextView, and
  * v_ad_loading is an AppCompatImageView, so the layout must declare these exact types.
  */
 public final class AdLoadingCustomTextBinding implements ViewBinding {
@@ -28,10 +28,10 @@ public final class AdLoadingCustomTextBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final PermissionHintTitle tvLoadingHint;
+  public final FontTextView tvLoadingHint;
 
   @NonNull
-  public final PermissionHintTitle tvLoadingTitle;
+  public final FontTextView tvLoadingTitle;
 
   @NonNull
   public final AppCompatImageView vAdLoading;
@@ -41,8 +41,8 @@ public final class AdLoadingCustomTextBinding implements ViewBinding {
    * progress_common_progress_rp_bottom.
    */
   public AdLoadingCustomTextBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ProgressBar progressCommonProgressRpBottom, @NonNull PermissionHintTitle tvLoadingHint,
-      @NonNull PermissionHintTitle tvLoadingTitle, @NonNull AppCompatImageView vAdLoading) {
+      @NonNull ProgressBar progressCommonProgressRpBottom, @NonNull FontTextView tvLoadingHint,
+      @NonNull FontTextView tvLoadingTitle, @NonNull AppCompatImageView vAdLoading) {
     this.rootView = rootView;
     this.progressBar = progressCommonProgressRpBottom;
     this.tvLoadingHint = tvLoadingHint;
@@ -87,13 +87,13 @@ public final class AdLoadingCustomTextBinding implements ViewBinding {
       }
 
       id = R.id.tv_loading_hint;
-      PermissionHintTitle tvLoadingHint = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvLoadingHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingHint == null) {
         break missingId;
       }
 
       id = R.id.tv_loading_title;
-      PermissionHintTitle tvLoadingTitle = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvLoadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 /** View Binding Wrapper for {@link R.layout#again_reward_dialog} */
 public final class AgainRewardDialogBinding implements ViewBinding {
@@ -40,7 +40,7 @@ public final class AgainRewardDialogBinding implements ViewBinding {
     @NonNull public final Layer dialogLayer2;
     @NonNull public final LottieAnimationView progressAnimation;
     @NonNull public final ProgressBar progressBar;
-    @NonNull public final CashAmountView rewardNum;
+    @NonNull public final FontTextView rewardNum;
     @NonNull public final AppCompatTextView rewardNumAfter;
     @NonNull public final AppCompatTextView progressText;
     @NonNull public final AppCompatTextView targetCash;
@@ -61,7 +61,7 @@ public final class AgainRewardDialogBinding implements ViewBinding {
         @NonNull Layer layerAgainRewardDialog2,
         @NonNull LottieAnimationView lottieCommonProgress,
         @NonNull ProgressBar progressCommonProgressRpBottom,
-        @NonNull CashAmountView tvAgainRewardNum,
+        @NonNull FontTextView tvAgainRewardNum,
         @NonNull AppCompatTextView tvAgainRewardNumAfter,
         @NonNull AppCompatTextView tvCommonProgressRpBottomText,
         @NonNull AppCompatTextView tvTargetCash,
@@ -161,7 +161,7 @@ inner8: {
 
         id = R.id.tv_again_reward_num;
 inner9: {
-        CashAmountView tvAgainRewardNum = ViewBindings.findChildViewById(rootView, id);
+        FontTextView tvAgainRewardNum = ViewBindings.findChildViewById(rootView, id);
         if (tvAgainRewardNum == null) {
             break inner9;
         }

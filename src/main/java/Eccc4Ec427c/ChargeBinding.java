@@ -93,55 +93,55 @@ public final class ChargeBinding implements ViewBinding {
         // The first lookup that returns null leaves this block, and the later views are not
         // searched. The return is reached only when all nine views were found.
         missingId: {
-            id = R.Id.btn_o_battery_charge_draw;
+            id = R.id.btn_o_battery_charge_draw;
             AppCompatImageView btnOBatteryChargeDraw = ViewBindings.findChildViewById(rootView, id);
             if (btnOBatteryChargeDraw == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_o_battery_charge_close;
+            id = R.id.iv_o_battery_charge_close;
             AppCompatImageView ivOBatteryChargeClose = ViewBindings.findChildViewById(rootView, id);
             if (ivOBatteryChargeClose == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_o_battery_charge_rp;
+            id = R.id.iv_o_battery_charge_rp;
             AppCompatImageView ivOBatteryChargeRp = ViewBindings.findChildViewById(rootView, id);
             if (ivOBatteryChargeRp == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_o_battery_charge_rp_light;
+            id = R.id.iv_o_battery_charge_rp_light;
             AppCompatImageView ivOBatteryChargeRpLight = ViewBindings.findChildViewById(rootView, id);
             if (ivOBatteryChargeRpLight == null) {
                 break missingId;
             }
 
-            id = R.Id.layer_o_battery_charge;
+            id = R.id.layer_o_battery_charge;
             Layer layerOBatteryCharge = ViewBindings.findChildViewById(rootView, id);
             if (layerOBatteryCharge == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_o_battery_charge_num;
+            id = R.id.tv_o_battery_charge_num;
             FontTextView tvOBatteryChargeNum = ViewBindings.findChildViewById(rootView, id);
             if (tvOBatteryChargeNum == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_o_battery_charge_num_hint;
+            id = R.id.tv_o_battery_charge_num_hint;
             AppCompatTextView tvOBatteryChargeNumHint = ViewBindings.findChildViewById(rootView, id);
             if (tvOBatteryChargeNumHint == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_o_battery_charge_num_unit;
+            id = R.id.tv_o_battery_charge_num_unit;
             AppCompatTextView tvOBatteryChargeNumUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvOBatteryChargeNumUnit == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_o_battery_charge_time;
+            id = R.id.tv_o_battery_charge_time;
             AppCompatTextView tvOBatteryChargeTime = ViewBindings.findChildViewById(rootView, id);
             if (tvOBatteryChargeTime == null) {
                 break missingId;
@@ -171,7 +171,7 @@ public final class ChargeBinding implements ViewBinding {
             boolean attachToParent) {
         // The layout is inflated without attaching, so the returned view is the layout root. When
         // attachToParent is true it is added by hand, which needs a non-null parent.
-        View root = inflater.inflate(R.Layout.o_battery_charge, parent, false);
+        View root = inflater.inflate(R.layout.o_battery_charge, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

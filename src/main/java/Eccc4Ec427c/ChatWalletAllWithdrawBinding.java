@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.NumberTextView;
-import Eccc4Ec427c.PermissionHintTitle;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds the views of the chat_wallet_all_withdraw layout. All nineteen fields are final and
@@ -71,7 +71,7 @@ public final class ChatWalletAllWithdrawBinding implements ViewBinding {
    * 取现金额
    */
   @NonNull
-  public final NumberTextView cashText;
+  public final FontTextView cashText;
 
   /**
    * Holds tv_chat_wallet_all_withdraw_cash_text. cashText holds tv_chat_wallet_all_withdraw_cash,
@@ -79,28 +79,28 @@ public final class ChatWalletAllWithdrawBinding implements ViewBinding {
    * ids one to one.
    */
   @NonNull
-  public final PermissionHintTitle cashLabel;
+  public final FontTextView cashLabel;
 
   /**
    * 金额单位
    */
   @NonNull
-  public final NumberTextView cashUnit;
+  public final FontTextView cashUnit;
 
   /**
    * 取现说明
    */
   @NonNull
-  public final PermissionHintTitle hintText;
+  public final FontTextView hintText;
 
   @NonNull
-  public final NumberTextView realCashText;
+  public final FontTextView realCashText;
 
   @NonNull
-  public final NumberTextView realCashUnit;
+  public final FontTextView realCashUnit;
 
   @NonNull
-  public final PermissionHintTitle ruleHintText;
+  public final FontTextView ruleHintText;
 
   /**
    * There are nineteen positional arguments with repeated types: five AppCompatImageViews, four
@@ -119,13 +119,13 @@ public final class ChatWalletAllWithdrawBinding implements ViewBinding {
       @NonNull RecyclerView rvChatWalletAllWithdrawRule,
       @NonNull Space spaceChatWalletAllWithdrawTextTitle,
       @NonNull Space spaceChatWalletAllWithdrawTitle,
-      @NonNull NumberTextView tvChatWalletAllWithdrawCash,
-      @NonNull PermissionHintTitle tvChatWalletAllWithdrawCashText,
-      @NonNull NumberTextView tvChatWalletAllWithdrawCashUnit,
-      @NonNull PermissionHintTitle tvChatWalletAllWithdrawHint,
-      @NonNull NumberTextView tvChatWalletAllWithdrawRealCash,
-      @NonNull NumberTextView tvChatWalletAllWithdrawRealCashUnit,
-      @NonNull PermissionHintTitle tvChatWalletAllWithdrawRuleHint) {
+      @NonNull FontTextView tvChatWalletAllWithdrawCash,
+      @NonNull FontTextView tvChatWalletAllWithdrawCashText,
+      @NonNull FontTextView tvChatWalletAllWithdrawCashUnit,
+      @NonNull FontTextView tvChatWalletAllWithdrawHint,
+      @NonNull FontTextView tvChatWalletAllWithdrawRealCash,
+      @NonNull FontTextView tvChatWalletAllWithdrawRealCashUnit,
+      @NonNull FontTextView tvChatWalletAllWithdrawRuleHint) {
     this.rootLayout = rootView;
     this.withdrawButton = btnChatWalletAllWithdraw;
     this.cardOne = cardChatWalletAllWithdraw0;
@@ -246,43 +246,43 @@ public final class ChatWalletAllWithdrawBinding implements ViewBinding {
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_cash;
-      NumberTextView tvChatWalletAllWithdrawCash = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawCash = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawCash == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_cash_text;
-      PermissionHintTitle tvChatWalletAllWithdrawCashText = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawCashText = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawCashText == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_cash_unit;
-      NumberTextView tvChatWalletAllWithdrawCashUnit = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawCashUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawCashUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_hint;
-      PermissionHintTitle tvChatWalletAllWithdrawHint = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawHint = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawHint == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_real_cash;
-      NumberTextView tvChatWalletAllWithdrawRealCash = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawRealCash = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawRealCash == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_real_cash_unit;
-      NumberTextView tvChatWalletAllWithdrawRealCashUnit = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawRealCashUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawRealCashUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_rule_hint;
-      PermissionHintTitle tvChatWalletAllWithdrawRuleHint = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawRuleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawRuleHint == null) {
         break missingId;
       }

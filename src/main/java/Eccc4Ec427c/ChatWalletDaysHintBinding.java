@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.PermissionHintTitle;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds the views of the chat_wallet_days_hint layout. The root and six child views are all final
@@ -27,13 +27,13 @@ public final class ChatWalletDaysHintBinding implements ViewBinding {
   public final AppCompatTextView daysHintButton;
 
   @NonNull
-  public final PermissionHintTitle daysHintContent;
+  public final FontTextView daysHintContent;
 
   @NonNull
-  public final PermissionHintTitle daysHintTitle;
+  public final FontTextView daysHintTitle;
 
   @NonNull
-  public final PermissionHintTitle daysHintSubtitle;
+  public final FontTextView daysHintSubtitle;
 
   @NonNull
   public final View daysHintTopDivider;
@@ -47,9 +47,9 @@ public final class ChatWalletDaysHintBinding implements ViewBinding {
    */
   public ChatWalletDaysHintBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView btnChatWalletAllWithdrawDaysHint,
-      @NonNull PermissionHintTitle tvChatWalletAllWithdrawDaysHintContent,
-      @NonNull PermissionHintTitle tvChatWalletAllWithdrawDaysHintTitle,
-      @NonNull PermissionHintTitle tvChatWalletAllWithdrawDaysHintTitle2,
+      @NonNull FontTextView tvChatWalletAllWithdrawDaysHintContent,
+      @NonNull FontTextView tvChatWalletAllWithdrawDaysHintTitle,
+      @NonNull FontTextView tvChatWalletAllWithdrawDaysHintTitle2,
       @NonNull View vChatWalletAllWithdrawDaysHint,
       @NonNull View vChatWalletAllWithdrawDaysHintContent) {
     this.rootLayout = rootView;
@@ -102,19 +102,19 @@ public final class ChatWalletDaysHintBinding implements ViewBinding {
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_days_hint_content;
-      PermissionHintTitle tvChatWalletAllWithdrawDaysHintContent = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawDaysHintContent = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawDaysHintContent == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_days_hint_title;
-      PermissionHintTitle tvChatWalletAllWithdrawDaysHintTitle = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawDaysHintTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawDaysHintTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_wallet_all_withdraw_days_hint_title2;
-      PermissionHintTitle tvChatWalletAllWithdrawDaysHintTitle2 = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvChatWalletAllWithdrawDaysHintTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvChatWalletAllWithdrawDaysHintTitle2 == null) {
         break missingId;
       }

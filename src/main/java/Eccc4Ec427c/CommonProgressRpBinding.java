@@ -39,6 +39,14 @@ public final class CommonProgressRpBinding implements ViewBinding {
 	public final @NonNull AppCompatImageView tvTime;
 	public final @NonNull TextView tvTaskDesc;
 	public final @NonNull View viewProgress;
+	public final @NonNull AppCompatImageView bottomRp;
+	public final @NonNull AppCompatImageView handImage;
+	public final @NonNull AppCompatImageView hintImage;
+	public final @NonNull AppCompatImageView waveImage;
+	public final @NonNull AppCompatTextView timeHint;
+	public final @NonNull FrameLayout expressRoot;
+	public final @NonNull AppCompatImageView ivWalletNewSubTitle;
+	public final @NonNull AppCompatTextView tvWalletNewWithdrawItemDesc;
 
 	/**
 	 * The constructor does no checks of its own. Only bind guarantees that every field is
@@ -56,7 +64,15 @@ public final class CommonProgressRpBinding implements ViewBinding {
 			@NonNull AppCompatTextView tvCommonProgressRpBottomProgress2,
 			@NonNull AppCompatTextView tvCommonProgressRpBottomText,
 			@NonNull AppCompatImageView tvCommonProgressTime, @NonNull TextView tvTaskDesc,
-			@NonNull View viewCommonProgress) {
+			@NonNull View viewCommonProgress,
+			@NonNull AppCompatImageView ivCommonProgressRpBottomRp,
+			@NonNull AppCompatImageView ivCommonProgressRpHand,
+			@NonNull AppCompatImageView ivCommonProgressRpHint,
+			@NonNull AppCompatImageView ivCommonProgressRpWave,
+			@NonNull AppCompatTextView tvCommonProgressRpTimeHint,
+			@NonNull FrameLayout flExpressRoot,
+			@NonNull AppCompatImageView ivWalletNewSubTitle,
+			@NonNull AppCompatTextView tvWalletNewWithdrawItemDesc) {
 		this.root = rootView;
 		this.btnOpen = btnCommonProgressRpOpen;
 		this.btnWithdrawProgress = btnWithdrawProgress2;
@@ -73,6 +89,14 @@ public final class CommonProgressRpBinding implements ViewBinding {
 		this.tvTime = tvCommonProgressTime;
 		this.tvTaskDesc = tvTaskDesc;
 		this.viewProgress = viewCommonProgress;
+		this.bottomRp = ivCommonProgressRpBottomRp;
+		this.handImage = ivCommonProgressRpHand;
+		this.hintImage = ivCommonProgressRpHint;
+		this.waveImage = ivCommonProgressRpWave;
+		this.timeHint = tvCommonProgressRpTimeHint;
+		this.expressRoot = flExpressRoot;
+		this.ivWalletNewSubTitle = ivWalletNewSubTitle;
+		this.tvWalletNewWithdrawItemDesc = tvWalletNewWithdrawItemDesc;
 	}
 
 	@Override
@@ -199,15 +223,65 @@ public final class CommonProgressRpBinding implements ViewBinding {
 				break missingId;
 			}
 
+			id = R.id.iv_common_progress_rp_bottom_rp;
+			AppCompatImageView ivCommonProgressRpBottomRp = ViewBindings.findChildViewById(rootView, id);
+			if (ivCommonProgressRpBottomRp == null) {
+				break missingId;
+			}
+
+			id = R.id.iv_common_progress_rp_hand;
+			AppCompatImageView ivCommonProgressRpHand = ViewBindings.findChildViewById(rootView, id);
+			if (ivCommonProgressRpHand == null) {
+				break missingId;
+			}
+
+			id = R.id.iv_common_progress_rp_hint;
+			AppCompatImageView ivCommonProgressRpHint = ViewBindings.findChildViewById(rootView, id);
+			if (ivCommonProgressRpHint == null) {
+				break missingId;
+			}
+
+			id = R.id.iv_common_progress_rp_wave;
+			AppCompatImageView ivCommonProgressRpWave = ViewBindings.findChildViewById(rootView, id);
+			if (ivCommonProgressRpWave == null) {
+				break missingId;
+			}
+
+			id = R.id.tv_common_progress_rp_time_hint;
+			AppCompatTextView tvCommonProgressRpTimeHint = ViewBindings.findChildViewById(rootView, id);
+			if (tvCommonProgressRpTimeHint == null) {
+				break missingId;
+			}
+
+			id = R.id.fl_express_root;
+			FrameLayout flExpressRoot = ViewBindings.findChildViewById(rootView, id);
+			if (flExpressRoot == null) {
+				break missingId;
+			}
+
+			id = R.id.iv_wallet_new_sub_title;
+			AppCompatImageView ivWalletNewSubTitle = ViewBindings.findChildViewById(rootView, id);
+			if (ivWalletNewSubTitle == null) {
+				break missingId;
+			}
+
+			id = R.id.tv_wallet_new_withdraw_item_desc;
+			AppCompatTextView tvWalletNewWithdrawItemDesc = ViewBindings.findChildViewById(rootView, id);
+			if (tvWalletNewWithdrawItemDesc == null) {
+				break missingId;
+			}
+
 			// The cast assumes the layout's root element is a ConstraintLayout; any other root
-			// throws ClassCastException, even after all fifteen child lookups have succeeded.
+			// throws ClassCastException, even after all twenty-three child lookups have succeeded.
 			return new CommonProgressRpBinding((ConstraintLayout) rootView,
 					btnCommonProgressRpOpen, btnWithdrawProgress2, flCommonProgressRpExpressRoot,
 					ivCommonProgressRpBg, ivCommonProgressRpClose, ivPlayVideo,
 					layerCommonProgressRp, ltCommonProgressHand, progressCommonProgressRpBottom,
 					tvCommonProgressRpBottomProgress, tvCommonProgressRpBottomProgress2,
 					tvCommonProgressRpBottomText, tvCommonProgressTime, tvTaskDesc,
-					viewCommonProgress);
+					viewCommonProgress, ivCommonProgressRpBottomRp, ivCommonProgressRpHand,
+					ivCommonProgressRpHint, ivCommonProgressRpWave, tvCommonProgressRpTimeHint,
+					flExpressRoot, ivWalletNewSubTitle, tvWalletNewWithdrawItemDesc);
 		}
 		// id still holds the lookup that failed, so the message names that view's resource, not
 		// the last one in the list.

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import Eccc4Ec427c.NumberTextView;
-import Eccc4Ec427c.PermissionHintTitle;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * Binding for the common_reward_v3 layout. Three of its views are the custom types
- * PermissionHintTitle and NumberTextView, and all seven views are required.
+ * FontTextView and FontTextView, and all seven views are required.
  */
 public final class CommonRewardV3Binding implements ViewBinding {
   @NonNull
@@ -32,25 +32,25 @@ public final class CommonRewardV3Binding implements ViewBinding {
   public final AppCompatImageView middleImage;
 
   @NonNull
-  public final PermissionHintTitle accountText;
+  public final FontTextView accountText;
 
   @NonNull
-  public final NumberTextView cashNum;
+  public final FontTextView cashNum;
 
   @NonNull
-  public final PermissionHintTitle hintText;
+  public final FontTextView hintText;
 
   @NonNull
-  public final PermissionHintTitle topText;
+  public final FontTextView topText;
 
   public CommonRewardV3Binding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView btnCommonRewardV3,
       @NonNull AppCompatImageView ivCommonRewardV3Close,
       @NonNull AppCompatImageView ivCommonRewardV3Middle,
-      @NonNull PermissionHintTitle tvCommonRewardV3AccountText,
-      @NonNull NumberTextView tvCommonRewardV3CashNum,
-      @NonNull PermissionHintTitle tvCommonRewardV3Hint,
-      @NonNull PermissionHintTitle tvCommonRewardV3Top) {
+      @NonNull FontTextView tvCommonRewardV3AccountText,
+      @NonNull FontTextView tvCommonRewardV3CashNum,
+      @NonNull FontTextView tvCommonRewardV3Hint,
+      @NonNull FontTextView tvCommonRewardV3Top) {
     // No null checks are done here. Callers other than bind() must pass non-null views themselves.
     this.rootView = rootView;
     this.btnCommonRewardV3 = btnCommonRewardV3;
@@ -111,28 +111,28 @@ public final class CommonRewardV3Binding implements ViewBinding {
 
       id = com.app.mobile.ui.core.R.id.tv_common_reward_v3_account_text;
       // findChildViewById is generic, so the type check happens at this assignment. If the view
-      // with this id is not a PermissionHintTitle, bind() throws ClassCastException instead of the
+      // with this id is not a FontTextView, bind() throws ClassCastException instead of the
       // missing-view exception.
-      PermissionHintTitle tvCommonRewardV3AccountText = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvCommonRewardV3AccountText = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonRewardV3AccountText == null) {
         break missingId;
       }
 
       id = com.app.mobile.ui.core.R.id.tv_common_reward_v3_cash_num;
-      // Likewise, a view with this id that is not a NumberTextView throws ClassCastException here.
-      NumberTextView tvCommonRewardV3CashNum = ViewBindings.findChildViewById(rootView, id);
+      // Likewise, a view with this id that is not a FontTextView throws ClassCastException here.
+      FontTextView tvCommonRewardV3CashNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonRewardV3CashNum == null) {
         break missingId;
       }
 
       id = com.app.mobile.ui.core.R.id.tv_common_reward_v3_hint;
-      PermissionHintTitle tvCommonRewardV3Hint = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvCommonRewardV3Hint = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonRewardV3Hint == null) {
         break missingId;
       }
 
       id = com.app.mobile.ui.core.R.id.tv_common_reward_v3_top;
-      PermissionHintTitle tvCommonRewardV3Top = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvCommonRewardV3Top = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonRewardV3Top == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.FontTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +39,7 @@ public final class CommonRpV3Binding implements ViewBinding {
     public final AppCompatImageView ivCommonRpV3Light;
 
     @NonNull
-    public final WithdrawViews.PermissionHintTitle tvCommonRpV3Top;
+    public final FontTextView tvCommonRpV3Top;
 
     /**
      * Five arguments share the AppCompatImageView type, so swapping two of them still compiles.
@@ -48,7 +50,7 @@ public final class CommonRpV3Binding implements ViewBinding {
             @NonNull AppCompatImageView ivCommonRpV3Bottom,
             @NonNull AppCompatImageView ivCommonRpV3Close,
             @NonNull AppCompatImageView ivCommonRpV3Light,
-            @NonNull WithdrawViews.PermissionHintTitle tvCommonRpV3Top) {
+            @NonNull FontTextView tvCommonRpV3Top) {
         this.rootView = rootView;
         this.btnCommonRpV3 = btnCommonRpV3;
         this.ivCommonRpV3 = ivCommonRpV3;
@@ -131,7 +133,7 @@ public final class CommonRpV3Binding implements ViewBinding {
             id = R.id.tv_common_rp_v3_top;
             // The lookup's type is inferred from the variable. A view of another class under this
             // id fails with a ClassCastException, not a null.
-            WithdrawViews.PermissionHintTitle tvCommonRpV3Top = ViewBindings.findChildViewById(rootView, id);
+            FontTextView tvCommonRpV3Top = ViewBindings.findChildViewById(rootView, id);
             if (tvCommonRpV3Top == null) {
                 break missingId;
             }

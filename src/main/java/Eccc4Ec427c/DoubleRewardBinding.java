@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 /** View Binding Wrapper for {@link R.layout#double_reward} */
 public final class DoubleRewardBinding implements ViewBinding {
@@ -37,7 +37,7 @@ public final class DoubleRewardBinding implements ViewBinding {
     @NonNull public final AppCompatImageView doubleRewardHand;
     @NonNull public final AppCompatImageView doubleRewardWave;
     @NonNull public final Layer dialogLayer;
-    @NonNull public final CashAmountView rewardNum;
+    @NonNull public final FontTextView rewardNum;
     @NonNull public final AppCompatTextView rewardNumAfter;
 
     /**
@@ -53,7 +53,7 @@ public final class DoubleRewardBinding implements ViewBinding {
         @NonNull AppCompatImageView ivDoubleRewardHand,
         @NonNull AppCompatImageView ivDoubleRewardWave,
         @NonNull Layer layerAgainRewardDialog,
-        @NonNull CashAmountView tvAgainRewardNum,
+        @NonNull FontTextView tvAgainRewardNum,
         @NonNull AppCompatTextView tvAgainRewardNumAfter) {
         this.root = rootView;
         this.againButton = btnAgainReward;
@@ -138,7 +138,7 @@ inner7: {
 
         id = R.id.tv_again_reward_num;
 inner8: {
-        CashAmountView tvAgainRewardNum = ViewBindings.findChildViewById(rootView, id);
+        FontTextView tvAgainRewardNum = ViewBindings.findChildViewById(rootView, id);
         if (tvAgainRewardNum == null) {
             break inner8;
         }

@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.FontTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +61,7 @@ public final class DoubleRewardDialogBinding implements ViewBinding {
     public final Layer dialogLayer;
 
     @NonNull
-    public final WithdrawViews.CashAmountView rewardNumView;
+    public final FontTextView rewardNumView;
 
     @NonNull
     public final AppCompatTextView rewardNumUnitText;
@@ -78,7 +80,7 @@ public final class DoubleRewardDialogBinding implements ViewBinding {
                                       @NonNull AppCompatImageView ivDoubleRewardTitle,
                                       @NonNull AppCompatImageView ivDoubleRewardWave,
                                       @NonNull Layer layerDoubleRewardDialog,
-                                      @NonNull WithdrawViews.CashAmountView tvDoubleRewardNum,
+                                      @NonNull FontTextView tvDoubleRewardNum,
                                       @NonNull AppCompatTextView tvDoubleRewardNumUnit,
                                       @NonNull AppCompatTextView tvDoubleRewardSubTitle) {
         this.root = rootView;
@@ -160,7 +162,7 @@ public final class DoubleRewardDialogBinding implements ViewBinding {
             break missingId;
         }
         id = R.id.tv_double_reward_num;
-        WithdrawViews.CashAmountView tvDoubleRewardNum = ViewBindings.findChildViewById(rootView, id);
+        FontTextView tvDoubleRewardNum = ViewBindings.findChildViewById(rootView, id);
         if (tvDoubleRewardNum == null) {
             break missingId;
         }

@@ -15,9 +15,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
-import app.ui.widget.AccountTextView;
+import app.ui.widget.FontTextView;
 import app.ui.widget.GradientTextView;
-import widget.CashNumberView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds the views of R.layout.guide_dialog. Every field is looked up once in bind, so none is null
@@ -46,10 +46,10 @@ public final class GuideDialogBinding implements ViewBinding {
   public final TextView guideTimeText;
 
   @NonNull
-  public final AccountTextView noviceRewardAccountText;
+  public final FontTextView noviceRewardAccountText;
 
   @NonNull
-  public final CashNumberView noviceRewardCashText;
+  public final FontTextView noviceRewardCashText;
 
   @NonNull
   public final View guideView;
@@ -61,8 +61,8 @@ public final class GuideDialogBinding implements ViewBinding {
   public GuideDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnGGuide,
       @NonNull CardView flGGuideDialog, @NonNull ImageView ivGGuideClose,
       @NonNull Layer layerGGuide, @NonNull GradientTextView tvGGuideHighest,
-      @NonNull TextView tvGGuideTime, @NonNull AccountTextView tvNoviceGRewardAccountText,
-      @NonNull CashNumberView tvNoviceGRewardCashNum, @NonNull View viewGGuide) {
+      @NonNull TextView tvGGuideTime, @NonNull FontTextView tvNoviceGRewardAccountText,
+      @NonNull FontTextView tvNoviceGRewardCashNum, @NonNull View viewGGuide) {
     this.rootLayout = rootView;
     this.guideButton = btnGGuide;
     this.guideDialog = flGGuideDialog;
@@ -156,13 +156,13 @@ public final class GuideDialogBinding implements ViewBinding {
       // This view is looked up by notice_reward_account_text and stored in
       // noviceRewardAccountText. The cash view below follows the same pattern.
       id = R.id.notice_reward_account_text;
-      AccountTextView tvNoviceGRewardAccountText = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceGRewardAccountText = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceGRewardAccountText == null) {
         break missingId;
       }
 
       id = R.id.notice_reward_cash_text;
-      CashNumberView tvNoviceGRewardCashNum = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceGRewardCashNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceGRewardCashNum == null) {
         break missingId;
       }

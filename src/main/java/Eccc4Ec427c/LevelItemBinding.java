@@ -67,7 +67,7 @@ public final class LevelItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only lends layout params. A null parent with attachToParent true throws at
         // addView.
-        View root = inflater.inflate(com.app.mobile.ui.core.R.Layout.level_item, parent, false);
+        View root = inflater.inflate(com.app.mobile.ui.core.R.layout.level_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,25 +80,25 @@ public final class LevelItemBinding implements ViewBinding {
         // it.
         int id;
         missingId: {
-            id = com.app.mobile.ui.core.R.Id.lin_item_level;
+            id = com.app.mobile.ui.core.R.id.lin_item_level;
             LinearLayout itemLevelLayout = ViewBindings.findChildViewById(rootView, id);
             if (itemLevelLayout == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.tv_level;
+            id = com.app.mobile.ui.core.R.id.tv_level;
             TextView level = ViewBindings.findChildViewById(rootView, id);
             if (level == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.tv_ratio;
+            id = com.app.mobile.ui.core.R.id.tv_ratio;
             TextView ratio = ViewBindings.findChildViewById(rootView, id);
             if (ratio == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.view_item_level;
+            id = com.app.mobile.ui.core.R.id.view_item_level;
             View levelLine = ViewBindings.findChildViewById(rootView, id);
             if (levelLine == null) {
                 break missingId;

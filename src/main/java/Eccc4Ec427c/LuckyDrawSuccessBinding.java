@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 /** Binding for {@code @layout/lucky_draw_success}. */
 public final class LuckyDrawSuccessBinding implements ViewBinding {
@@ -28,7 +28,7 @@ public final class LuckyDrawSuccessBinding implements ViewBinding {
 	public final @NonNull ImageView ivProgress;
 	public final @NonNull ImageView ivNewTop;
 	public final @NonNull Layer layerSuccess;
-	public final @NonNull CashAmountView tvCashNum;
+	public final @NonNull FontTextView tvCashNum;
 	public final @NonNull AppCompatTextView tvCashUnit;
 	public final @NonNull TextView tvSuccess;
 	public final @NonNull ImageView ivNotYet;
@@ -38,7 +38,7 @@ public final class LuckyDrawSuccessBinding implements ViewBinding {
 			@NonNull AppCompatImageView btnLuckyDrawSuccessWithdraw,
 			@NonNull ImageView ivLuckyNotLogin, @NonNull ImageView ivLuckyProgress,
 			@NonNull ImageView ivNewLuckyTop, @NonNull Layer layerLuckyDrawSuccess,
-			@NonNull CashAmountView tvCCashNum, @NonNull AppCompatTextView tvCCashUnit,
+			@NonNull FontTextView tvCCashNum, @NonNull AppCompatTextView tvCCashUnit,
 			@NonNull TextView tvCSuccess, @NonNull ImageView tvLuckyDrawSuccessNotYet,
 			@NonNull View viewNewLucky) {
 		this.root = rootView;
@@ -113,9 +113,9 @@ public final class LuckyDrawSuccessBinding implements ViewBinding {
 			}
 
 			id = R.id.tv_c_cash_num;
-			// CashAmountView comes from this package; if the layout declares a different class
+			// FontTextView comes from this package; if the layout declares a different class
 			// under this id, the assignment throws ClassCastException.
-			CashAmountView tvCCashNum = ViewBindings.findChildViewById(rootView, id);
+			FontTextView tvCCashNum = ViewBindings.findChildViewById(rootView, id);
 			if (tvCCashNum == null) {
 				break missingId;
 			}

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 /**
  * Typed references to the views of R.layout.lucky_draw_success. Field types must match the view
@@ -43,7 +43,7 @@ public final class LuckyDrawSuccessBinding3 implements ViewBinding {
   public final Layer layerLuckyDrawSuccess;
 
   @NonNull
-  public final CashAmountView tvCCashNum;
+  public final FontTextView tvCCashNum;
 
   @NonNull
   public final AppCompatTextView tvCCashUnit;
@@ -61,7 +61,7 @@ public final class LuckyDrawSuccessBinding3 implements ViewBinding {
       @NonNull AppCompatImageView btnLuckyDrawSuccessWithdraw,
       @NonNull ImageView ivLuckyNotLogin, @NonNull ImageView ivLuckyProgress,
       @NonNull ImageView ivNewLuckyTop, @NonNull Layer layerLuckyDrawSuccess,
-      @NonNull CashAmountView tvCCashNum, @NonNull AppCompatTextView tvCCashUnit,
+      @NonNull FontTextView tvCCashNum, @NonNull AppCompatTextView tvCCashUnit,
       @NonNull TextView tvCSuccess, @NonNull ImageView tvLuckyDrawSuccessNotYet,
       @NonNull View viewNewLucky) {
     this.root = rootView;
@@ -146,7 +146,7 @@ public final class LuckyDrawSuccessBinding3 implements ViewBinding {
       }
 
       id = R.id.tv_c_cash_num;
-      CashAmountView tvCCashNum = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvCCashNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCCashNum == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.NumberTextView;
-import Eccc4Ec427c.PermissionHintTitle;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * 新人红包B
@@ -41,9 +41,9 @@ public final class NoviceBRewardBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView ltNoviceBReward;
   @NonNull
-  public final PermissionHintTitle tvNoviceBRewardAccountText;
+  public final FontTextView tvNoviceBRewardAccountText;
   @NonNull
-  public final NumberTextView tvNoviceBRewardCashNum;
+  public final FontTextView tvNoviceBRewardCashNum;
   @NonNull
   public final AppCompatTextView tvNoviceBRewardTime;
   @NonNull
@@ -55,8 +55,8 @@ public final class NoviceBRewardBinding implements ViewBinding {
       @NonNull AppCompatImageView btnNoviceBRewardDouble, @NonNull ConstraintLayout clNoviceB,
       @NonNull Layer layerBtnOpen, @NonNull Layer layerNoviceReward,
       @NonNull LottieAnimationView ltNoviceBLight, @NonNull LottieAnimationView ltNoviceBReward,
-      @NonNull PermissionHintTitle tvNoviceBRewardAccountText,
-      @NonNull NumberTextView tvNoviceBRewardCashNum,
+      @NonNull FontTextView tvNoviceBRewardAccountText,
+      @NonNull FontTextView tvNoviceBRewardCashNum,
       @NonNull AppCompatTextView tvNoviceBRewardTime, @NonNull View viewNoviceBReward,
       @NonNull View viewNoviceBRewardGoodLuck) {
     this.root = rootView;
@@ -140,13 +140,13 @@ public final class NoviceBRewardBinding implements ViewBinding {
       }
 
       id = R.id.tv_novice_b_reward_account_text;
-      PermissionHintTitle tvNoviceBRewardAccountText = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceBRewardAccountText = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceBRewardAccountText == null) {
         break missingId;
       }
 
       id = R.id.tv_novice_b_reward_cash_num;
-      NumberTextView tvNoviceBRewardCashNum = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceBRewardCashNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceBRewardCashNum == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.FontTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,10 +45,10 @@ public final class NoviceDRewardBinding implements ViewBinding {
     public final LottieAnimationView ltNoviceDReward;
 
     @NonNull
-    public final WithdrawViews.PermissionHintTitle tvNoviceBRewardAccountText;
+    public final FontTextView tvNoviceBRewardAccountText;
 
     @NonNull
-    public final CashWidgets.CashNumView tvNoviceBRewardCashNum;
+    public final FontTextView tvNoviceBRewardCashNum;
 
     @NonNull
     public final AppCompatTextView tvNoviceDRewardDesc;
@@ -68,8 +70,8 @@ public final class NoviceDRewardBinding implements ViewBinding {
             @NonNull AppCompatImageView btnNoviceDRewardDouble,
             @NonNull ConstraintLayout clNoviceD, @NonNull AppCompatImageView ivNoviceDMoney,
             @NonNull Layer layerNoviceReward, @NonNull LottieAnimationView ltNoviceDReward,
-            @NonNull WithdrawViews.PermissionHintTitle tvNoviceBRewardAccountText,
-            @NonNull CashWidgets.CashNumView tvNoviceBRewardCashNum,
+            @NonNull FontTextView tvNoviceBRewardAccountText,
+            @NonNull FontTextView tvNoviceBRewardCashNum,
             @NonNull AppCompatTextView tvNoviceDRewardDesc,
             @NonNull AppCompatTextView tvNoviceDRewardDesc2,
             @NonNull AppCompatTextView tvNoviceDRewardTime, @NonNull View viewNoviceDReward) {
@@ -169,7 +171,7 @@ public final class NoviceDRewardBinding implements ViewBinding {
             }
 
             id = R.id.tv_novice_b_reward_account_text;
-            WithdrawViews.PermissionHintTitle tvNoviceBRewardAccountText = ViewBindings.findChildViewById(rootView, id);
+            FontTextView tvNoviceBRewardAccountText = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceBRewardAccountText == null) {
                 break missingId;
             }
@@ -177,7 +179,7 @@ public final class NoviceDRewardBinding implements ViewBinding {
             id = R.id.tv_novice_b_reward_cash_num;
             // The lookup's type is inferred from the variable. A view of another class under this
             // id fails with a ClassCastException, not a null.
-            CashWidgets.CashNumView tvNoviceBRewardCashNum = ViewBindings.findChildViewById(rootView, id);
+            FontTextView tvNoviceBRewardCashNum = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceBRewardCashNum == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import view.CashNumView;
-import Eccc4Ec427c.PermissionHintTitle;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds typed references to the views of the novice_reward_account layout. Every field is non-null
@@ -42,13 +42,13 @@ public final class NoviceRewardAccountBinding implements ViewBinding {
   public final Layer layerNoviceReward;
 
   @NonNull
-  public final PermissionHintTitle tvNoviceBRewardAccountText;
+  public final FontTextView tvNoviceBRewardAccountText;
 
   @NonNull
   public final AppCompatTextView tvNoviceDRewardDesc;
 
   @NonNull
-  public final CashNumView tvNoviceRewardAccountCashNum;
+  public final FontTextView tvNoviceRewardAccountCashNum;
 
   @NonNull
   public final AppCompatTextView tvNoviceRewardAccountTime;
@@ -78,9 +78,9 @@ public final class NoviceRewardAccountBinding implements ViewBinding {
   public NoviceRewardAccountBinding(@NonNull ConstraintLayout rootView,
       @NonNull View bgNoviceRewardAccount, @NonNull AppCompatImageView btnNoviceRewardAccount,
       @NonNull ConstraintLayout clNoviceD, @NonNull AppCompatImageView ivNoviceRewardMoney,
-      @NonNull Layer layerNoviceReward, @NonNull PermissionHintTitle tvNoviceBRewardAccountText,
+      @NonNull Layer layerNoviceReward, @NonNull FontTextView tvNoviceBRewardAccountText,
       @NonNull AppCompatTextView tvNoviceDRewardDesc,
-      @NonNull CashNumView tvNoviceRewardAccountCashNum,
+      @NonNull FontTextView tvNoviceRewardAccountCashNum,
       @NonNull AppCompatTextView tvNoviceRewardAccountTime,
       @NonNull AppCompatTextView tvNoviceRewardV2Account,
       @NonNull AppCompatTextView tvNoviceRewardV2AccountText,
@@ -179,7 +179,7 @@ public final class NoviceRewardAccountBinding implements ViewBinding {
       }
 
       id = R.id.tv_novice_b_reward_account_text;
-      PermissionHintTitle tvNoviceBRewardAccountText = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceBRewardAccountText = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceBRewardAccountText == null) {
         break missingId;
       }
@@ -191,7 +191,7 @@ public final class NoviceRewardAccountBinding implements ViewBinding {
       }
 
       id = R.id.tv_novice_reward_account_cash_num;
-      CashNumView tvNoviceRewardAccountCashNum = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceRewardAccountCashNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceRewardAccountCashNum == null) {
         break missingId;
       }

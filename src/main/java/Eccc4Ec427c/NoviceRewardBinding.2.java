@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
-import app.ui.widget.AccountTextView;
-import app.ui.widget.AmountTextView;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * Typed references to the views of the c_novice_reward layout. Every field is set once in the
@@ -76,10 +76,10 @@ public final class NoviceRewardBinding implements ViewBinding {
     public final AppCompatTextView rewardCountdown;
 
     @NonNull
-    public final AmountTextView rewardNum;
+    public final FontTextView rewardNum;
 
     @NonNull
-    public final AccountTextView rewardNumUnit;
+    public final FontTextView rewardNumUnit;
 
     public NoviceRewardBinding(@NonNull FrameLayout rootView,
             @NonNull AppCompatImageView btnCNoviceReward,
@@ -95,8 +95,8 @@ public final class NoviceRewardBinding implements ViewBinding {
             @NonNull LottieAnimationView ltCNoviceRewardWave,
             @NonNull AppCompatTextView tvCNoviceRewardBtnText,
             @NonNull AppCompatTextView tvCNoviceRewardCountdown,
-            @NonNull AmountTextView tvCNoviceRewardNum,
-            @NonNull AccountTextView tvCNoviceRewardNumUnit) {
+            @NonNull FontTextView tvCNoviceRewardNum,
+            @NonNull FontTextView tvCNoviceRewardNumUnit) {
         this.root = rootView;
         this.rewardButton = btnCNoviceReward;
         this.noviceContainer = clNoviceC;
@@ -139,7 +139,7 @@ public final class NoviceRewardBinding implements ViewBinding {
         // The first lookup that returns null leaves this block and skips the rest. The return is
         // reached only when all sixteen looked-up views exist.
         missingId: {
-            id = R.Id.btn_c_novice_reward;
+            id = R.id.btn_c_novice_reward;
             AppCompatImageView btnCNoviceReward = ViewBindings.findChildViewById(rootView, id);
             if (btnCNoviceReward == null) {
                 break missingId;
@@ -147,7 +147,7 @@ public final class NoviceRewardBinding implements ViewBinding {
 
             // The frame is taken from rootView below instead of by ID. findChildViewById searches
             // only the root's descendants, so the root's own ID would never match.
-            id = R.Id.cl_novice_c;
+            id = R.id.cl_novice_c;
             ConstraintLayout clNoviceC = ViewBindings.findChildViewById(rootView, id);
             if (clNoviceC == null) {
                 break missingId;
@@ -159,86 +159,86 @@ public final class NoviceRewardBinding implements ViewBinding {
             // rootView has already been cast to FrameLayout above. A root of another type
             // therefore fails with ClassCastException before these lookups run, and no missing
             // view is reported.
-            id = R.Id.iv_c_novice_reward_btn_text;
+            id = R.id.iv_c_novice_reward_btn_text;
             AppCompatImageView ivCNoviceRewardBtnText = ViewBindings.findChildViewById(rootView, id);
             if (ivCNoviceRewardBtnText == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_c_novice_reward_opened;
+            id = R.id.iv_c_novice_reward_opened;
             AppCompatImageView ivCNoviceRewardOpened = ViewBindings.findChildViewById(rootView, id);
             if (ivCNoviceRewardOpened == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_c_novice_reward_opening;
+            id = R.id.iv_c_novice_reward_opening;
             AppCompatImageView ivCNoviceRewardOpening = ViewBindings.findChildViewById(rootView, id);
             if (ivCNoviceRewardOpening == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_c_novice_reward_title0;
+            id = R.id.iv_c_novice_reward_title0;
             AppCompatImageView ivCNoviceRewardTitle0 = ViewBindings.findChildViewById(rootView, id);
             if (ivCNoviceRewardTitle0 == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_c_novice_reward_title1;
+            id = R.id.iv_c_novice_reward_title1;
             AppCompatImageView ivCNoviceRewardTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (ivCNoviceRewardTitle1 == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_c_novice_reward_unopened;
+            id = R.id.iv_c_novice_reward_unopened;
             AppCompatImageView ivCNoviceRewardUnopened = ViewBindings.findChildViewById(rootView, id);
             if (ivCNoviceRewardUnopened == null) {
                 break missingId;
             }
 
-            id = R.Id.layer_c_novice_reward_bottom;
+            id = R.id.layer_c_novice_reward_bottom;
             Layer layerCNoviceRewardBottom = ViewBindings.findChildViewById(rootView, id);
             if (layerCNoviceRewardBottom == null) {
                 break missingId;
             }
 
-            id = R.Id.layer_c_novice_reward_init;
+            id = R.id.layer_c_novice_reward_init;
             Layer layerCNoviceRewardInit = ViewBindings.findChildViewById(rootView, id);
             if (layerCNoviceRewardInit == null) {
                 break missingId;
             }
 
-            id = R.Id.lt_c_novice_reward_rotate;
+            id = R.id.lt_c_novice_reward_rotate;
             LottieAnimationView ltCNoviceRewardRotate = ViewBindings.findChildViewById(rootView, id);
             if (ltCNoviceRewardRotate == null) {
                 break missingId;
             }
 
-            id = R.Id.lt_c_novice_reward_wave;
+            id = R.id.lt_c_novice_reward_wave;
             LottieAnimationView ltCNoviceRewardWave = ViewBindings.findChildViewById(rootView, id);
             if (ltCNoviceRewardWave == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_c_novice_reward_btn_text;
+            id = R.id.tv_c_novice_reward_btn_text;
             AppCompatTextView tvCNoviceRewardBtnText = ViewBindings.findChildViewById(rootView, id);
             if (tvCNoviceRewardBtnText == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_c_novice_reward_countdown;
+            id = R.id.tv_c_novice_reward_countdown;
             AppCompatTextView tvCNoviceRewardCountdown = ViewBindings.findChildViewById(rootView, id);
             if (tvCNoviceRewardCountdown == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_c_novice_reward_num;
-            AmountTextView tvCNoviceRewardNum = ViewBindings.findChildViewById(rootView, id);
+            id = R.id.tv_c_novice_reward_num;
+            FontTextView tvCNoviceRewardNum = ViewBindings.findChildViewById(rootView, id);
             if (tvCNoviceRewardNum == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_c_novice_reward_num_unit;
-            AccountTextView tvCNoviceRewardNumUnit = ViewBindings.findChildViewById(rootView, id);
+            id = R.id.tv_c_novice_reward_num_unit;
+            FontTextView tvCNoviceRewardNumUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvCNoviceRewardNumUnit == null) {
                 break missingId;
             }
@@ -269,7 +269,7 @@ public final class NoviceRewardBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached, so the returned view is the layout root itself. When
         // attachToParent is true it is added by hand, which needs a non-null parent.
-        View root = inflater.inflate(R.Layout.c_novice_reward, parent, false);
+        View root = inflater.inflate(R.layout.c_novice_reward, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.NumberTextView;
-import Eccc4Ec427c.PermissionHintTitle;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds every view of novice_reward. bind either fills all fields or throws, so no field is null
@@ -47,10 +47,10 @@ public final class NoviceRewardBinding implements ViewBinding {
     public final AppCompatTextView tvNoviceRedPack;
 
     @NonNull
-    public final PermissionHintTitle tvNoviceRewardAccountText;
+    public final FontTextView tvNoviceRewardAccountText;
 
     @NonNull
-    public final NumberTextView tvNoviceRewardCashNum;
+    public final FontTextView tvNoviceRewardCashNum;
 
     @NonNull
     public final AppCompatTextView tvNoviceRewardDraw;
@@ -68,8 +68,8 @@ public final class NoviceRewardBinding implements ViewBinding {
             @NonNull AppCompatImageView ivNoviceRewardBack,
             @NonNull LottieAnimationView ltNoviceReward, @NonNull AppCompatTextView tvNoviceGoodLuck,
             @NonNull AppCompatTextView tvNoviceRedPack,
-            @NonNull PermissionHintTitle tvNoviceRewardAccountText,
-            @NonNull NumberTextView tvNoviceRewardCashNum,
+            @NonNull FontTextView tvNoviceRewardAccountText,
+            @NonNull FontTextView tvNoviceRewardCashNum,
             @NonNull AppCompatTextView tvNoviceRewardDraw, @NonNull View viewNoviceReward) {
         this.rootView = rootView;
         this.btnNoviceRewardDraw = btnNoviceRewardDraw;
@@ -157,16 +157,16 @@ public final class NoviceRewardBinding implements ViewBinding {
             }
 
             id = R.id.tv_novice_reward_account_text;
-            // The view under this id must be a PermissionHintTitle (and the next one a
-            // NumberTextView). A different class throws ClassCastException here, not the
+            // The view under this id must be a FontTextView (and the next one a
+            // FontTextView). A different class throws ClassCastException here, not the
             // missing-view error.
-            PermissionHintTitle tvNoviceRewardAccountText = ViewBindings.findChildViewById(rootView, id);
+            FontTextView tvNoviceRewardAccountText = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceRewardAccountText == null) {
                 break missingId;
             }
 
             id = R.id.tv_novice_reward_cash_num;
-            NumberTextView tvNoviceRewardCashNum = ViewBindings.findChildViewById(rootView, id);
+            FontTextView tvNoviceRewardCashNum = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceRewardCashNum == null) {
                 break missingId;
             }

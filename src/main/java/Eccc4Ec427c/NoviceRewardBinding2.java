@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.FontTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public final class NoviceRewardBinding2 implements ViewBinding {
     public final LottieAnimationView rewardAnimation;
 
     @NonNull
-    public final CashWidgets.CashNumView cashNumView;
+    public final FontTextView cashNumView;
 
     @NonNull
     public final AppCompatTextView timeText;
@@ -80,7 +82,7 @@ public final class NoviceRewardBinding2 implements ViewBinding {
                                 @NonNull AppCompatImageView ivNoviceEMoney,
                                 @NonNull Layer layerNoviceReward,
                                 @NonNull LottieAnimationView ltNoviceEReward,
-                                @NonNull CashWidgets.CashNumView tvNoviceBRewardCashNum,
+                                @NonNull FontTextView tvNoviceBRewardCashNum,
                                 @NonNull AppCompatTextView tvNoviceERewardTime2,
                                 @NonNull AppCompatTextView tvNoviceRewardV2Account,
                                 @NonNull AppCompatTextView tvNoviceRewardV2AccountText,
@@ -145,7 +147,7 @@ public final class NoviceRewardBinding2 implements ViewBinding {
             break missingId;
         }
         id = R.id.tv_novice_b_reward_cash_num;
-        CashWidgets.CashNumView tvNoviceBRewardCashNum = ViewBindings.findChildViewById(rootView, id);
+        FontTextView tvNoviceBRewardCashNum = ViewBindings.findChildViewById(rootView, id);
         if (tvNoviceBRewardCashNum == null) {
             break missingId;
         }

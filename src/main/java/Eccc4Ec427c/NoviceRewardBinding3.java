@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cash.CashTextView;
-import app.ui.widget.AccountTextView;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * Binding for novice_reward_3. All fields are non-null once built, because bind throws instead of
@@ -43,13 +43,13 @@ public final class NoviceRewardBinding3 implements ViewBinding {
     public final Layer layerNoviceReward;
 
     @NonNull
-    public final AccountTextView tvNoviceBRewardAccountText;
+    public final FontTextView tvNoviceBRewardAccountText;
 
     @NonNull
     public final AppCompatTextView tvNoviceDRewardDesc;
 
     @NonNull
-    public final CashTextView tvNoviceRewardAccountCashNum;
+    public final FontTextView tvNoviceRewardAccountCashNum;
 
     @NonNull
     public final AppCompatTextView tvNoviceRewardV2Account;
@@ -79,9 +79,9 @@ public final class NoviceRewardBinding3 implements ViewBinding {
             @NonNull ConstraintLayout clNoviceD,
             @NonNull AppCompatImageView ivNoviceRewardMoney,
             @NonNull Layer layerNoviceReward,
-            @NonNull AccountTextView tvNoviceBRewardAccountText,
+            @NonNull FontTextView tvNoviceBRewardAccountText,
             @NonNull AppCompatTextView tvNoviceDRewardDesc,
-            @NonNull CashTextView tvNoviceRewardAccountCashNum,
+            @NonNull FontTextView tvNoviceRewardAccountCashNum,
             @NonNull AppCompatTextView tvNoviceRewardV2Account,
             @NonNull AppCompatTextView tvNoviceRewardV2AccountText,
             @NonNull AppCompatTextView tvNoviceRewardV2Desc,
@@ -176,7 +176,7 @@ public final class NoviceRewardBinding3 implements ViewBinding {
             // this id fails with ClassCastException rather than the missing-view exception, and
             // the same holds for every typed lookup here.
             id = com.app.mobile.ui.core.R.id.tv_novice_b_reward_account_text;
-            AccountTextView tvNoviceBRewardAccountText = ViewBindings.findChildViewById(rootView, id);
+            FontTextView tvNoviceBRewardAccountText = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceBRewardAccountText == null) {
                 break missingId;
             }
@@ -188,7 +188,7 @@ public final class NoviceRewardBinding3 implements ViewBinding {
             }
 
             id = com.app.mobile.ui.core.R.id.tv_novice_reward_account_cash_num;
-            CashTextView tvNoviceRewardAccountCashNum = ViewBindings.findChildViewById(rootView, id);
+            FontTextView tvNoviceRewardAccountCashNum = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceRewardAccountCashNum == null) {
                 break missingId;
             }

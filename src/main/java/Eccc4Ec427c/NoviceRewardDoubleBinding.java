@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds typed references to the views of the novice_reward_double layout. Every field is non-null
@@ -43,10 +43,10 @@ public final class NoviceRewardDoubleBinding implements ViewBinding {
   public final AppCompatImageView ivNoviceRewardWave;
 
   @NonNull
-  public final CashAmountView tvNoviceRewardNum;
+  public final FontTextView tvNoviceRewardNum;
 
   @NonNull
-  public final CashAmountView tvNoviceRewardNumUnit;
+  public final FontTextView tvNoviceRewardNumUnit;
 
   /**
    * Stores the views as given and checks nothing; bind is the path that verifies them.
@@ -57,7 +57,7 @@ public final class NoviceRewardDoubleBinding implements ViewBinding {
       @NonNull AppCompatImageView ivNoviceRewardDoubleTip,
       @NonNull AppCompatImageView ivNoviceRewardHand,
       @NonNull AppCompatImageView ivNoviceRewardWave,
-      @NonNull CashAmountView tvNoviceRewardNum, @NonNull CashAmountView tvNoviceRewardNumUnit) {
+      @NonNull FontTextView tvNoviceRewardNum, @NonNull FontTextView tvNoviceRewardNumUnit) {
     this.rootView = rootView;
     this.btnNoviceRewardDouble = btnNoviceRewardDouble;
     this.flNoviceRewardExpressRoot = flNoviceRewardExpressRoot;
@@ -147,18 +147,18 @@ public final class NoviceRewardDoubleBinding implements ViewBinding {
       }
 
       id = R.id.tv_novice_reward_num;
-      CashAmountView tvNoviceRewardNum = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceRewardNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceRewardNum == null) {
         break missingId;
       }
 
       id = R.id.tv_novice_reward_num_unit;
-      CashAmountView tvNoviceRewardNumUnit = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceRewardNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceRewardNumUnit == null) {
         break missingId;
       }
 
-      // Both amount fields are CashAmountView. A view of another type under either id fails here
+      // Both amount fields are FontTextView. A view of another type under either id fails here
       // with ClassCastException, not at the lookup.
       return new NoviceRewardDoubleBinding((ConstraintLayout) rootView, btnNoviceRewardDouble,
           flNoviceRewardExpressRoot, ivNoviceRewardBg, ivNoviceRewardDoubleTip, ivNoviceRewardHand,

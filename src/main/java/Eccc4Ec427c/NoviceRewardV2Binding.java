@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds typed references to every view of the novice_reward_v2 layout. bind resolves them once, so
@@ -56,7 +56,7 @@ public final class NoviceRewardV2Binding implements ViewBinding {
   public final AppCompatTextView tvNoviceRewardV2AccountText;
 
   @NonNull
-  public final CashAmountView tvNoviceRewardV2CashNum;
+  public final FontTextView tvNoviceRewardV2CashNum;
 
   @NonNull
   public final AppCompatTextView tvNoviceRewardV2CashUnit;
@@ -82,7 +82,7 @@ public final class NoviceRewardV2Binding implements ViewBinding {
       @NonNull FrameLayout flNoviceRewardV2ExpressRoot, @NonNull AppCompatImageView ivNoviceRewardV2Hand,
       @NonNull AppCompatImageView ivNoviceRewardV2TitleRp, @NonNull AppCompatImageView ivNoviceRewardV2Wave,
       @NonNull AppCompatImageView ivNoviceRewardV2WechatPay, @NonNull AppCompatTextView tvNoviceRewardV2Account,
-      @NonNull AppCompatTextView tvNoviceRewardV2AccountText, @NonNull CashAmountView tvNoviceRewardV2CashNum,
+      @NonNull AppCompatTextView tvNoviceRewardV2AccountText, @NonNull FontTextView tvNoviceRewardV2CashNum,
       @NonNull AppCompatTextView tvNoviceRewardV2CashUnit, @NonNull AppCompatTextView tvNoviceRewardV2Desc,
       @NonNull AppCompatTextView tvNoviceRewardV2DescText, @NonNull AppCompatTextView tvNoviceRewardV2TimeHint,
       @NonNull AppCompatTextView tvNoviceRewardV2Title) {
@@ -210,7 +210,7 @@ public final class NoviceRewardV2Binding implements ViewBinding {
       }
 
       id = R.id.tv_novice_reward_v2_cash_num;
-      CashAmountView tvNoviceRewardV2CashNum = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceRewardV2CashNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceRewardV2CashNum == null) {
         break missingId;
       }

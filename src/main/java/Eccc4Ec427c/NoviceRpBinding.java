@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds typed references to every view of the novice_rp layout. Every field is final and non-null
@@ -48,10 +48,10 @@ public final class NoviceRpBinding implements ViewBinding {
   public final LottieAnimationView lottieNoviceRp;
 
   @NonNull
-  public final CashAmountView tvNoviceRpNum;
+  public final FontTextView tvNoviceRpNum;
 
   @NonNull
-  public final CashAmountView tvNoviceRpNumUnit;
+  public final FontTextView tvNoviceRpNumUnit;
 
   @NonNull
   public final AppCompatTextView tvNoviceRpTimeHint;
@@ -64,7 +64,7 @@ public final class NoviceRpBinding implements ViewBinding {
       @NonNull AppCompatImageView ivNoviceRpBg, @NonNull AppCompatImageView ivNoviceRpHand,
       @NonNull AppCompatImageView ivNoviceRpTip, @NonNull AppCompatImageView ivNoviceRpWave,
       @NonNull Layer layerNoviceRp, @NonNull LottieAnimationView lottieNoviceRp,
-      @NonNull CashAmountView tvNoviceRpNum, @NonNull CashAmountView tvNoviceRpNumUnit,
+      @NonNull FontTextView tvNoviceRpNum, @NonNull FontTextView tvNoviceRpNumUnit,
       @NonNull AppCompatTextView tvNoviceRpTimeHint) {
     this.rootView = rootView;
     this.btnNoviceRpOpen = btnNoviceRpOpen;
@@ -157,13 +157,13 @@ public final class NoviceRpBinding implements ViewBinding {
       }
 
       id = R.id.tv_novice_rp_num;
-      CashAmountView tvNoviceRpNum = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceRpNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceRpNum == null) {
         break missingId;
       }
 
       id = R.id.tv_novice_rp_num_unit;
-      CashAmountView tvNoviceRpNumUnit = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceRpNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceRpNumUnit == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cashview.CashNumTextView;
+import app.ui.widget.FontTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
-import Eccc4Ec427c.PermissionHintTitle;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds the views of R.layout.novice_wifi_reward, found once by bind. Every field is final and set
@@ -53,10 +53,10 @@ public final class NoviceWifiRewardBinding implements ViewBinding {
   public final LottieAnimationView ltNoviceWifiReward;
 
   @NonNull
-  public final PermissionHintTitle tvNoviceWifiRewardAccountText;
+  public final FontTextView tvNoviceWifiRewardAccountText;
 
   @NonNull
-  public final CashNumTextView tvNoviceWifiRewardCashNum;
+  public final FontTextView tvNoviceWifiRewardCashNum;
 
   @NonNull
   public final AppCompatTextView tvNoviceWifiRewardDesc;
@@ -75,8 +75,8 @@ public final class NoviceWifiRewardBinding implements ViewBinding {
       @NonNull ConstraintLayout clNoviceWifi, @NonNull FrameLayout flExpressRoot,
       @NonNull ImageView ivClose, @NonNull AppCompatImageView ivNoviceWifiMoney,
       @NonNull Layer layerNoviceReward, @NonNull LottieAnimationView ltNoviceWifiReward,
-      @NonNull PermissionHintTitle tvNoviceWifiRewardAccountText,
-      @NonNull CashNumTextView tvNoviceWifiRewardCashNum,
+      @NonNull FontTextView tvNoviceWifiRewardAccountText,
+      @NonNull FontTextView tvNoviceWifiRewardCashNum,
       @NonNull AppCompatTextView tvNoviceWifiRewardDesc,
       @NonNull AppCompatTextView tvNoviceWifiRewardDesc2,
       @NonNull AppCompatTextView tvNoviceWifiRewardTime, @NonNull View viewNoviceWifiReward) {
@@ -189,13 +189,13 @@ public final class NoviceWifiRewardBinding implements ViewBinding {
       }
 
       id = R.id.tv_novice_wifi_reward_account_text;
-      PermissionHintTitle tvNoviceWifiRewardAccountText = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceWifiRewardAccountText = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceWifiRewardAccountText == null) {
         break missingId;
       }
 
       id = R.id.tv_novice_wifi_reward_cash_num;
-      CashNumTextView tvNoviceWifiRewardCashNum = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvNoviceWifiRewardCashNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNoviceWifiRewardCashNum == null) {
         break missingId;
       }

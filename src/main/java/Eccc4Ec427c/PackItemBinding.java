@@ -54,7 +54,7 @@ public final class PackItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params. Attaching is done separately, so attachToParent
         // needs a non-null parent.
-        View root = inflater.inflate(com.app.mobile.ui.core.R.Layout.pack_item, parent, false);
+        View root = inflater.inflate(com.app.mobile.ui.core.R.layout.pack_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +66,13 @@ public final class PackItemBinding implements ViewBinding {
         // id keeps the failing lookup so the exception can name the missing view.
         int id;
         missingId: {
-            id = com.app.mobile.ui.core.R.Id.pack_sign;
+            id = com.app.mobile.ui.core.R.id.pack_sign;
             ImageView packSign = ViewBindings.findChildViewById(rootView, id);
             if (packSign == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.pack_sub;
+            id = com.app.mobile.ui.core.R.id.pack_sub;
             TextView packSub = ViewBindings.findChildViewById(rootView, id);
             if (packSub == null) {
                 break missingId;

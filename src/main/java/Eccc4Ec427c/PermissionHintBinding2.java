@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ui.widget.AccountTextView;
+import app.ui.widget.FontTextView;
 
 import com.app.mobile.ui.core.R;
 
@@ -24,12 +24,12 @@ public final class PermissionHintBinding2 implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final AccountTextView permissionHintTitle;
+    public final FontTextView permissionHintTitle;
 
     @NonNull
     public final AppCompatTextView permissionHintContent;
 
-    public PermissionHintBinding2(@NonNull ConstraintLayout rootView, @NonNull AccountTextView tvPermissionHinTitle, @NonNull AppCompatTextView tvPermissionHintContent) {
+    public PermissionHintBinding2(@NonNull ConstraintLayout rootView, @NonNull FontTextView tvPermissionHinTitle, @NonNull AppCompatTextView tvPermissionHintContent) {
         root = rootView;
         permissionHintTitle = tvPermissionHinTitle;
         permissionHintContent = tvPermissionHintContent;
@@ -52,7 +52,7 @@ public final class PermissionHintBinding2 implements ViewBinding {
         // missing id and the exception names that view.
         int resId;
         resId = R.id.Ks821sKss0s;
-        AccountTextView titleView = ViewBindings.findChildViewById(rootView, resId);
+        FontTextView titleView = ViewBindings.findChildViewById(rootView, resId);
         if (titleView != null) {
             resId = R.id.Kss673sss0K;
             AppCompatTextView view = ViewBindings.findChildViewById(rootView, resId);

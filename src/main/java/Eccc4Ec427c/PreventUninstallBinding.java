@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.WebTitleView;
+import app.ui.widget.ActionBarView;
 
 /**
  * Holds the root and eleven child views of prevent_uninstall. Every one must be found under the
@@ -23,7 +23,7 @@ public final class PreventUninstallBinding implements androidx.viewbinding.ViewB
 
     public final androidx.appcompat.widget.AppCompatTextView btnPreverntUninstallYes;
 
-    public final WebTitleView titlePreverntUninstall;
+    public final ActionBarView titlePreverntUninstall;
 
     public final androidx.appcompat.widget.AppCompatTextView tvPreverntUninstallFunc0;
 
@@ -42,7 +42,7 @@ public final class PreventUninstallBinding implements androidx.viewbinding.ViewB
             androidx.appcompat.widget.AppCompatTextView btnPreverntUninstallFunc1,
             androidx.appcompat.widget.AppCompatTextView btnPreverntUninstallNo,
             androidx.appcompat.widget.AppCompatTextView btnPreverntUninstallYes,
-            WebTitleView titlePreverntUninstall,
+            ActionBarView titlePreverntUninstall,
             androidx.appcompat.widget.AppCompatTextView tvPreverntUninstallFunc0,
             androidx.appcompat.widget.AppCompatTextView tvPreverntUninstallFunc1,
             androidx.appcompat.widget.AppCompatTextView tvPreverntUninstallHint0,
@@ -122,9 +122,9 @@ public final class PreventUninstallBinding implements androidx.viewbinding.ViewB
             }
 
             id = R.id.title_prevernt_uninstall;
-            // The view with this ID must be a WebTitleView or a subclass of it, or the assignment
+            // The view with this ID must be a ActionBarView or a subclass of it, or the assignment
             // throws ClassCastException.
-            WebTitleView titlePreverntUninstall = ViewBindings.findChildViewById(rootView, id);
+            ActionBarView titlePreverntUninstall = ViewBindings.findChildViewById(rootView, id);
             if (titlePreverntUninstall == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.FontTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +49,7 @@ public final class WalletNewBinding implements ViewBinding {
     public final RecyclerView recordList;
 
     @NonNull
-    public final WithdrawViews.CashAmountView cashView;
+    public final FontTextView cashView;
 
     @NonNull
     public final AppCompatTextView cashUnitText;
@@ -67,7 +69,7 @@ public final class WalletNewBinding implements ViewBinding {
             @NonNull View subTitleIcon,
             @NonNull AppCompatTextView withdrawRule,
             @NonNull RecyclerView recordList,
-            @NonNull WithdrawViews.CashAmountView cashView,
+            @NonNull FontTextView cashView,
             @NonNull AppCompatTextView cashUnitText,
             @NonNull AppCompatTextView subTitle,
             @NonNull View amountView
@@ -124,9 +126,9 @@ public final class WalletNewBinding implements ViewBinding {
                                 if (recordList != null) {
                                     id = R.id.tvWalletNewCash;
                                     // The view with this id must be a
-                                    // WithdrawViews.CashAmountView. A plain TextView here fails
+                                    // FontTextView. A plain TextView here fails
                                     // the cast instead of returning null.
-                                    WithdrawViews.CashAmountView cashView = (WithdrawViews.CashAmountView) ViewBindings.findChildViewById(rootView, id);
+                                    FontTextView cashView = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (cashView != null) {
                                         id = R.id.tvWalletNewCashUnit;
                                         AppCompatTextView cashUnitText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);

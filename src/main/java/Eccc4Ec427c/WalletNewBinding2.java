@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds references to the views of R.layout.wallet_new. Each field is non-null because bind
@@ -55,7 +55,7 @@ public final class WalletNewBinding2 implements ViewBinding {
   public final RecyclerView rvWalletD;
 
   @NonNull
-  public final CashAmountView tvWalletNewCash;
+  public final FontTextView tvWalletNewCash;
 
   @NonNull
   public final AppCompatTextView tvWalletNewCashUnit;
@@ -73,7 +73,7 @@ public final class WalletNewBinding2 implements ViewBinding {
       @NonNull AppCompatImageView btnWalletNewWithdrawal, @NonNull ImageView ivCWalletClose,
       @NonNull ImageView ivCurrentBalance, @NonNull AppCompatImageView ivWalletNewGuideHint,
       @NonNull View ivWalletNewSubTitle, @NonNull AppCompatTextView layerWalletNewWithdrawRule,
-      @NonNull RecyclerView rvWalletD, @NonNull CashAmountView tvWalletNewCash,
+      @NonNull RecyclerView rvWalletD, @NonNull FontTextView tvWalletNewCash,
       @NonNull AppCompatTextView tvWalletNewCashUnit, @NonNull AppCompatTextView tvWalletNewSubTitle,
       @NonNull View viewAmount) {
     this.rootView = rootView;
@@ -170,7 +170,7 @@ public final class WalletNewBinding2 implements ViewBinding {
       }
 
       id = R.id.tv_wallet_new_cash;
-      CashAmountView tvWalletNewCash = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWalletNewCash = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletNewCash == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.FontTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,13 +71,13 @@ public final class WalletNewWithdrawBinding implements ViewBinding {
   public final AppCompatTextView tvDrawWechat;
 
   @NonNull
-  public final WithdrawViews.NumberTextView tvProgress;
+  public final FontTextView tvProgress;
 
   @NonNull
   public final TextView tvSatisfy;
 
   @NonNull
-  public final WithdrawViews.CashAmountView tvWalletNewCash;
+  public final FontTextView tvWalletNewCash;
 
   @NonNull
   public final AppCompatTextView tvWalletNewCashUnit;
@@ -95,8 +97,8 @@ public final class WalletNewWithdrawBinding implements ViewBinding {
       @NonNull LinearLayout linSatisfy, @NonNull LottieAnimationView ltCommonProgressHand,
       @NonNull ProgressBar progressWithdraw, @NonNull RecyclerView rvWalletD,
       @NonNull TextView tvAllWithdraw, @NonNull AppCompatTextView tvDrawWechat,
-      @NonNull WithdrawViews.NumberTextView tvProgress, @NonNull TextView tvSatisfy,
-      @NonNull WithdrawViews.CashAmountView tvWalletNewCash,
+      @NonNull FontTextView tvProgress, @NonNull TextView tvSatisfy,
+      @NonNull FontTextView tvWalletNewCash,
       @NonNull AppCompatTextView tvWalletNewCashUnit,
       @NonNull AppCompatTextView tvWalletNewSubTitle) {
     this.rootView = rootView;
@@ -241,7 +243,7 @@ public final class WalletNewWithdrawBinding implements ViewBinding {
       }
 
       id = R.id.tv_progress;
-      WithdrawViews.NumberTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
@@ -253,7 +255,7 @@ public final class WalletNewWithdrawBinding implements ViewBinding {
       }
 
       id = R.id.tv_wallet_new_cash;
-      WithdrawViews.CashAmountView tvWalletNewCash = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWalletNewCash = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletNewCash == null) {
         break missingId;
       }

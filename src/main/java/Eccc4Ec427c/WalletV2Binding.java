@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds direct references to the views of R.layout.wallet_v2 so callers skip repeated lookups.
@@ -86,7 +86,7 @@ public final class WalletV2Binding implements ViewBinding {
   public final AppCompatTextView tvWalletV2BottomInfoProgress;
 
   @NonNull
-  public final CashAmountView tvWalletV2Cash;
+  public final FontTextView tvWalletV2Cash;
 
   @NonNull
   public final AppCompatTextView tvWalletV2CashUnit;
@@ -126,7 +126,7 @@ public final class WalletV2Binding implements ViewBinding {
       @NonNull AppCompatImageView ivWalletV2WithdrawalWave,
       @NonNull Layer layerWalletV2WithdrawRule, @NonNull ProgressBar progressWalletV2BottomInfo,
       @NonNull RecyclerView rvWalletV2, @NonNull AppCompatTextView tvWalletV2BottomInfoHint,
-      @NonNull AppCompatTextView tvWalletV2BottomInfoProgress, @NonNull CashAmountView tvWalletV2Cash,
+      @NonNull AppCompatTextView tvWalletV2BottomInfoProgress, @NonNull FontTextView tvWalletV2Cash,
       @NonNull AppCompatTextView tvWalletV2CashUnit, @NonNull AppCompatTextView tvWalletV2SubTitle,
       @NonNull AppCompatTextView tvWalletV2Title, @NonNull AppCompatTextView tvWalletV2WithdrawRule,
       @NonNull View vWalletV2Bottom, @NonNull View vWalletV2BottomInfo) {
@@ -336,8 +336,8 @@ public final class WalletV2Binding implements ViewBinding {
       }
 
       id = R.id.tv_wallet_v2_cash;
-      // Requires the view under this id to be a CashAmountView, or a subclass of it.
-      CashAmountView tvWalletV2Cash = ViewBindings.findChildViewById(rootView, id);
+      // Requires the view under this id to be a FontTextView, or a subclass of it.
+      FontTextView tvWalletV2Cash = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletV2Cash == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
-import marquee.WalletMarqueeView;
+import widget.WalletMarqueeView;
 import app.ui.widget.ActionBarView;
 import app.ui.widget.FontTextView;
 
@@ -100,60 +100,60 @@ public final class WalletV2WithdrawBinding implements ViewBinding
     public static WalletV2WithdrawBinding bind(@NonNull final View view) {
         // id is reassigned before each lookup so that, on failure, the exception below reports the
         // view that was actually missing rather than an earlier one.
-        int id = R.Id.btnWalletV25Reward;
+        int id = R.id.btnWalletV25Reward;
         // Each cast assumes the layout declares that ID on this widget type or a subclass; a
         // different type fails with ClassCastException here, not with the missing-view exception.
         final AppCompatImageView btnWalletV25Reward = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
         if (btnWalletV25Reward != null) {
-            id = R.Id.btnWalletV2Withdrawal;
+            id = R.id.btnWalletV2Withdrawal;
             final AppCompatImageView btnWalletV2Withdrawal = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
             if (btnWalletV2Withdrawal != null) {
-                id = R.Id.ivWalletV25Reward;
+                id = R.id.ivWalletV25Reward;
                 final AppCompatImageView ivWalletV25Reward = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                 if (ivWalletV25Reward != null) {
-                    id = R.Id.ivWalletV2WithdrawNotification;
+                    id = R.id.ivWalletV2WithdrawNotification;
                     final AppCompatImageView ivWalletV2WithdrawNotification = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                     if (ivWalletV2WithdrawNotification != null) {
-                        id = R.Id.ivWalletV2WithdrawRuleArrow;
+                        id = R.id.ivWalletV2WithdrawRuleArrow;
                         final AppCompatImageView ivWalletV2WithdrawRuleArrow = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                         if (ivWalletV2WithdrawRuleArrow != null) {
-                            id = R.Id.ivWalletV2WithdrawalHand;
+                            id = R.id.ivWalletV2WithdrawalHand;
                             final AppCompatImageView ivWalletV2WithdrawalHand = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                             if (ivWalletV2WithdrawalHand != null) {
-                                id = R.Id.ivWalletV2WithdrawalWave;
+                                id = R.id.ivWalletV2WithdrawalWave;
                                 final AppCompatImageView ivWalletV2WithdrawalWave = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                                 if (ivWalletV2WithdrawalWave != null) {
-                                    id = R.Id.layerWalletV2WithdrawRule;
+                                    id = R.id.layerWalletV2WithdrawRule;
                                     final Layer layerWalletV2WithdrawRule = (Layer)ViewBindings.findChildViewById(view, id);
                                     if (layerWalletV2WithdrawRule != null) {
-                                        id = R.Id.marqueeWalletV2WithdrawNotification;
+                                        id = R.id.marqueeWalletV2WithdrawNotification;
                                         final WalletMarqueeView marqueeWalletV2WithdrawNotification = (WalletMarqueeView)ViewBindings.findChildViewById(view, id);
                                         if (marqueeWalletV2WithdrawNotification != null) {
-                                            id = R.Id.rvWalletV2;
+                                            id = R.id.rvWalletV2;
                                             final RecyclerView rvWalletV2 = (RecyclerView)ViewBindings.findChildViewById(view, id);
                                             if (rvWalletV2 != null) {
-                                                id = R.Id.titleWalletV2;
+                                                id = R.id.titleWalletV2;
                                                 final ActionBarView titleWalletV2 = (ActionBarView)ViewBindings.findChildViewById(view, id);
                                                 if (titleWalletV2 != null) {
-                                                    id = R.Id.tvWalletV2Cash;
+                                                    id = R.id.tvWalletV2Cash;
                                                     final FontTextView tvWalletV2Cash = (FontTextView)ViewBindings.findChildViewById(view, id);
                                                     if (tvWalletV2Cash != null) {
-                                                        id = R.Id.tvWalletV2CashUnit;
+                                                        id = R.id.tvWalletV2CashUnit;
                                                         final AppCompatTextView tvWalletV2CashUnit = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                                         if (tvWalletV2CashUnit != null) {
-                                                            id = R.Id.tvWalletV2SubTitle;
+                                                            id = R.id.tvWalletV2SubTitle;
                                                             final AppCompatTextView tvWalletV2SubTitle = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                                             if (tvWalletV2SubTitle != null) {
-                                                                id = R.Id.tvWalletV2Title;
+                                                                id = R.id.tvWalletV2Title;
                                                                 final AppCompatTextView tvWalletV2Title = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                                                 if (tvWalletV2Title != null) {
-                                                                    id = R.Id.tvWalletV2WithdraRecord;
+                                                                    id = R.id.tvWalletV2WithdraRecord;
                                                                     final AppCompatTextView tvWalletV2WithdraRecord = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                                                     if (tvWalletV2WithdraRecord != null) {
-                                                                        id = R.Id.tvWalletV2WithdrawRule;
+                                                                        id = R.id.tvWalletV2WithdrawRule;
                                                                         final AppCompatTextView tvWalletV2WithdrawRule = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                                                         if (tvWalletV2WithdrawRule != null) {
-                                                                            id = R.Id.vWalletV2WithdrawNotification;
+                                                                            id = R.id.vWalletV2WithdrawNotification;
                                                                             // Declared as a plain View, so no cast is needed and
                                                                             // any widget type under this ID is accepted.
                                                                             final View vWalletV2WithdrawNotification = ViewBindings.findChildViewById(view, id);
@@ -203,7 +203,7 @@ public final class WalletV2WithdrawBinding implements ViewBinding
         // Always inflates with attachToRoot false. The inflater then returns the layout root
         // rather than the parent, which bind needs to find the children and to cast the root.
         // Passing viewGroup still lets layout parameters be generated for that parent.
-        final View inflate = layoutInflater.inflate(R.Layout.wallet_v2_withdraw, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.wallet_v2_withdraw, viewGroup, false);
         // Attaching is done by hand only after inflation, so the returned binding always points at
         // the layout root, whether or not it was added.
         if (b) {

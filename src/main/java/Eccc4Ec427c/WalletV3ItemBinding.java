@@ -11,33 +11,33 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
-import app.ui.widget.AccountTextView;
-import app.ui.widget.AmountTextView;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
- * Holds the views of the wallet_v3_item layout. cashNum is an AmountTextView, while cashUnit and
- * marker are AccountTextView.
+ * Holds the views of the wallet_v3_item layout. cashNum is an FontTextView, while cashUnit and
+ * marker are FontTextView.
  */
 public final class WalletV3ItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AmountTextView cashNum;
+  public final FontTextView cashNum;
 
   @NonNull
-  public final AccountTextView cashUnit;
+  public final FontTextView cashUnit;
 
   @NonNull
-  public final AccountTextView marker;
+  public final FontTextView marker;
 
   @NonNull
   public final View background;
 
   public WalletV3ItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AmountTextView tvWalletV3ItemCashNum,
-      @NonNull AccountTextView tvWalletV3ItemCashUnit,
-      @NonNull AccountTextView tvWalletV3ItemMarker, @NonNull View vWalletV3ItemBg) {
+      @NonNull FontTextView tvWalletV3ItemCashNum,
+      @NonNull FontTextView tvWalletV3ItemCashUnit,
+      @NonNull FontTextView tvWalletV3ItemMarker, @NonNull View vWalletV3ItemBg) {
     this.rootView = rootView;
     this.cashNum = tvWalletV3ItemCashNum;
     this.cashUnit = tvWalletV3ItemCashUnit;
@@ -66,19 +66,19 @@ public final class WalletV3ItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_wallet_v3_item_cash_num;
-      AmountTextView cashNum = ViewBindings.findChildViewById(rootView, id);
+      FontTextView cashNum = ViewBindings.findChildViewById(rootView, id);
       if (cashNum == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_v3_item_cash_unit;
-      AccountTextView cashUnit = ViewBindings.findChildViewById(rootView, id);
+      FontTextView cashUnit = ViewBindings.findChildViewById(rootView, id);
       if (cashUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_v3_item_marker;
-      AccountTextView marker = ViewBindings.findChildViewById(rootView, id);
+      FontTextView marker = ViewBindings.findChildViewById(rootView, id);
       if (marker == null) {
         break missingId;
       }

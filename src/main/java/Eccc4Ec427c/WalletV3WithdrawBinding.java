@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
-import app.ui.widget.AccountTextView;
-import app.ui.widget.AmountTextView;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds direct references to the views of the wallet_v3_withdraw layout. Every field is required;
@@ -54,17 +54,17 @@ public final class WalletV3WithdrawBinding implements ViewBinding
     @NonNull
     public final RecyclerView rvWalletV3;
     @NonNull
-    public final AmountTextView tvWalletV3Cash;
+    public final FontTextView tvWalletV3Cash;
     @NonNull
-    public final AmountTextView tvWalletV3CashApproximatelyEqual;
+    public final FontTextView tvWalletV3CashApproximatelyEqual;
     @NonNull
-    public final AmountTextView tvWalletV3CashUnit;
+    public final FontTextView tvWalletV3CashUnit;
     @NonNull
-    public final AmountTextView tvWalletV3Coin;
+    public final FontTextView tvWalletV3Coin;
     @NonNull
     public final TextView tvWalletV3SubTitle;
     @NonNull
-    public final AccountTextView tvWechatUsername;
+    public final FontTextView tvWechatUsername;
     @NonNull
     public final TextView tvWithdrawDetail;
     
@@ -72,7 +72,7 @@ public final class WalletV3WithdrawBinding implements ViewBinding
      * Stores the views as given. Argument order matches the field order and the lookup order in
      * bind.
      */
-    public WalletV3WithdrawBinding(@NonNull final FrameLayout rootFrame, @NonNull final AppCompatImageView btnWalletV3Withdrawal, @NonNull final ConstraintLayout constraintDialog, @NonNull final AppCompatImageView ivArrow, @NonNull final AppCompatImageView ivWalletV3Close, @NonNull final AppCompatImageView ivWalletV3GuideHint, @NonNull final AppCompatImageView ivWalletV3SubTitle, @NonNull final TextView layerWalletV3WithdrawRule, @NonNull final RecyclerView rvWalletV3, @NonNull final AmountTextView tvWalletV3Cash, @NonNull final AmountTextView tvWalletV3CashApproximatelyEqual, @NonNull final AmountTextView tvWalletV3CashUnit, @NonNull final AmountTextView tvWalletV3Coin, @NonNull final TextView tvWalletV3SubTitle, @NonNull final AccountTextView tvWechatUsername, @NonNull final TextView tvWithdrawDetail) {
+    public WalletV3WithdrawBinding(@NonNull final FrameLayout rootFrame, @NonNull final AppCompatImageView btnWalletV3Withdrawal, @NonNull final ConstraintLayout constraintDialog, @NonNull final AppCompatImageView ivArrow, @NonNull final AppCompatImageView ivWalletV3Close, @NonNull final AppCompatImageView ivWalletV3GuideHint, @NonNull final AppCompatImageView ivWalletV3SubTitle, @NonNull final TextView layerWalletV3WithdrawRule, @NonNull final RecyclerView rvWalletV3, @NonNull final FontTextView tvWalletV3Cash, @NonNull final FontTextView tvWalletV3CashApproximatelyEqual, @NonNull final FontTextView tvWalletV3CashUnit, @NonNull final FontTextView tvWalletV3Coin, @NonNull final TextView tvWalletV3SubTitle, @NonNull final FontTextView tvWechatUsername, @NonNull final TextView tvWithdrawDetail) {
         this.rootFrame = rootFrame;
         this.btnWalletV3Withdrawal = btnWalletV3Withdrawal;
         this.constraintDialog = constraintDialog;
@@ -99,49 +99,49 @@ public final class WalletV3WithdrawBinding implements ViewBinding
     public static WalletV3WithdrawBinding bind(@NonNull final View view) {
         // id is updated before every lookup so the exception below names the view that was
         // actually missing.
-        int id = R.Id.btnWalletV3Withdrawal;
+        int id = R.id.btnWalletV3Withdrawal;
         final AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
-            id = R.Id.constraintDialog;
+            id = R.id.constraintDialog;
             final ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
-                id = R.Id.ivArrow;
+                id = R.id.ivArrow;
                 final AppCompatImageView appCompatImageView2 = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                 if (appCompatImageView2 != null) {
-                    id = R.Id.ivWalletV3Close;
+                    id = R.id.ivWalletV3Close;
                     final AppCompatImageView appCompatImageView3 = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                     if (appCompatImageView3 != null) {
-                        id = R.Id.ivWalletV3GuideHint;
+                        id = R.id.ivWalletV3GuideHint;
                         final AppCompatImageView appCompatImageView4 = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                         if (appCompatImageView4 != null) {
-                            id = R.Id.ivWalletV3SubTitle;
+                            id = R.id.ivWalletV3SubTitle;
                             final AppCompatImageView appCompatImageView5 = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                             if (appCompatImageView5 != null) {
-                                id = R.Id.layerWalletV3WithdrawRule;
+                                id = R.id.layerWalletV3WithdrawRule;
                                 final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
-                                    id = R.Id.rvWalletV3;
+                                    id = R.id.rvWalletV3;
                                     final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
                                     if (recyclerView != null) {
-                                        id = R.Id.tvWalletV3Cash;
-                                        final AmountTextView amountTextView = (AmountTextView)ViewBindings.findChildViewById(view, id);
+                                        id = R.id.tvWalletV3Cash;
+                                        final FontTextView amountTextView = (FontTextView)ViewBindings.findChildViewById(view, id);
                                         if (amountTextView != null) {
-                                            id = R.Id.tvWalletV3CashApproximatelyEqual;
-                                            final AmountTextView amountTextView2 = (AmountTextView)ViewBindings.findChildViewById(view, id);
+                                            id = R.id.tvWalletV3CashApproximatelyEqual;
+                                            final FontTextView amountTextView2 = (FontTextView)ViewBindings.findChildViewById(view, id);
                                             if (amountTextView2 != null) {
-                                                id = R.Id.tvWalletV3CashUnit;
-                                                final AmountTextView amountTextView3 = (AmountTextView)ViewBindings.findChildViewById(view, id);
+                                                id = R.id.tvWalletV3CashUnit;
+                                                final FontTextView amountTextView3 = (FontTextView)ViewBindings.findChildViewById(view, id);
                                                 if (amountTextView3 != null) {
-                                                    id = R.Id.tvWalletV3Coin;
-                                                    final AmountTextView amountTextView4 = (AmountTextView)ViewBindings.findChildViewById(view, id);
+                                                    id = R.id.tvWalletV3Coin;
+                                                    final FontTextView amountTextView4 = (FontTextView)ViewBindings.findChildViewById(view, id);
                                                     if (amountTextView4 != null) {
-                                                        id = R.Id.tvWalletV3SubTitle;
+                                                        id = R.id.tvWalletV3SubTitle;
                                                         final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                                                         if (textView2 != null) {
-                                                            id = R.Id.tvWechatUsername;
-                                                            final AccountTextView accountTextView = (AccountTextView)ViewBindings.findChildViewById(view, id);
+                                                            id = R.id.tvWechatUsername;
+                                                            final FontTextView accountTextView = (FontTextView)ViewBindings.findChildViewById(view, id);
                                                             if (accountTextView != null) {
-                                                                id = R.Id.tvWithdrawDetail;
+                                                                id = R.id.tvWithdrawDetail;
                                                                 final TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                 if (textView3 != null) {
                                                                     // Casting view to FrameLayout throws
@@ -183,7 +183,7 @@ public final class WalletV3WithdrawBinding implements ViewBinding
         // Inflates with attachToRoot false so the inflater returns the layout root, not the
         // parent. bind relies on that root for the cast and the child lookups. The parent is still
         // passed so matching layout parameters are generated.
-        final View inflate = layoutInflater.inflate(R.Layout.wallet_v3_withdraw, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.wallet_v3_withdraw, viewGroup, false);
         // Attaching is a separate step, so the returned binding always refers to the layout root.
         if (b) {
             viewGroup.addView(inflate);

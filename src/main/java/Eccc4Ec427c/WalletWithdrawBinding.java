@@ -20,8 +20,8 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
-import Eccc4Ec427c.NumberTextView;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds the views of R.layout.wallet_withdraw. Every field is required, so a layout without any of
@@ -72,13 +72,13 @@ public final class WalletWithdrawBinding implements ViewBinding {
   public final AppCompatTextView tvDrawWechat;
 
   @NonNull
-  public final NumberTextView tvProgress;
+  public final FontTextView tvProgress;
 
   @NonNull
   public final TextView tvSatisfy;
 
   @NonNull
-  public final CashAmountView tvWalletNewCash;
+  public final FontTextView tvWalletNewCash;
 
   @NonNull
   public final AppCompatTextView tvWalletNewCashUnit;
@@ -97,8 +97,8 @@ public final class WalletWithdrawBinding implements ViewBinding {
       @NonNull LinearLayout linSatisfy, @NonNull LottieAnimationView ltCommonProgressHand,
       @NonNull ProgressBar progressWithdraw, @NonNull RecyclerView rvWalletD,
       @NonNull TextView tvAllWithdraw, @NonNull AppCompatTextView tvDrawWechat,
-      @NonNull NumberTextView tvProgress, @NonNull TextView tvSatisfy,
-      @NonNull CashAmountView tvWalletNewCash, @NonNull AppCompatTextView tvWalletNewCashUnit,
+      @NonNull FontTextView tvProgress, @NonNull TextView tvSatisfy,
+      @NonNull FontTextView tvWalletNewCash, @NonNull AppCompatTextView tvWalletNewCashUnit,
       @NonNull AppCompatTextView tvWalletNewSubTitle) {
     this.rootView = rootView;
     this.btnWalletNewWithdrawal = btnWalletNewWithdrawal;
@@ -240,7 +240,7 @@ public final class WalletWithdrawBinding implements ViewBinding {
       }
 
       id = R.id.tvProgress;
-      NumberTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
@@ -252,7 +252,7 @@ public final class WalletWithdrawBinding implements ViewBinding {
       }
 
       id = R.id.tvWalletNewCash;
-      CashAmountView tvWalletNewCash = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWalletNewCash = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletNewCash == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.FontTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,17 +36,17 @@ public final class WalletWithdrawBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatImageView guideHintIcon;
   @NonNull
-  public final WithdrawViews.PermissionHintTitle withdrawRuleLayer;
+  public final FontTextView withdrawRuleLayer;
   @NonNull
   public final RecyclerView walletRecyclerView;
   @NonNull
-  public final WithdrawViews.NumberTextView cashUnitText;
+  public final FontTextView cashUnitText;
   @NonNull
-  public final WithdrawViews.NumberTextView coinText;
+  public final FontTextView coinText;
   @NonNull
-  public final WithdrawViews.PermissionHintTitle subTitleText;
+  public final FontTextView subTitleText;
   @NonNull
-  public final WithdrawViews.PermissionHintTitle usernameText;
+  public final FontTextView usernameText;
   @NonNull
   public final TextView withdrawDetailText;
   @NonNull
@@ -61,12 +63,12 @@ public final class WalletWithdrawBinding2 implements ViewBinding {
       @NonNull AppCompatImageView ivWalletAllWithdrawHint,
       @NonNull AppCompatImageView ivWalletV3Close,
       @NonNull AppCompatImageView ivWalletV3GuideHint,
-      @NonNull WithdrawViews.PermissionHintTitle layerWalletV3WithdrawRule,
+      @NonNull FontTextView layerWalletV3WithdrawRule,
       @NonNull RecyclerView rvWalletV3,
-      @NonNull WithdrawViews.NumberTextView tvWalletV3CashUnit,
-      @NonNull WithdrawViews.NumberTextView tvWalletV3Coin,
-      @NonNull WithdrawViews.PermissionHintTitle tvWalletV3SubTitle,
-      @NonNull WithdrawViews.PermissionHintTitle tvWechatUsername,
+      @NonNull FontTextView tvWalletV3CashUnit,
+      @NonNull FontTextView tvWalletV3Coin,
+      @NonNull FontTextView tvWalletV3SubTitle,
+      @NonNull FontTextView tvWechatUsername,
       @NonNull TextView tvWithdrawDetail,
       @NonNull View vChatWalletCashBg) {
     this.rootLayout = rootView;
@@ -167,7 +169,7 @@ public final class WalletWithdrawBinding2 implements ViewBinding {
       }
 
       id = R.id.layer_wallet_v3_withdraw_rule;
-      WithdrawViews.PermissionHintTitle layerWalletV3WithdrawRule = ViewBindings.findChildViewById(rootView, id);
+      FontTextView layerWalletV3WithdrawRule = ViewBindings.findChildViewById(rootView, id);
       if (layerWalletV3WithdrawRule == null) {
         break missingId;
       }
@@ -179,25 +181,25 @@ public final class WalletWithdrawBinding2 implements ViewBinding {
       }
 
       id = R.id.tv_wallet_v3_cash_unit;
-      WithdrawViews.NumberTextView tvWalletV3CashUnit = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWalletV3CashUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletV3CashUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_v3_coin;
-      WithdrawViews.NumberTextView tvWalletV3Coin = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWalletV3Coin = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletV3Coin == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_v3_sub_title;
-      WithdrawViews.PermissionHintTitle tvWalletV3SubTitle = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWalletV3SubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletV3SubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_wechat_username;
-      WithdrawViews.PermissionHintTitle tvWechatUsername = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWechatUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvWechatUsername == null) {
         break missingId;
       }

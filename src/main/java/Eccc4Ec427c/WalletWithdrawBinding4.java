@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.FontTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,10 +62,10 @@ public final class WalletWithdrawBinding4 implements ViewBinding {
   public final AppCompatTextView tvDrawWechat;
 
   @NonNull
-  public final WithdrawViews.NumberTextView tvProgress;
+  public final FontTextView tvProgress;
 
   @NonNull
-  public final WithdrawViews.CashAmountView tvWalletNewCash;
+  public final FontTextView tvWalletNewCash;
 
   @NonNull
   public final AppCompatTextView tvWalletNewCashUnit;
@@ -89,8 +91,8 @@ public final class WalletWithdrawBinding4 implements ViewBinding {
       @NonNull AppCompatTextView layerWalletNewWithdrawRule, @NonNull LinearLayout linAllWithdraw,
       @NonNull ProgressBar progressWithdraw, @NonNull RecyclerView rvWalletD,
       @NonNull TextView tvAllWithdraw, @NonNull AppCompatTextView tvDrawWechat,
-      @NonNull WithdrawViews.NumberTextView tvProgress,
-      @NonNull WithdrawViews.CashAmountView tvWalletNewCash,
+      @NonNull FontTextView tvProgress,
+      @NonNull FontTextView tvWalletNewCash,
       @NonNull AppCompatTextView tvWalletNewCashUnit,
       @NonNull AppCompatTextView tvWalletNewSubTitle,
       @NonNull AppCompatTextView tvWalletNewTitle, @NonNull View viewWallet) {
@@ -220,13 +222,13 @@ public final class WalletWithdrawBinding4 implements ViewBinding {
       }
 
       id = R.id.tv_progress;
-      WithdrawViews.NumberTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_new_cash;
-      WithdrawViews.CashAmountView tvWalletNewCash = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWalletNewCash = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletNewCash == null) {
         break missingId;
       }

@@ -154,7 +154,7 @@ public final class WalletWithdrawBinding5 implements ViewBinding {
     @NonNull
     public static WalletWithdrawBinding5 inflateAttach(@NonNull LayoutInflater inflater, 
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(com.app.mobile.ui.core.R.Layout.wallet_withdraw, parent, false);
+        View root = inflater.inflate(com.app.mobile.ui.core.R.layout.wallet_withdraw, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -167,7 +167,7 @@ public final class WalletWithdrawBinding5 implements ViewBinding {
         // at the first null, so after a break id names the first missing view.
         int id;
         missingId: {
-            id = com.app.mobile.ui.core.R.Id.btn_withdraw;
+            id = com.app.mobile.ui.core.R.id.btn_withdraw;
             // The result type is inferred from the local. If the view with this id is another
             // class, the assignment throws ClassCastException instead of breaking out.
             ImageView btnWithdraw = ViewBindings.findChildViewById(rootView, id);
@@ -175,121 +175,121 @@ public final class WalletWithdrawBinding5 implements ViewBinding {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.cash_account_cus;
+            id = com.app.mobile.ui.core.R.id.cash_account_cus;
             TextView cashAccountCus = ViewBindings.findChildViewById(rootView, id);
             if (cashAccountCus == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.cash_account_name;
+            id = com.app.mobile.ui.core.R.id.cash_account_name;
             TextView cashAccountName = ViewBindings.findChildViewById(rootView, id);
             if (cashAccountName == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.cash_account_tv;
+            id = com.app.mobile.ui.core.R.id.cash_account_tv;
             TextView cashAccountTv = ViewBindings.findChildViewById(rootView, id);
             if (cashAccountTv == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.cash_input_view;
+            id = com.app.mobile.ui.core.R.id.cash_input_view;
             LinearLayout cashInputView = ViewBindings.findChildViewById(rootView, id);
             if (cashInputView == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.cash_line;
+            id = com.app.mobile.ui.core.R.id.cash_line;
             View cashLine = ViewBindings.findChildViewById(rootView, id);
             if (cashLine == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.cash_unit;
+            id = com.app.mobile.ui.core.R.id.cash_unit;
             TextView cashUnit = ViewBindings.findChildViewById(rootView, id);
             if (cashUnit == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.fill_in_all;
+            id = com.app.mobile.ui.core.R.id.fill_in_all;
             TextView fillInAll = ViewBindings.findChildViewById(rootView, id);
             if (fillInAll == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.ic_service;
+            id = com.app.mobile.ui.core.R.id.ic_service;
             ImageView icService = ViewBindings.findChildViewById(rootView, id);
             if (icService == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.ic_setting;
+            id = com.app.mobile.ui.core.R.id.ic_setting;
             ImageView icSetting = ViewBindings.findChildViewById(rootView, id);
             if (icSetting == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.ic_small_pack;
+            id = com.app.mobile.ui.core.R.id.ic_small_pack;
             ImageView icSmallPack = ViewBindings.findChildViewById(rootView, id);
             if (icSmallPack == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.input_no;
+            id = com.app.mobile.ui.core.R.id.input_no;
             AppCompatEditText inputNo = ViewBindings.findChildViewById(rootView, id);
             if (inputNo == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.input_tip;
+            id = com.app.mobile.ui.core.R.id.input_tip;
             TextView inputTip = ViewBindings.findChildViewById(rootView, id);
             if (inputTip == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.link_tip;
+            id = com.app.mobile.ui.core.R.id.link_tip;
             TextView linkTip = ViewBindings.findChildViewById(rootView, id);
             if (linkTip == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.notice_view;
+            id = com.app.mobile.ui.core.R.id.notice_view;
             LinearLayout noticeView = ViewBindings.findChildViewById(rootView, id);
             if (noticeView == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.top_card;
+            id = com.app.mobile.ui.core.R.id.top_card;
             ConstraintLayout topCard = ViewBindings.findChildViewById(rootView, id);
             if (topCard == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.user_avatar;
+            id = com.app.mobile.ui.core.R.id.user_avatar;
             ImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
             if (userAvatar == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.user_cash;
+            id = com.app.mobile.ui.core.R.id.user_cash;
             TextView userCash = ViewBindings.findChildViewById(rootView, id);
             if (userCash == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.user_cash_amount;
+            id = com.app.mobile.ui.core.R.id.user_cash_amount;
             TextView userCashAmount = ViewBindings.findChildViewById(rootView, id);
             if (userCashAmount == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.user_lv;
+            id = com.app.mobile.ui.core.R.id.user_lv;
             TextView userLv = ViewBindings.findChildViewById(rootView, id);
             if (userLv == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.user_name;
+            id = com.app.mobile.ui.core.R.id.user_name;
             TextView userName = ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;

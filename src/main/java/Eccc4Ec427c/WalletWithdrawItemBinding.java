@@ -65,7 +65,7 @@ public final class WalletWithdrawItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so the layout root is returned. A null parent with
         // attachToParent true fails at addView.
-        View root = inflater.inflate(com.app.mobile.ui.core.R.Layout.wallet_withdraw_item, parent, false);
+        View root = inflater.inflate(com.app.mobile.ui.core.R.layout.wallet_withdraw_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,19 +77,19 @@ public final class WalletWithdrawItemBinding implements ViewBinding {
         // The first id whose lookup yields null stays in id and is named in the thrown message.
         int id;
         missingId: {
-            id = com.app.mobile.ui.core.R.Id.tv_wallet_new_withdraw_item_cash_num;
+            id = com.app.mobile.ui.core.R.id.tv_wallet_new_withdraw_item_cash_num;
             FontTextView cashNum = ViewBindings.findChildViewById(rootView, id);
             if (cashNum == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.tv_wallet_new_withdraw_item_marker;
+            id = com.app.mobile.ui.core.R.id.tv_wallet_new_withdraw_item_marker;
             AppCompatTextView marker = ViewBindings.findChildViewById(rootView, id);
             if (marker == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.tv_wallet_v2_withdraw_item_cash_unit;
+            id = com.app.mobile.ui.core.R.id.tv_wallet_v2_withdraw_item_cash_unit;
             AppCompatTextView cashUnit = ViewBindings.findChildViewById(rootView, id);
             if (cashUnit == null) {
                 break missingId;

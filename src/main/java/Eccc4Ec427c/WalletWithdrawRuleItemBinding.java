@@ -57,7 +57,7 @@ public final class WalletWithdrawRuleItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only lends layout params here, and attaching happens below. attachToParent true
         // requires a non-null parent.
-        View root = inflater.inflate(com.app.mobile.ui.core.R.Layout.wallet_withdraw_rule_item, parent, false);
+        View root = inflater.inflate(com.app.mobile.ui.core.R.layout.wallet_withdraw_rule_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,13 +69,13 @@ public final class WalletWithdrawRuleItemBinding implements ViewBinding {
         // After a break, id is the first missing view's id, and the exception reports it.
         int id;
         missingId: {
-            id = com.app.mobile.ui.core.R.Id.tv_chat_wallet_all_withdraw_rule_item0;
+            id = com.app.mobile.ui.core.R.id.tv_chat_wallet_all_withdraw_rule_item0;
             AppCompatTextView ruleItemFirst = ViewBindings.findChildViewById(rootView, id);
             if (ruleItemFirst == null) {
                 break missingId;
             }
 
-            id = com.app.mobile.ui.core.R.Id.tv_chat_wallet_all_withdraw_rule_item1;
+            id = com.app.mobile.ui.core.R.id.tv_chat_wallet_all_withdraw_rule_item1;
             AppCompatTextView ruleItemSecond = ViewBindings.findChildViewById(rootView, id);
             if (ruleItemSecond == null) {
                 break missingId;

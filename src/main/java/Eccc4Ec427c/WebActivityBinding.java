@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.ActionBarView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.app.mobile.ui.core.R;
 
 /**
- * Binds webActivity: a ConstraintLayout root holding the FrameLayout webRoot and a WebTitleView,
+ * Binds webActivity: a ConstraintLayout root holding the FrameLayout webRoot and a ActionBarView,
  * both required.
  */
 public final class WebActivityBinding implements ViewBinding {
@@ -26,12 +28,12 @@ public final class WebActivityBinding implements ViewBinding {
     public final FrameLayout webRoot;
 
     @NonNull
-    public final WithdrawViews.WebTitleView titleView;
+    public final ActionBarView titleView;
 
     public WebActivityBinding(
             @NonNull ConstraintLayout root,
             @NonNull FrameLayout webRoot,
-            @NonNull WithdrawViews.WebTitleView titleView
+            @NonNull ActionBarView titleView
     ) {
         this.root = root;
         this.webRoot = webRoot;
@@ -53,7 +55,7 @@ public final class WebActivityBinding implements ViewBinding {
         FrameLayout webRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (webRoot != null) {
             id = R.id.webTitle;
-            WithdrawViews.WebTitleView titleView = (WithdrawViews.WebTitleView) ViewBindings.findChildViewById(rootView, id);
+            ActionBarView titleView = (ActionBarView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
                 return new WebActivityBinding(
                         (ConstraintLayout) rootView,

@@ -1,5 +1,7 @@
 package Eccc4Ec427c;
 
+import app.ui.widget.ActionBarView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,12 +27,12 @@ public final class WebActivityWrapperBinding implements ViewBinding {
     public final FrameLayout webRoot;
 
     @NonNull
-    public final WithdrawViews.WebTitleView titleView;
+    public final ActionBarView titleView;
 
     public WebActivityWrapperBinding(
             @NonNull WithdrawViews.WebRootView root,
             @NonNull FrameLayout webRoot,
-            @NonNull WithdrawViews.WebTitleView titleView
+            @NonNull ActionBarView titleView
     ) {
         this.root = root;
         this.webRoot = webRoot;
@@ -50,7 +52,7 @@ public final class WebActivityWrapperBinding implements ViewBinding {
         FrameLayout webRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (webRoot != null) {
             id = R.id.webTitle;
-            WithdrawViews.WebTitleView titleView = (WithdrawViews.WebTitleView) ViewBindings.findChildViewById(rootView, id);
+            ActionBarView titleView = (ActionBarView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
                 // This root cast is the only difference from WebActivityBinding. Binding the plain
                 // webActivity layout here throws ClassCastException.

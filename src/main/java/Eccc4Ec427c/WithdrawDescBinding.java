@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.NumberTextView;
+import app.ui.widget.FontTextView;
 
 public final class WithdrawDescBinding implements ViewBinding {
   @NonNull
@@ -26,11 +26,11 @@ public final class WithdrawDescBinding implements ViewBinding {
   @NonNull
   public final TextView tvAllWithdrawDesc;
   @NonNull
-  public final NumberTextView tvDays;
+  public final FontTextView tvDays;
 
   public WithdrawDescBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAllWithdraw,
       @NonNull ImageView ivAllWithdrawDesc, @NonNull TextView tvAllWithdrawDesc,
-      @NonNull NumberTextView tvDays) {
+      @NonNull FontTextView tvDays) {
     this.root = rootView;
     this.btnAllWithdraw = btnAllWithdraw;
     this.ivAllWithdrawDesc = ivAllWithdrawDesc;
@@ -79,7 +79,7 @@ public final class WithdrawDescBinding implements ViewBinding {
       }
 
       id = R.id.tv_days;
-      NumberTextView tvDays = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvDays = ViewBindings.findChildViewById(rootView, id);
       if (tvDays == null) {
         break missingId;
       }

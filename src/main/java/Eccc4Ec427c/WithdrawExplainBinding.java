@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.CashAmountView;
+import app.ui.widget.FontTextView;
 
 public final class WithdrawExplainBinding implements ViewBinding {
   @NonNull
@@ -34,13 +34,13 @@ public final class WithdrawExplainBinding implements ViewBinding {
   @NonNull
   public final TextView tvWithdraw;
   @NonNull
-  public final CashAmountView tvWithdrawAmount;
+  public final FontTextView tvWithdrawAmount;
 
   public WithdrawExplainBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraint, @NonNull ImageView ivClose,
       @NonNull TextView tvExplain, @NonNull TextView tvExplain2, @NonNull TextView tvExplain3,
       @NonNull TextView tvRemitDesc, @NonNull TextView tvWithdraw,
-      @NonNull CashAmountView tvWithdrawAmount) {
+      @NonNull FontTextView tvWithdrawAmount) {
     this.root = rootView;
     this.constraint = constraint;
     this.ivClose = ivClose;
@@ -121,7 +121,7 @@ public final class WithdrawExplainBinding implements ViewBinding {
       }
 
       id = R.id.tv_withdraw_amount;
-      CashAmountView tvWithdrawAmount = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWithdrawAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawAmount == null) {
         break missingId;
       }

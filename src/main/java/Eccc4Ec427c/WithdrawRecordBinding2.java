@@ -94,7 +94,7 @@ public final class WithdrawRecordBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated root is returned unattached so bind receives the layout root rather than the
     // parent.
-    View root = inflater.inflate(R.layout.withdraw_record, parent, false);
+    View root = inflater.inflate(R.layout.withdraw_record_item, parent, false);
     // parent must be non-null here, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

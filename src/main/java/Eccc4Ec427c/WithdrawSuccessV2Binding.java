@@ -117,7 +117,7 @@ public final class WithdrawSuccessV2Binding implements ViewBinding {
   @NonNull
   public static WithdrawSuccessV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.Layout.withdrawSuccessV2, parent, false);
+    View root = inflater.inflate(R.layout.withdrawSuccessV2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -134,7 +134,7 @@ public final class WithdrawSuccessV2Binding implements ViewBinding {
     // Declared outside the block so the failure path still knows which lookup was attempted last.
     int id;
     missingId: {
-      id = R.Id.btnWithdrawSuccessV2Continue;
+      id = R.id.btnWithdrawSuccessV2Continue;
       // The lookup is generic, so a view that has this id but is of another class fails with
       // ClassCastException here, not through the missing-id path.
       AppCompatImageView btnWithdrawSuccessV2Continue = ViewBindings.findChildViewById(rootView, id);
@@ -142,67 +142,67 @@ public final class WithdrawSuccessV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.flRpRewardExpressRoot;
+      id = R.id.flRpRewardExpressRoot;
       FrameLayout flRpRewardExpressRoot = ViewBindings.findChildViewById(rootView, id);
       if (flRpRewardExpressRoot == null) {
         break missingId;
       }
 
-      id = R.Id.ivWithdrawSuccessDialogClose;
+      id = R.id.ivWithdrawSuccessDialogClose;
       AppCompatImageView ivWithdrawSuccessDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessDialogClose == null) {
         break missingId;
       }
 
-      id = R.Id.ivWithdrawSuccessV2ContinueHand;
+      id = R.id.ivWithdrawSuccessV2ContinueHand;
       AppCompatImageView ivWithdrawSuccessV2ContinueHand = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessV2ContinueHand == null) {
         break missingId;
       }
 
-      id = R.Id.ivWithdrawSuccessV2ContinueWave;
+      id = R.id.ivWithdrawSuccessV2ContinueWave;
       AppCompatImageView ivWithdrawSuccessV2ContinueWave = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessV2ContinueWave == null) {
         break missingId;
       }
 
-      id = R.Id.ivWithdrawSuccessV2WechatPay;
+      id = R.id.ivWithdrawSuccessV2WechatPay;
       AppCompatImageView ivWithdrawSuccessV2WechatPay = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessV2WechatPay == null) {
         break missingId;
       }
 
-      id = R.Id.layerWithdrawSuccessV2;
+      id = R.id.layerWithdrawSuccessV2;
       Layer layerWithdrawSuccessV2 = ViewBindings.findChildViewById(rootView, id);
       if (layerWithdrawSuccessV2 == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawSuccessV2Num;
+      id = R.id.tvWithdrawSuccessV2Num;
       AppCompatTextView tvWithdrawSuccessV2Num = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessV2Num == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawSuccessV2NumUnit;
+      id = R.id.tvWithdrawSuccessV2NumUnit;
       AppCompatTextView tvWithdrawSuccessV2NumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessV2NumUnit == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawSuccessV2Title;
+      id = R.id.tvWithdrawSuccessV2Title;
       AppCompatTextView tvWithdrawSuccessV2Title = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessV2Title == null) {
         break missingId;
       }
 
-      id = R.Id.vWithdrawSuccessV2Bg;
+      id = R.id.vWithdrawSuccessV2Bg;
       View vWithdrawSuccessV2Bg = ViewBindings.findChildViewById(rootView, id);
       if (vWithdrawSuccessV2Bg == null) {
         break missingId;
       }
 
-      id = R.Id.vWithdrawSuccessV2Content;
+      id = R.id.vWithdrawSuccessV2Content;
       View vWithdrawSuccessV2Content = ViewBindings.findChildViewById(rootView, id);
       if (vWithdrawSuccessV2Content == null) {
         break missingId;

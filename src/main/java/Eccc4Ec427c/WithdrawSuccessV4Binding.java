@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 
-import Eccc4Ec427c.NumberTextView;
-import Eccc4Ec427c.PermissionHintTitle;
+import app.ui.widget.FontTextView;
+import app.ui.widget.FontTextView;
 
 /**
  * Holds typed references to every id-bearing view of the withdrawSuccessV4 layout. Every field is
@@ -44,25 +44,25 @@ public final class WithdrawSuccessV4Binding implements ViewBinding {
   public final AppCompatImageView ivWithdrawSuccessDialogClose;
 
   @NonNull
-  public final NumberTextView tvWithdrawSuccessV4Num;
+  public final FontTextView tvWithdrawSuccessV4Num;
 
   @NonNull
-  public final PermissionHintTitle tvWithdrawSuccessV4NumUnit;
+  public final FontTextView tvWithdrawSuccessV4NumUnit;
 
   @NonNull
-  public final PermissionHintTitle tvWithdrawSuccessV4Title;
+  public final FontTextView tvWithdrawSuccessV4Title;
 
   @NonNull
-  public final PermissionHintTitle tvWithdrawalAccount;
+  public final FontTextView tvWithdrawalAccount;
 
   @NonNull
-  public final PermissionHintTitle tvWithdrawalValue;
+  public final FontTextView tvWithdrawalValue;
 
   @NonNull
-  public final PermissionHintTitle tvWithdrawalWay;
+  public final FontTextView tvWithdrawalWay;
 
   @NonNull
-  public final PermissionHintTitle tvWithdrawalWayValue;
+  public final FontTextView tvWithdrawalWayValue;
 
   @NonNull
   public final View vWithdrawSuccessV4Bg;
@@ -72,13 +72,13 @@ public final class WithdrawSuccessV4Binding implements ViewBinding {
       @NonNull AppCompatImageView ivNoviceRewardV2Hand,
       @NonNull AppCompatImageView ivNoviceRewardV2Wave, @NonNull AppCompatImageView ivWechat,
       @NonNull AppCompatImageView ivWithdrawSuccessDialogClose,
-      @NonNull NumberTextView tvWithdrawSuccessV4Num,
-      @NonNull PermissionHintTitle tvWithdrawSuccessV4NumUnit,
-      @NonNull PermissionHintTitle tvWithdrawSuccessV4Title,
-      @NonNull PermissionHintTitle tvWithdrawalAccount,
-      @NonNull PermissionHintTitle tvWithdrawalValue,
-      @NonNull PermissionHintTitle tvWithdrawalWay,
-      @NonNull PermissionHintTitle tvWithdrawalWayValue, @NonNull View vWithdrawSuccessV4Bg) {
+      @NonNull FontTextView tvWithdrawSuccessV4Num,
+      @NonNull FontTextView tvWithdrawSuccessV4NumUnit,
+      @NonNull FontTextView tvWithdrawSuccessV4Title,
+      @NonNull FontTextView tvWithdrawalAccount,
+      @NonNull FontTextView tvWithdrawalValue,
+      @NonNull FontTextView tvWithdrawalWay,
+      @NonNull FontTextView tvWithdrawalWayValue, @NonNull View vWithdrawSuccessV4Bg) {
     this.rootView = rootView;
     this.btnAwardTicket = btnAwardTicket;
     this.flRpRewardExpressRoot = flRpRewardExpressRoot;
@@ -126,7 +126,7 @@ public final class WithdrawSuccessV4Binding implements ViewBinding {
   @NonNull
   public static WithdrawSuccessV4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.Layout.withdrawSuccessV4, parent, false);
+    View root = inflater.inflate(R.layout.withdrawSuccessV4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -143,88 +143,88 @@ public final class WithdrawSuccessV4Binding implements ViewBinding {
     // Declared outside the block so the failure path can report the id that was being looked up.
     int id;
     missingId: {
-      id = R.Id.btnAwardTicket;
+      id = R.id.btnAwardTicket;
       AppCompatImageView btnAwardTicket = ViewBindings.findChildViewById(rootView, id);
       if (btnAwardTicket == null) {
         break missingId;
       }
 
-      id = R.Id.flRpRewardExpressRoot;
+      id = R.id.flRpRewardExpressRoot;
       FrameLayout flRpRewardExpressRoot = ViewBindings.findChildViewById(rootView, id);
       if (flRpRewardExpressRoot == null) {
         break missingId;
       }
 
-      id = R.Id.ivNoviceRewardV2Hand;
+      id = R.id.ivNoviceRewardV2Hand;
       AppCompatImageView ivNoviceRewardV2Hand = ViewBindings.findChildViewById(rootView, id);
       if (ivNoviceRewardV2Hand == null) {
         break missingId;
       }
 
-      id = R.Id.ivNoviceRewardV2Wave;
+      id = R.id.ivNoviceRewardV2Wave;
       AppCompatImageView ivNoviceRewardV2Wave = ViewBindings.findChildViewById(rootView, id);
       if (ivNoviceRewardV2Wave == null) {
         break missingId;
       }
 
-      id = R.Id.ivWechat;
+      id = R.id.ivWechat;
       AppCompatImageView ivWechat = ViewBindings.findChildViewById(rootView, id);
       if (ivWechat == null) {
         break missingId;
       }
 
-      id = R.Id.ivWithdrawSuccessDialogClose;
+      id = R.id.ivWithdrawSuccessDialogClose;
       AppCompatImageView ivWithdrawSuccessDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessDialogClose == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawSuccessV4Num;
-      // This field and the ones after it use NumberTextView and PermissionHintTitle. If the layout
+      id = R.id.tvWithdrawSuccessV4Num;
+      // This field and the ones after it use FontTextView and FontTextView. If the layout
       // declares another widget class for one of these ids, the assignment throws
       // ClassCastException rather than the missing-view exception.
-      NumberTextView tvWithdrawSuccessV4Num = ViewBindings.findChildViewById(rootView, id);
+      FontTextView tvWithdrawSuccessV4Num = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessV4Num == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawSuccessV4NumUnit;
-      PermissionHintTitle tvWithdrawSuccessV4NumUnit = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvWithdrawSuccessV4NumUnit;
+      FontTextView tvWithdrawSuccessV4NumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessV4NumUnit == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawSuccessV4Title;
-      PermissionHintTitle tvWithdrawSuccessV4Title = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvWithdrawSuccessV4Title;
+      FontTextView tvWithdrawSuccessV4Title = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessV4Title == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawalAccount;
-      PermissionHintTitle tvWithdrawalAccount = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvWithdrawalAccount;
+      FontTextView tvWithdrawalAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawalAccount == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawalValue;
-      PermissionHintTitle tvWithdrawalValue = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvWithdrawalValue;
+      FontTextView tvWithdrawalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawalValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawalWay;
-      PermissionHintTitle tvWithdrawalWay = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvWithdrawalWay;
+      FontTextView tvWithdrawalWay = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawalWay == null) {
         break missingId;
       }
 
-      id = R.Id.tvWithdrawalWayValue;
-      PermissionHintTitle tvWithdrawalWayValue = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvWithdrawalWayValue;
+      FontTextView tvWithdrawalWayValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawalWayValue == null) {
         break missingId;
       }
 
-      id = R.Id.vWithdrawSuccessV4Bg;
+      id = R.id.vWithdrawSuccessV4Bg;
       View vWithdrawSuccessV4Bg = ViewBindings.findChildViewById(rootView, id);
       if (vWithdrawSuccessV4Bg == null) {
         break missingId;

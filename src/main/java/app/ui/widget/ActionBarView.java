@@ -70,7 +70,7 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
     }
 
     public int getActionBarHeight() {
-        return getResources().getDimensionPixelSize(com.app.mobile.ui.core.R.Dimen.actionBarHeight);
+        return getResources().getDimensionPixelSize(com.app.mobile.ui.core.R.dimen.actionBarHeight);
     }
 
     /**
@@ -90,13 +90,13 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
         setGravity(Gravity.CENTER_VERTICAL);
 
         backButton = new ImageView(getContext());
-        backButton.setContentDescription(getResources().getString(com.app.mobile.ui.core.R.StringIds.backDescription));
+        backButton.setContentDescription(getResources().getString(com.app.mobile.ui.core.R.string.backDescription));
         backButton.setPadding(Float.valueOf(ActivityUtils.dpToPx(15f, getContext())).intValue(), 0, Float.valueOf(ActivityUtils.dpToPx(2f, getContext())).intValue(), 0);
 
-        Drawable backIconDrawable = getResources().getDrawable(com.app.mobile.ui.core.R.Drawables.backIconWhite);
+        Drawable backIconDrawable = getResources().getDrawable(com.app.mobile.ui.core.R.drawable.backIconWhite);
         // Loaded twice so the pressed copy can be mutated on its own. The alpha change then
         // doesn't reach the normal-state drawable.
-        Drawable backIconDrawable2 = getResources().getDrawable(com.app.mobile.ui.core.R.Drawables.backIconWhite);
+        Drawable backIconDrawable2 = getResources().getDrawable(com.app.mobile.ui.core.R.drawable.backIconWhite);
 
         if (backIconDrawable != null && backIconDrawable2 != null) {
             // half-transparent copy of the icon for the pressed state
@@ -115,7 +115,7 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
 
         // Sends clicks to onClick, which calls onBackPressed on the host Activity.
         backButton.setOnClickListener(this);
-        backButton.setId(com.app.mobile.ui.core.R.Id.backButtonId);
+        backButton.setId(com.app.mobile.ui.core.R.id.backButtonId);
 
         LayoutParams backLayoutParams = createWrapWidthParams();
         backLayoutParams.addRule(ALIGN_PARENT_LEFT);
@@ -124,10 +124,10 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
         addView(backButton, backLayoutParams);
 
         titleView = new TextView(getContext());
-        titleView.setId(com.app.mobile.ui.core.R.Id.titleId);
+        titleView.setId(com.app.mobile.ui.core.R.id.titleId);
         titleView.setGravity(Gravity.CENTER);
-        titleView.setTextColor(getResources().getColor(com.app.mobile.ui.core.R.Colors.titleColor));
-        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.app.mobile.ui.core.R.Dimen.titleTextSize));
+        titleView.setTextColor(getResources().getColor(com.app.mobile.ui.core.R.color.titleColor));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.app.mobile.ui.core.R.dimen.titleTextSize));
         titleView.setSingleLine();
         titleView.setEllipsize(TextUtils.TruncateAt.END);
         titleView.setIncludeFontPadding(false);
@@ -152,7 +152,7 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
 
         leftAction = new IconButton(getContext());
         rightAction = new IconButton(getContext());
-        rightAction.setId(com.app.mobile.ui.core.R.Id.rightActionId);
+        rightAction.setId(com.app.mobile.ui.core.R.id.rightActionId);
 
         LayoutParams rightLayoutParams = createWrapWidthParams();
         rightLayoutParams.addRule(ALIGN_PARENT_RIGHT);
@@ -164,10 +164,10 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
         leftLayoutParams.addRule(LEFT_OF, rightAction.getId());
         leftLayoutParams.addRule(CENTER_VERTICAL);
 
-        TypedArray a = getContext().obtainStyledAttributes(attrs, com.app.mobile.ui.core.R.CustomViewAttrs.ActionBarStyleable);
-        Drawable leftIcon = a.getDrawable(com.app.mobile.ui.core.R.CustomViewAttrs.leftIconAttr);
-        Drawable rightIcon = a.getDrawable(com.app.mobile.ui.core.R.CustomViewAttrs.rightIconAttr);
-        String title = a.getString(com.app.mobile.ui.core.R.CustomViewAttrs.titleAttr);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, com.app.mobile.ui.core.R.styleable.ActionBarView);
+        Drawable leftIcon = a.getDrawable(com.app.mobile.ui.core.R.styleable.ActionBarView_leftIcon);
+        Drawable rightIcon = a.getDrawable(com.app.mobile.ui.core.R.styleable.ActionBarView_rightIcon);
+        String title = a.getString(com.app.mobile.ui.core.R.styleable.ActionBarView_title);
 
         if (!TextUtils.isEmpty(title))
             setTitle(title);
@@ -192,7 +192,7 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
     }
 
     public void setDefaultBackground() {
-        setBackgroundColor(getResources().getColor(com.app.mobile.ui.core.R.Colors.defaultBackground));
+        setBackgroundColor(getResources().getColor(com.app.mobile.ui.core.R.color.defaultBackground));
     }
 
     public void setBackgroundRes(int bg) {
@@ -201,8 +201,8 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
 
     public void applyDarkStyle() {
         titleView.setTextColor(Color.WHITE);
-        setBackgroundResource(com.app.mobile.ui.core.R.Colors.darkBackground);
-        this.setBackIcon(com.app.mobile.ui.core.R.Drawables.backIconWhite);
+        setBackgroundResource(com.app.mobile.ui.core.R.color.darkBackground);
+        this.setBackIcon(com.app.mobile.ui.core.R.drawable.backIconWhite);
     }
 
     public void setTitle(CharSequence title) {
@@ -259,7 +259,7 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
     public void applyLightStyle() {
         titleView.setTextColor(Color.parseColor("#222222"));
         setBackgroundColor(Color.WHITE);
-        this.setBackIcon(com.app.mobile.ui.core.R.Drawables.backIconDark);
+        this.setBackIcon(com.app.mobile.ui.core.R.drawable.backIconDark);
     }
 
     public void setTitleColor(@ColorInt int color) {
@@ -334,6 +334,6 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height is always exactly actionBarHeight, whatever height the layout params request.
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(com.app.mobile.ui.core.R.Dimen.actionBarHeight), MeasureSpec.EXACTLY));
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(com.app.mobile.ui.core.R.dimen.actionBarHeight), MeasureSpec.EXACTLY));
     }
 }

@@ -24,17 +24,17 @@ public class GradientTextView extends AppCompatTextView {
      * Final because the constructors call it.
      */
     public final void applyAttributes(AttributeSet attrs) {
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, com.app.mobile.ui.core.R.CustomViewAttrs.GradientTextViewStyleable);
-        int textColor = typedArray.getColor(com.app.mobile.ui.core.R.CustomViewAttrs.textColorAttr, Color.BLACK);
-        int background = typedArray.getColor(com.app.mobile.ui.core.R.CustomViewAttrs.startColorAttr, Color.TRANSPARENT); // start color
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, com.app.mobile.ui.core.R.styleable.GradientTextView);
+        int textColor = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_textColor, Color.BLACK);
+        int background = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_startColor, Color.TRANSPARENT); // start color
         // Defaults to the start color, so giving only a start color produces a solid fill.
-        int endColor = typedArray.getColor(com.app.mobile.ui.core.R.CustomViewAttrs.endColorAttr, background);
-        float radius = typedArray.getDimension(com.app.mobile.ui.core.R.CustomViewAttrs.cornerRadiusAttr, 0);
-        int gradientColor = typedArray.getColor(com.app.mobile.ui.core.R.CustomViewAttrs.strokeColorAttr, Color.TRANSPARENT);
-        int gradientWidth = (int) typedArray.getDimension(com.app.mobile.ui.core.R.CustomViewAttrs.strokeWidthAttr, 0);
+        int endColor = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_endColor, background);
+        float radius = typedArray.getDimension(com.app.mobile.ui.core.R.styleable.GradientTextView_cornerRadius, 0);
+        int gradientColor = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_strokeColor, Color.TRANSPARENT);
+        int gradientWidth = (int) typedArray.getDimension(com.app.mobile.ui.core.R.styleable.GradientTextView_strokeWidth, 0);
         // The default 100 matches no case below. The drawable then keeps GradientDrawable's
         // default TOP_BOTTOM orientation.
-        int orientation = typedArray.getInt(com.app.mobile.ui.core.R.CustomViewAttrs.orientationAttr, 100);
+        int orientation = typedArray.getInt(com.app.mobile.ui.core.R.styleable.GradientTextView_orientation, 100);
         typedArray.recycle();
 
         GradientDrawable gradientDrawable = new GradientDrawable();
