@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.app.mobile.ui.core.R;
 
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * Holds the views of the chat_wallet_all_withdraw layout. All nineteen fields are final and

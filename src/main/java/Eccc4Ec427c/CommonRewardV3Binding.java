@@ -12,11 +12,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * Binding for the common_reward_v3 layout. Three of its views are the custom types
- * FontTextView and FontTextView, and all seven views are required.
+ * FontTextView, and all seven views are required.
  */
 public final class CommonRewardV3Binding implements ViewBinding {
   @NonNull

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.app.mobile.ui.core.R;
 import app.ui.widget.FontTextView;
 import app.ui.widget.GradientTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * Holds the views of R.layout.guide_dialog. Every field is looked up once in bind, so none is null

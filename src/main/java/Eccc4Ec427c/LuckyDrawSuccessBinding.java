@@ -113,7 +113,7 @@ public final class LuckyDrawSuccessBinding implements ViewBinding {
 			}
 
 			id = R.id.tv_c_cash_num;
-			// FontTextView comes from this package; if the layout declares a different class
+			// FontTextView comes from app.ui.widget; if the layout declares a different class
 			// under this id, the assignment throws ClassCastException.
 			FontTextView tvCCashNum = ViewBindings.findChildViewById(rootView, id);
 			if (tvCCashNum == null) {

@@ -17,7 +17,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
 
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * 新人红包B

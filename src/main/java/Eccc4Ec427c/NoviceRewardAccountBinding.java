@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import com.app.mobile.ui.core.R;
 
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * Holds typed references to the views of the novice_reward_account layout. Every field is non-null

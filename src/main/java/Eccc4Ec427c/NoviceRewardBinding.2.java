@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * Typed references to the views of the c_novice_reward layout. Every field is set once in the

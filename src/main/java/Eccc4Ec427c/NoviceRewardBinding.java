@@ -17,7 +17,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
 
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * Holds every view of novice_reward. bind either fills all fields or throws, so no field is null
@@ -157,8 +156,8 @@ public final class NoviceRewardBinding implements ViewBinding {
             }
 
             id = R.id.tv_novice_reward_account_text;
-            // The view under this id must be a FontTextView (and the next one a
-            // FontTextView). A different class throws ClassCastException here, not the
+            // The view under this id must be a FontTextView (and the next one
+            // too). A different class throws ClassCastException here, not the
             // missing-view error.
             FontTextView tvNoviceRewardAccountText = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceRewardAccountText == null) {

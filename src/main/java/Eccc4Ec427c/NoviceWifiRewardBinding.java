@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.widget.FontTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
-import app.ui.widget.FontTextView;
 
 /**
  * Holds the views of R.layout.novice_wifi_reward, found once by bind. Every field is final and set

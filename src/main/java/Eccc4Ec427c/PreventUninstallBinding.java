@@ -122,7 +122,7 @@ public final class PreventUninstallBinding implements androidx.viewbinding.ViewB
             }
 
             id = R.id.title_prevernt_uninstall;
-            // The view with this ID must be a ActionBarView or a subclass of it, or the assignment
+            // The view with this ID must be an ActionBarView or a subclass of it, or the assignment
             // throws ClassCastException.
             ActionBarView titlePreverntUninstall = ViewBindings.findChildViewById(rootView, id);
             if (titlePreverntUninstall == null) {

@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
- * Holds the views of the wallet_v3_item layout. cashNum is an FontTextView, while cashUnit and
+ * Holds the views of the wallet_v3_item layout. cashNum, cashUnit and
  * marker are FontTextView.
  */
 public final class WalletV3ItemBinding implements ViewBinding {

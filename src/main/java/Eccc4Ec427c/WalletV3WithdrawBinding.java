@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.mobile.ui.core.R;
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * Holds direct references to the views of the wallet_v3_withdraw layout. Every field is required;

@@ -21,7 +21,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.mobile.ui.core.R;
 
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * Holds the views of R.layout.wallet_withdraw. Every field is required, so a layout without any of

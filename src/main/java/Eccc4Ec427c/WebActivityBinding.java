@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.app.mobile.ui.core.R;
 
 /**
- * Binds webActivity: a ConstraintLayout root holding the FrameLayout webRoot and a ActionBarView,
+ * Binds webActivity: a ConstraintLayout root holding the FrameLayout webRoot and an ActionBarView,
  * both required.
  */
 public final class WebActivityBinding implements ViewBinding {

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.app.mobile.ui.core.R;
 
 import app.ui.widget.FontTextView;
-import app.ui.widget.FontTextView;
 
 /**
  * Holds typed references to every id-bearing view of the withdrawSuccessV4 layout. Every field is
@@ -180,7 +179,7 @@ public final class WithdrawSuccessV4Binding implements ViewBinding {
       }
 
       id = R.id.tvWithdrawSuccessV4Num;
-      // This field and the ones after it use FontTextView and FontTextView. If the layout
+      // This field and the ones after it use FontTextView. If the layout
       // declares another widget class for one of these ids, the assignment throws
       // ClassCastException rather than the missing-view exception.
       FontTextView tvWithdrawSuccessV4Num = ViewBindings.findChildViewById(rootView, id);
