@@ -1,15 +1,20 @@
 package Eccc4Ec427c
 
-import android.view.LayoutInflater
+import android.graphics.drawable.GradientDrawable
 import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.ui.widget.GradientTextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
 import com.app.mobile.ui.core.R
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +43,26 @@ class BindingsInflateTest {
             }
         }
         assertEquals("", failures.joinToString("\n"))
+    }
+
+    @Test
+    fun bindNamesTheFirstMissingView() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val e = assertThrows(NullPointerException::class.java) { AdLoadingBinding.bind(ConstraintLayout(context)) }
+        assertEquals("Missing required view with ID: com.app.mobile.ui.core:id/ad_loading_hint", e.message)
+    }
+
+    @Test
+    fun gradientTextViewTakesOrientationAndFillsWithTheStartColourAlone() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.startColor, "#ff0000")
+            .addAttribute(R.attr.orientation, "0")
+            .build()
+        val background = GradientTextView(context, attrs).background as GradientDrawable
+        assertEquals(GradientDrawable.Orientation.LEFT_RIGHT, background.orientation)
+        assertEquals(listOf(0xffff0000.toInt(), 0xffff0000.toInt()), background.colors!!.toList())
+        val plain = GradientTextView(context).background as GradientDrawable
+        assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, plain.orientation)
     }
 }
