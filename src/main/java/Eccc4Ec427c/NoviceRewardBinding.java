@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -57,6 +58,54 @@ public final class NoviceRewardBinding implements ViewBinding {
     @NonNull
     public final View viewNoviceReward;
 
+    @NonNull
+    public final AppCompatImageView rewardButton;
+
+    @NonNull
+    public final ConstraintLayout noviceContainer;
+
+    @NonNull
+    public final AppCompatImageView rewardButtonTextIcon;
+
+    @NonNull
+    public final AppCompatImageView rewardOpenedIcon;
+
+    @NonNull
+    public final AppCompatImageView rewardOpeningIcon;
+
+    @NonNull
+    public final AppCompatImageView rewardTitle0Icon;
+
+    @NonNull
+    public final AppCompatImageView rewardTitle1Icon;
+
+    @NonNull
+    public final AppCompatImageView rewardUnopenedIcon;
+
+    @NonNull
+    public final Layer rewardBottomLayer;
+
+    @NonNull
+    public final Layer rewardInitLayer;
+
+    @NonNull
+    public final LottieAnimationView rewardRotateAnimation;
+
+    @NonNull
+    public final LottieAnimationView rewardWaveAnimation;
+
+    @NonNull
+    public final AppCompatTextView rewardButtonText;
+
+    @NonNull
+    public final AppCompatTextView rewardCountdown;
+
+    @NonNull
+    public final FontTextView rewardNum;
+
+    @NonNull
+    public final FontTextView rewardNumUnit;
+
     /**
      * Stores the views as given without checks. Callers building it directly must pass views from
      * one novice_reward tree.
@@ -69,7 +118,23 @@ public final class NoviceRewardBinding implements ViewBinding {
             @NonNull AppCompatTextView tvNoviceRedPack,
             @NonNull FontTextView tvNoviceRewardAccountText,
             @NonNull FontTextView tvNoviceRewardCashNum,
-            @NonNull AppCompatTextView tvNoviceRewardDraw, @NonNull View viewNoviceReward) {
+            @NonNull AppCompatTextView tvNoviceRewardDraw, @NonNull View viewNoviceReward,
+            @NonNull AppCompatImageView btnCNoviceReward,
+            @NonNull ConstraintLayout clNoviceC,
+            @NonNull AppCompatImageView ivCNoviceRewardBtnText,
+            @NonNull AppCompatImageView ivCNoviceRewardOpened,
+            @NonNull AppCompatImageView ivCNoviceRewardOpening,
+            @NonNull AppCompatImageView ivCNoviceRewardTitle0,
+            @NonNull AppCompatImageView ivCNoviceRewardTitle1,
+            @NonNull AppCompatImageView ivCNoviceRewardUnopened,
+            @NonNull Layer layerCNoviceRewardBottom,
+            @NonNull Layer layerCNoviceRewardInit,
+            @NonNull LottieAnimationView ltCNoviceRewardRotate,
+            @NonNull LottieAnimationView ltCNoviceRewardWave,
+            @NonNull AppCompatTextView tvCNoviceRewardBtnText,
+            @NonNull AppCompatTextView tvCNoviceRewardCountdown,
+            @NonNull FontTextView tvCNoviceRewardNum,
+            @NonNull FontTextView tvCNoviceRewardNumUnit) {
         this.rootView = rootView;
         this.btnNoviceRewardDraw = btnNoviceRewardDraw;
         this.flNoviceRewardExpressRoot = flNoviceRewardExpressRoot;
@@ -81,6 +146,22 @@ public final class NoviceRewardBinding implements ViewBinding {
         this.tvNoviceRewardCashNum = tvNoviceRewardCashNum;
         this.tvNoviceRewardDraw = tvNoviceRewardDraw;
         this.viewNoviceReward = viewNoviceReward;
+        this.rewardButton = btnCNoviceReward;
+        this.noviceContainer = clNoviceC;
+        this.rewardButtonTextIcon = ivCNoviceRewardBtnText;
+        this.rewardOpenedIcon = ivCNoviceRewardOpened;
+        this.rewardOpeningIcon = ivCNoviceRewardOpening;
+        this.rewardTitle0Icon = ivCNoviceRewardTitle0;
+        this.rewardTitle1Icon = ivCNoviceRewardTitle1;
+        this.rewardUnopenedIcon = ivCNoviceRewardUnopened;
+        this.rewardBottomLayer = layerCNoviceRewardBottom;
+        this.rewardInitLayer = layerCNoviceRewardInit;
+        this.rewardRotateAnimation = ltCNoviceRewardRotate;
+        this.rewardWaveAnimation = ltCNoviceRewardWave;
+        this.rewardButtonText = tvCNoviceRewardBtnText;
+        this.rewardCountdown = tvCNoviceRewardCountdown;
+        this.rewardNum = tvCNoviceRewardNum;
+        this.rewardNumUnit = tvCNoviceRewardNumUnit;
     }
 
     @NonNull
@@ -184,12 +265,111 @@ public final class NoviceRewardBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.btn_c_novice_reward;
+            AppCompatImageView btnCNoviceReward = ViewBindings.findChildViewById(rootView, id);
+            if (btnCNoviceReward == null) {
+                break missingId;
+            }
+
+            id = R.id.cl_novice_c;
+            ConstraintLayout clNoviceC = ViewBindings.findChildViewById(rootView, id);
+            if (clNoviceC == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_c_novice_reward_btn_text;
+            AppCompatImageView ivCNoviceRewardBtnText = ViewBindings.findChildViewById(rootView, id);
+            if (ivCNoviceRewardBtnText == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_c_novice_reward_opened;
+            AppCompatImageView ivCNoviceRewardOpened = ViewBindings.findChildViewById(rootView, id);
+            if (ivCNoviceRewardOpened == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_c_novice_reward_opening;
+            AppCompatImageView ivCNoviceRewardOpening = ViewBindings.findChildViewById(rootView, id);
+            if (ivCNoviceRewardOpening == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_c_novice_reward_title0;
+            AppCompatImageView ivCNoviceRewardTitle0 = ViewBindings.findChildViewById(rootView, id);
+            if (ivCNoviceRewardTitle0 == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_c_novice_reward_title1;
+            AppCompatImageView ivCNoviceRewardTitle1 = ViewBindings.findChildViewById(rootView, id);
+            if (ivCNoviceRewardTitle1 == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_c_novice_reward_unopened;
+            AppCompatImageView ivCNoviceRewardUnopened = ViewBindings.findChildViewById(rootView, id);
+            if (ivCNoviceRewardUnopened == null) {
+                break missingId;
+            }
+
+            id = R.id.layer_c_novice_reward_bottom;
+            Layer layerCNoviceRewardBottom = ViewBindings.findChildViewById(rootView, id);
+            if (layerCNoviceRewardBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.layer_c_novice_reward_init;
+            Layer layerCNoviceRewardInit = ViewBindings.findChildViewById(rootView, id);
+            if (layerCNoviceRewardInit == null) {
+                break missingId;
+            }
+
+            id = R.id.lt_c_novice_reward_rotate;
+            LottieAnimationView ltCNoviceRewardRotate = ViewBindings.findChildViewById(rootView, id);
+            if (ltCNoviceRewardRotate == null) {
+                break missingId;
+            }
+
+            id = R.id.lt_c_novice_reward_wave;
+            LottieAnimationView ltCNoviceRewardWave = ViewBindings.findChildViewById(rootView, id);
+            if (ltCNoviceRewardWave == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_c_novice_reward_btn_text;
+            AppCompatTextView tvCNoviceRewardBtnText = ViewBindings.findChildViewById(rootView, id);
+            if (tvCNoviceRewardBtnText == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_c_novice_reward_countdown;
+            AppCompatTextView tvCNoviceRewardCountdown = ViewBindings.findChildViewById(rootView, id);
+            if (tvCNoviceRewardCountdown == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_c_novice_reward_num;
+            FontTextView tvCNoviceRewardNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvCNoviceRewardNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_c_novice_reward_num_unit;
+            FontTextView tvCNoviceRewardNumUnit = ViewBindings.findChildViewById(rootView, id);
+            if (tvCNoviceRewardNumUnit == null) {
+                break missingId;
+            }
+
             // The layout root must be a ConstraintLayout, or this cast throws ClassCastException
             // even though every child was found.
             return new NoviceRewardBinding((ConstraintLayout) rootView, btnNoviceRewardDraw,
                     flNoviceRewardExpressRoot, ivNoviceRewardBack, ltNoviceReward, tvNoviceGoodLuck,
                     tvNoviceRedPack, tvNoviceRewardAccountText, tvNoviceRewardCashNum,
-                    tvNoviceRewardDraw, viewNoviceReward);
+                    tvNoviceRewardDraw, viewNoviceReward, btnCNoviceReward, clNoviceC, ivCNoviceRewardBtnText, ivCNoviceRewardOpened,
+                    ivCNoviceRewardOpening, ivCNoviceRewardTitle0, ivCNoviceRewardTitle1, ivCNoviceRewardUnopened,
+                    layerCNoviceRewardBottom, layerCNoviceRewardInit, ltCNoviceRewardRotate, ltCNoviceRewardWave,
+                    tvCNoviceRewardBtnText, tvCNoviceRewardCountdown, tvCNoviceRewardNum, tvCNoviceRewardNumUnit);
         }
         // Reached only through a break. The id is turned into its resource name so the message
         // says which view is absent.
