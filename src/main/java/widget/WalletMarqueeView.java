@@ -21,15 +21,7 @@ public class WalletMarqueeView extends AppCompatTextView {
         setSingleLine(true);
         setEllipsize(TextUtils.TruncateAt.MARQUEE);
         setMarqueeRepeatLimit(-1);
+        // A marquee runs while the view is selected, so it starts without taking the focus.
         setSelected(true);
-    }
-
-    /**
-     * A marquee only runs on a focused or selected view; reporting focus keeps it running
-     * whatever else takes the focus.
-     */
-    @Override
-    public boolean isFocused() {
-        return true;
     }
 }
