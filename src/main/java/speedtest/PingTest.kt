@@ -1,0 +1,4 @@
+package speedtest
+
+/** The speed-test screen's name for the latency test. */
+typealias PingTest = LatencyTester
