@@ -62,7 +62,7 @@ public class SpeedTestServer {
         ssl.init(kmf.getKeyManagers(), null, null);
         new Random(1).nextBytes(payload);
 
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", this::handle);
         executor = Executors.newCachedThreadPool(r -> {

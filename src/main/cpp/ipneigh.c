@@ -62,7 +62,7 @@ static int dump_netlink(FILE *out) {
         struct nlmsghdr nh;
         struct ndmsg nd;
     } req;
-    char buf[16384];
+    char buf[32768];
     int sock = socket(AF_NETLINK, SOCK_RAW | SOCK_CLOEXEC, NETLINK_ROUTE);
     if (sock < 0) return errno;
 

@@ -4,6 +4,7 @@ import android.os.ParcelFileDescriptor;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -16,10 +17,15 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @Implements(ParcelFileDescriptor.class)
 public class ShadowDetachFd extends ShadowParcelFileDescriptor {
 
+    @RealObject
+    private ParcelFileDescriptor pfd;
+
     @Implementation
     protected int detachFd() {
         int fd = getFd();
         ReflectionHelpers.callInstanceMethod(getFileDescriptor(), "set", ClassParameter.from(int.class, -1));
+        ReflectionHelpers.setField(pfd, "mClosed", true);
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(pfd, "mGuard"), "close");
         return fd;
     }
 }
