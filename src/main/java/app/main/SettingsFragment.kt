@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.feedback.FeedbackHelper
+import app.feedback.FeedbackUtils as FeedbackHelper
 import app.recycler.BaseFragment
 import app.ui.binding.SettingsBinding
 import toast.ToastUtils

@@ -11,5 +11,5 @@ data class TabInfo(
     val tabNormalIconResId: Int,
     val tabSelectedIconResId: Int,
     val tabFragment: BaseFragment<*>,
-    var tabAdorn: WidgetConfig,
+    var tabAdorn: TabAdorn,
 )

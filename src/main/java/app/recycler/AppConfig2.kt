@@ -9,7 +9,7 @@ import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
 import logging.AppLogger
 import prefs.SharedPrefsHolder
-import scope.ScopeFactory
+import app.wifi.optimize.ScopeFactory
 import shortcut.ShortcutUpdater
 import widget.WidgetHelper
 import kotlinx.coroutines.launch

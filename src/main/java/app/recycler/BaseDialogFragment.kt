@@ -285,35 +285,35 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
      * 隐藏加载对话框
      */
     fun dismissLoadingDialog() {
-        (activity as? BaseActivity<*>)?.dismissProgressDialog()
+        (activity as? BaseActivity)?.dismissProgressDialog()
     }
 
     /**
      * 隐藏加载中进度弹窗
      */
     fun dismissProgressDialog() {
-        (activity as? BaseActivity<*>)?.dismissLoadingDialog()
+        (activity as? BaseActivity)?.dismissLoadingDialog()
     }
 
     /**
      * 隐藏错误弹窗
      */
     fun dismissErrorDialog() {
-        (activity as? BaseActivity<*>)?.dismissErrorDialog()
+        (activity as? BaseActivity)?.dismissErrorDialog()
     }
 
     /**
      * 显示进度弹窗
      */
     fun dismissAffirmDialog() {
-        (activity as? BaseActivity<*>)?.showProgressDialog()
+        (activity as? BaseActivity)?.showProgressDialog()
     }
 
     /**
      * 显示带提示文本资源的加载对话框
      */
     fun showHintRes(hintTextRes: Int) {
-        (activity as? BaseActivity<*>)?.showLoadingDialogRes(
+        (activity as? BaseActivity)?.showLoadingDialogRes(
             hintTextRes,
             requireActivity().supportFragmentManager
         )
@@ -323,7 +323,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
      * 显示带提示文本的加载对话框
      */
     fun showHintText(hintText: String = "") {
-        (activity as? BaseActivity<*>)?.showLoadingDialog(
+        (activity as? BaseActivity)?.showLoadingDialog(
             hintText,
             requireActivity().supportFragmentManager
         )

@@ -138,27 +138,27 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
      * 隐藏加载对话框
      */
     fun dismissLoadingDialog() {
-        if (activity is BaseActivity<*>)
-            (requireActivity() as? BaseActivity<*>)?.dismissProgressDialog()
+        if (activity is BaseActivity)
+            (requireActivity() as? BaseActivity)?.dismissProgressDialog()
     }
 
     /**
      * 隐藏加载中进度弹窗
      */
     fun dismissProgressDialog() {
-        (requireActivity() as? BaseActivity<*>)?.dismissLoadingDialog()
+        (requireActivity() as? BaseActivity)?.dismissLoadingDialog()
     }
 
     fun dismissAffirmDialog() {
-        if (activity is BaseActivity<*>)
-            (activity as BaseActivity<*>).showProgressDialog()
+        if (activity is BaseActivity)
+            (activity as BaseActivity).showProgressDialog()
     }
 
     /**
      * 显示带提示文本资源的加载对话框
      */
     fun showHintRes(hintTextRes: Int) {
-        (requireActivity() as? BaseActivity<*>)?.showLoadingDialogRes(
+        (requireActivity() as? BaseActivity)?.showLoadingDialogRes(
             hintTextRes,
             requireActivity().supportFragmentManager
         )
@@ -166,7 +166,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
 
     fun showHintText(hintText: String = "") {
-        (requireActivity() as? BaseActivity<*>)?.showLoadingDialog(
+        (requireActivity() as? BaseActivity)?.showLoadingDialog(
             hintText,
             requireActivity().supportFragmentManager
         )

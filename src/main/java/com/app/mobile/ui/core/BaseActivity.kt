@@ -1,6 +1,6 @@
 package com.app.mobile.ui.core
 
-import base.BaseBindingFragment
+import app.recycler.BaseDialogFragment as BaseBindingFragment
 import app.recycler.BaseViewModel
 import app.recycler.TrackingHub
 
@@ -10,9 +10,10 @@ import dialog.ProgressDialog
 import dialog.RemittingDialog
 
 import AppResources.ActivityUtils
-import util.SecureWindowConfig
+import app.resources.SecureWindowConfig
 
 import analytics.EventTracker
+import com.app.mobile.ui.core.AbTestManager as Logger
 
 import shortcut.ShortcutHandler
 
@@ -129,7 +130,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // A missing extra reads as 0, which equals INVALID_APPWIDGET_ID, so an ordinary launch
         // skips attaching. The widget is attached before super.onCreate runs.
         if (widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
-            WidgetProvider.attachWidget(this, widgetId)
+            WidgetProvider.trackWidgetClick(this, widgetId)
         }
         // 在 super.onCreate 之前创建 DecorView
         window.decorView
@@ -200,7 +201,7 @@ abstract class BaseActivity : AppCompatActivity() {
         lifecycleState = LifecycleState.DestroyedState
     }
 
-    protected fun showProgressDialog() {
+    fun showProgressDialog() {
         // Showing a fragment that is already added throws, so repeated calls while the dialog is
         // up do nothing.
         if (!progressDialog.isAdded()) {
@@ -208,7 +209,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    protected fun dismissProgressDialog() {
+    fun dismissProgressDialog() {
         if (progressDialog.isAdded()) {
             // This does not throw if the dismissal comes after the state has been saved, for
             // example when a request finishes while the page is in the background.
@@ -219,15 +220,15 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * Without an explicit flag, the dialog is cancelable.
      */
-    protected fun showLoadingDialog(hintText: String = "") {
+    fun showLoadingDialog(hintText: String = "") {
         showLoadingDialog(hintText, fragmentManager = supportFragmentManager)
     }
 
-    protected fun showLoadingDialog(hintText: String = "", fragmentManager: FragmentManager) {
+    fun showLoadingDialog(hintText: String = "", fragmentManager: FragmentManager) {
         showLoadingDialog(hintText = hintText, cancelable = true, fragmentManager = fragmentManager)
     }
 
-    protected fun showLoadingDialog(hintText: String = "", cancelable: Boolean) {
+    fun showLoadingDialog(hintText: String = "", cancelable: Boolean) {
         showLoadingDialog(
             hintText = hintText,
             cancelable = cancelable,
@@ -235,7 +236,7 @@ abstract class BaseActivity : AppCompatActivity() {
         )
     }
 
-    protected fun showLoadingDialog(
+    fun showLoadingDialog(
         hintText: String = "",
         cancelable: Boolean,
         fragmentManager: FragmentManager
@@ -250,14 +251,14 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    protected fun showLoadingDialogRes(@StringRes hintTextRes: Int) {
+    fun showLoadingDialogRes(@StringRes hintTextRes: Int) {
         showLoadingDialogRes(
             hintTextRes = hintTextRes,
             fragmentManager = supportFragmentManager
         )
     }
 
-    protected fun showLoadingDialogRes(
+    fun showLoadingDialogRes(
         @StringRes hintTextRes: Int,
         fragmentManager: FragmentManager
     ) {
@@ -268,7 +269,7 @@ abstract class BaseActivity : AppCompatActivity() {
         )
     }
 
-    protected fun dismissLoadingDialog() {
+    fun dismissLoadingDialog() {
         if (loadingDialog.isAdded) {
             if (loadingDialog.isAdded) {
                 loadingDialog.dismissAllowingStateLoss()
@@ -276,10 +277,14 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    protected fun showRemittingDialog() {
+    fun showRemittingDialog() {
         if (!remittingDialog.isAdded) {
             remittingDialog.show(supportFragmentManager, "RemittingDialog")
         }
     }
 
+    /** Closes an error dialog shown under the tag "errorDialog", if any. */
+    fun dismissErrorDialog() {
+        (supportFragmentManager.findFragmentByTag("errorDialog") as? androidx.fragment.app.DialogFragment)?.dismissAllowingStateLoss()
+    }
 }

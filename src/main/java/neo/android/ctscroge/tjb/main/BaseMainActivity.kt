@@ -10,19 +10,19 @@ import androidx.activity.viewModels
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.abtest.AbTestManager
-import app.account.UserAccount
-import neo.android.ctscroge.tjb.main.AdCallback
-import app.ad.AdFlyweight
-import app.ad.error.AdError
-import app.ad.loader.AdLoadCallback
-import app.ad.loader.AdRequester
+import com.app.mobile.ui.core.AbTestManager
+import account.UserAccount
+import ad.AdShowListener as AdCallback
+import ad.AdFlyweight
+import aderror.AdError
+import admanager.AdLoadCallback
+import admanager.AdManager as AdRequester
 import app.calendar.CalendarPermission
-import app.config.WidgetConfig
-import app.dialog.LoadingDialog
+import app.wifi.optimize.AdAvailabilityChecker as WidgetConfig
+import dialog.LoadingDialog
 import eventbus.EventBusCore
 import eventbus.EventBusHolder as EventBusProvider
-import app.feedback.FeedbackHelper
+import app.feedback.FeedbackUtils as FeedbackHelper
 import app.flags.AppFlags
 import logging.AppLogger
 import app.main.MainViewModel
@@ -51,13 +51,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import neo.android.ctscroge.tjb.R
 
-abstract class BaseMainActivity : BaseActivity<MainViewModel, SuccessDialogFactory>(), OnTabSelectedListener {
-    override val screenName: String get() = "main"
+abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
+    val screenName: String @JvmName("mainScreenName") get() = "main"
+    override fun getScreenName(): String = screenName
 
     private val viewBindingLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SuccessDialogFactory.inflate(layoutInflater) }
-    override val binding: SuccessDialogFactory get() = viewBindingLazy
+    val binding: SuccessDialogFactory get() = viewBindingLazy
+    override fun getViewBinding(): SuccessDialogFactory = binding
     private val viewModel by viewModels<MainViewModel>()
-    override val pageConfig: MainViewModel get() = viewModel
+    val pageConfig: MainViewModel @JvmName("mainPageConfig") get() = viewModel
+    override fun getPageConfig(): MainViewModel = pageConfig
 
 
     // Using by lazy for lazy initialization
@@ -74,7 +77,7 @@ abstract class BaseMainActivity : BaseActivity<MainViewModel, SuccessDialogFacto
 
     override fun initContent() {
         setLightStatusBar(this, true)
-        binding.backButton.setOnClickListener { FeedbackHelper.open(this) }
+        binding.backButton.setOnClickListener { FeedbackHelper.openFeedback(this) }
         binding.tabLayout.addOnTabSelectedListener(this)
         ThemeHelper.instance().applyTheme()
         // 设置TabBar
@@ -250,7 +253,7 @@ abstract class BaseMainActivity : BaseActivity<MainViewModel, SuccessDialogFacto
                                                 EventTracker.trackShow("main_back_show")
                                             }
 
-                                            override fun onAdFailure(adError: AdError) {
+                                            override fun onAdError(adError: AdError) {
                                                 EventTracker.trackShow("main_back_show_fail")
                                                 if (loadingDialog.isAdded) loadingDialog.dismissAllowingStateLoss()
                                                 ToastHelper.show("退出失败，请重试", 17)
@@ -267,7 +270,7 @@ abstract class BaseMainActivity : BaseActivity<MainViewModel, SuccessDialogFacto
                                     if (loadingDialog.isAdded) loadingDialog.dismissAllowingStateLoss()
                                 }
 
-                                override fun onAdLoadFailed() {
+                                override fun onAdFailed() {
                                     EventTracker.trackLoad("main_back_load_fail")
                                     if (loadingDialog.isAdded) loadingDialog.dismissAllowingStateLoss()
                                     ToastHelper.show("退出失败，请重试", 17)
@@ -351,7 +354,7 @@ abstract class BaseMainActivity : BaseActivity<MainViewModel, SuccessDialogFacto
                                 EventTracker.trackShow(screenName + "_internal_show")
                             }
 
-                            override fun onAdFailure(adError: AdError) {
+                            override fun onAdError(adError: AdError) {
                                 EventTracker.trackTrigger(screenName + "_internal_failure")
                             }
 
@@ -369,7 +372,7 @@ abstract class BaseMainActivity : BaseActivity<MainViewModel, SuccessDialogFacto
                         })
                     }
 
-                    override fun onAdLoadFailed() {
+                    override fun onAdFailed() {
                         EventTracker.trackLoad(screenName + "_internal_failed")
                     }
                 })

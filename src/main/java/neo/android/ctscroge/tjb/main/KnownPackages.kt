@@ -18,7 +18,7 @@ class KnownPackages {
          */
         fun isKnownPackage(pkName: String, pos: Int): Boolean {
             return knownPackages.any {
-                it.packageName == pkName && it.position == pos
+                it.pkName == pkName && it.pos == pos
             }
         }
     }

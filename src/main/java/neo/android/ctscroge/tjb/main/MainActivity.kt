@@ -1,7 +1,7 @@
 package neo.android.ctscroge.tjb.main
 
-import widget.WidgetConfig
-import ads.AdHolder
+import app.wifi.optimize.AdAvailabilityChecker as WidgetConfig
+import admanager.AdManager as AdHolder
 import account.UserAccount
 import app.wifi.optimize.AdAvailabilityChecker
 import eventbus.EventBusCore as EventBus
@@ -41,8 +41,8 @@ class MainActivity : BaseMainActivity() {
             // distribution jump all repeat whenever the config changes.
             getPageConfig().tabs.collect { list ->
                 // 更新 fragments
-                getAdapter().setTabs(list)
-                getAdapter().notifyDataSetChanged()
+                adapter.setTabs(list)
+                adapter.notifyDataSetChanged()
                 AdHolder.get().refresh()
                 // The distribution jump happens only for a logged-in user while both WidgetConfig
                 // and AdAvailabilityChecker report false.
@@ -73,9 +73,9 @@ class MainActivity : BaseMainActivity() {
         // A matching tab always takes precedence; "h_d" and "f_p" open their activities only when
         // no tab carries that name.
         val observer = { msg: FunctionJumpMessage ->
-            val tab = getAdapter().tabs.find { it.functionName == msg.functionName }
+            val tab = adapter.tabs.find { it.functionName == msg.functionName }
             if (tab != null) {
-                getViewBinding().viewPager.setCurrentItem(getAdapter().tabs.indexOf(tab), false)
+                getViewBinding().viewPager.setCurrentItem(adapter.tabs.indexOf(tab), false)
             } else if (msg.functionName == "h_d") {
                 HundredCashActivity.start(this)
             } else if (msg.functionName == "f_p") {

@@ -13,7 +13,7 @@ import statusbar.StatusBarHelper
 import toast.ToastUtils
 import adapter.WifiAdapter
 import app.recycler.ActivityHolder
-import base.BaseBindingFragment
+import app.recycler.BaseFragment as BaseBindingFragment
 import app.recycler.ConfirmCallback
 import app.recycler.FunctionJumpMessage
 import app.recycler.ResultCallback

@@ -29,7 +29,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import analytics.EventTracker
-import base.BaseBindingFragment
+import app.recycler.BaseFragment as BaseBindingFragment
 import base.PermissionGate
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder

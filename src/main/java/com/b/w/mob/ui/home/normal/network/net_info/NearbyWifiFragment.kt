@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import wifi.WifiInfoConverter
-import base.BaseBindingFragment
+import app.recycler.BaseFragment as BaseBindingFragment
 import app.recycler.BaseViewModel
 import app.recycler.ResultCallback
 import toast.ToastUtils
