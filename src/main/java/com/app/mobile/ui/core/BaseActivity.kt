@@ -130,7 +130,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // A missing extra reads as 0, which equals INVALID_APPWIDGET_ID, so an ordinary launch
         // skips attaching. The widget is attached before super.onCreate runs.
         if (widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
-            WidgetProvider.trackWidgetClick(this, widgetId)
+            WidgetProvider.attachWidget(this, widgetId)
         }
         // 在 super.onCreate 之前创建 DecorView
         window.decorView

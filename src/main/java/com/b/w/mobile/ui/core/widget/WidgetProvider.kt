@@ -138,6 +138,12 @@ class WidgetProvider : AppWidgetProvider() {
                 }
             }
 
+        /** Counts one start of the app from the widget, then applies its click limit. */
+        fun attachWidget(context: Context, appWidgetId: Int) {
+            WidgetStore(context).addClick(appWidgetId)
+            trackWidgetClick(context, appWidgetId)
+        }
+
         fun trackWidgetClick(context:Context,appWidgetId: Int){
             val config = AppConfig2.getAppConfig()?.widgetConfig
             // The event is sent before the checks below, so it fires even without a config.
