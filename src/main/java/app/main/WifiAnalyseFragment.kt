@@ -9,15 +9,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import app.checker.LocationChecker
-import app.checker.RationaleChecker
+import AppResources.LocationPermissionHelper as LocationChecker
+import AppResources.LocationPermissionHelper as RationaleChecker
 import app.permission.PermissionDescription
 import app.permission.PermissionDialog
 import app.recycler.ActivityHolder
 import app.recycler.BaseFragment
 import app.recycler.BaseViewModel
 import app.ui.binding.FragmentWifiAnalyseBinding
-import app.util.PermissionHelper
+import AdPolicy.PermissionHelper
 import neo.android.ctscroge.tjb.main.WifiAnalyseActivity
 
 class WifiAnalyseFragment : BaseFragment<FragmentWifiAnalyseBinding>() {

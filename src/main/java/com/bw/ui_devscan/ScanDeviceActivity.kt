@@ -8,8 +8,8 @@ import deviceinfo.DeviceInfoProvider
 import devscan.DeviceAdapter
 import devscan.ScanViewModel
 import devscan.TipsDialog
-import appresources.Location
-import appresources.Permission
+import AppResources.LocationPermissionHelper as Location
+import AppResources.LocationPermissionHelper as Permission
 import android.Manifest
 import android.content.Context
 import android.content.Intent

@@ -16,7 +16,7 @@ import wifiscan.WifiScanDialog
 import dialog.PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
-import permission.LocationPermissionHelper
+import AppResources.LocationPermissionHelper
 import toast.ToastUtils
 import radiation.wifi.RadiationCalculator
 import radiation.wifi.SpeedTestViewModel

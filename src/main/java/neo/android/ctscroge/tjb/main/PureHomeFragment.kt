@@ -2,8 +2,8 @@ package neo.android.ctscroge.tjb.main
 
 import AdPolicy.PermissionHelper
 import AppResources.ActivityUtils
-import AppResources.LocationHelper
-import AppResources.PermissionChecker
+import AppResources.LocationPermissionHelper as LocationHelper
+import AppResources.LocationPermissionHelper as PermissionChecker
 import dialog.PermissionDescription
 import dialog.PermissionRequestDialog
 import dialog.WifiListDialog

@@ -30,7 +30,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import analytics.EventTracker
 import app.recycler.BaseFragment as BaseBindingFragment
-import base.PermissionGate
+import AppResources.LocationPermissionHelper as PermissionGate
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
 import databinding.WifiMainBinding

@@ -5,7 +5,7 @@ import axis.HorizontalAxis
 import axis.VerticalAxis
 import AppResources.ActivityUtils
 import AppResources.AppContextHolder
-import common.LocationPermissionHelper
+import AppResources.LocationPermissionHelper
 import databinding.SignalDetectorBinding
 import formatter.AxisLabelFormatter
 import linedata.LineSeries

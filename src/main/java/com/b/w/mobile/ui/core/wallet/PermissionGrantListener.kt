@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.core.wallet
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.FragmentActivity
 import app.recycler.ActivityLauncher
-import app.withdraw.PermissionHelper
+import AppResources.LocationPermissionHelper as PermissionHelper
 
 /**
  * Runs when the withdraw reminder closes and asks for a pinned widget only while permission is

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import radiation.wifi.WifiScanItem
 import recycler.SpacedAdapter
-import scanner.WifiScanner
+import AdPolicy.PermissionHelper as WifiScanner
 import seed.SeedSource
 import statusbar.StatusBarHelper
 import uikit.CountdownTimer

@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi
 import androidx.lifecycle.lifecycleScope
 import com.app.mobile.ui.core.BaseActivity
 import AppResources.AppContextHolder as ContextGetter
-import common.PermissionHelper
+import AppResources.LocationPermissionHelper as PermissionHelper
 import databinding.ActivityNewSecurityDetectionBinding
 import datasource.DetectionRepository
 import dialog.PermissionHintDialog

@@ -6,7 +6,7 @@ import formatter.ExceptionFormatter
 import statusbar.StatusBarHelper
 import dialog.PermissionDescription
 import dialog.PermissionHintDialog
-import AppResources.PermissionChecker
+import AppResources.LocationPermissionHelper as PermissionChecker
 import toast.ToastUtils
 import logging.AppLogger as LogBridge
 import app.recycler.BaseViewModel
