@@ -11,8 +11,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import AppResources.LocationPermissionHelper as LocationChecker
 import AppResources.LocationPermissionHelper as RationaleChecker
-import app.permission.PermissionDescription
-import app.permission.PermissionDialog
+import dialog.PermissionHintDialog as PermissionDescription
+import dialog.PermissionHintDialog as PermissionDialog
 import app.recycler.ActivityHolder
 import app.recycler.BaseFragment
 import app.recycler.BaseViewModel

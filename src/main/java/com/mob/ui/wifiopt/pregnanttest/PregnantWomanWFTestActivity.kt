@@ -1,7 +1,7 @@
 package com.mob.ui.wifiopt.pregnanttest
 
 import databinding.ActivityPregnantWomanWfBinding
-import dialog.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
 import AppResources.LocationPermissionHelper

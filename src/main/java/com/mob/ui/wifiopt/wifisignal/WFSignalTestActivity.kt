@@ -13,7 +13,7 @@ import com.b.w.mob.ui.wifiopt.WiFiScanManager
 import com.b.w.mob.ui.wifiopt.WiFiStatusManager
 import databinding.ActivityWfSignalTestBinding
 import wifiscan.WifiScanDialog
-import dialog.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
 import AppResources.LocationPermissionHelper

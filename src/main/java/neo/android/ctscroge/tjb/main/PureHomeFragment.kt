@@ -4,8 +4,8 @@ import AdPolicy.PermissionHelper
 import AppResources.ActivityUtils
 import AppResources.LocationPermissionHelper as LocationHelper
 import AppResources.LocationPermissionHelper as PermissionChecker
-import dialog.PermissionDescription
-import dialog.PermissionRequestDialog
+import dialog.PermissionHintDialog as PermissionDescription
+import dialog.PermissionHintDialog as PermissionRequestDialog
 import dialog.WifiListDialog
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder

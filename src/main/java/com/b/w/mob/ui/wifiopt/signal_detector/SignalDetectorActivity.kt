@@ -10,8 +10,8 @@ import databinding.SignalDetectorBinding
 import formatter.AxisLabelFormatter
 import linedata.LineSeries
 import linedata.LineSeriesData
-import permission.PermissionDescription
-import permission.PermissionHintDialog
+import dialog.PermissionHintDialog as PermissionDescription
+import dialog.PermissionHintDialog
 import app.wifi.signallocation.AddSignalLocationDialog
 import app.wifi.signallocation.WifiSignalAdapter
 import app.wifi.signallocation.WifiSignalViewModel

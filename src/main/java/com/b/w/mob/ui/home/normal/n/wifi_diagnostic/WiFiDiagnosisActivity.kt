@@ -20,7 +20,7 @@ import app.recycler.BaseViewModel
 import com.app.mobile.ui.core.R
 import com.app.mobile.ui.core.BaseActivity
 import databinding.WiFiDiagnosisBinding
-import dialog.PermissionConfirmDialog
+import dialog.PermissionHintDialog as PermissionConfirmDialog
 import dialog.PermissionHintDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 
-import permission.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 
 object LocationPermissionInfo : (() -> PermissionDescription) {
     override fun invoke(): PermissionDescription {

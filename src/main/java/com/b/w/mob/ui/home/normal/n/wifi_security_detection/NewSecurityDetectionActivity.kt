@@ -21,7 +21,7 @@ import AppResources.LocationPermissionHelper as PermissionHelper
 import databinding.ActivityNewSecurityDetectionBinding
 import datasource.DetectionRepository
 import dialog.PermissionHintDialog
-import dialog.PermissionTipDialog
+import dialog.PermissionHintDialog as PermissionTipDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import AdPolicy.R
 import databinding.WifiAnalysisBinding
 import formatter.ExceptionFormatter
 import statusbar.StatusBarHelper
-import dialog.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
 import AppResources.LocationPermissionHelper as PermissionChecker
 import toast.ToastUtils
