@@ -11,7 +11,7 @@ import app.recycler.ActivityHolder as ActivityTracker
 import app.recycler.AppConfig2
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.CoreFeatures
-import com.app.mobile.ui.core.createLoadingDialog
+import dialog.LoadingDialog as createLoadingDialog
 import com.app.mobile.ui.core.initContent
 import com.b.w.mobile.ui.core.novice.NoviceSplashActivity
 import Eccc4Ec427c.NoviceRewardBinding2

@@ -1,6 +1,6 @@
 package novice
 
-import account.AccountManager
+import account.UserAccount as AccountManager
 import analytics.EventTracker
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -13,7 +13,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
-import com.app.mobile.ui.core.A0A963jjjjj_2 as AbTest
+import com.app.mobile.ui.core.AbTestManager as AbTest
 import com.app.mobile.ui.core.R
 
 object NoviceNotification {

@@ -1,8 +1,8 @@
 package app.feedback
 
-import session.SessionManager
-import user.UserAccount
-import config.Constants
+import account.UserAccount as SessionManager
+import account.UserAccount
+import channels.ChannelManager as Constants
 import android.content.Context
 import android.content.Intent
 import com.app.mobile.ui.core.FragmentContainerActivity

@@ -1,7 +1,7 @@
 package app.feedback
 
-import session.SessionManager
-import user.UserAccount
+import account.UserAccount as SessionManager
+import account.UserAccount
 import android.webkit.JavascriptInterface
 import AppResources.AppContextHolder as ContextHolder
 import com.app.mobile.ui.core.R

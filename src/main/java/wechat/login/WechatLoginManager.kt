@@ -2,7 +2,7 @@ package wechat.login
 
 import androidx.lifecycle.ApplicationLifecycleObserver
 import androidx.lifecycle.lifecycleScope
-import app.account.delete.LoginCallback
+import login.LoginCallback
 import app.account.delete.LoginService
 import app.recycler.AppConfigManager
 import com.app.mobile.ui.core.BaseActivity

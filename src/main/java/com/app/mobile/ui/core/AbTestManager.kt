@@ -23,4 +23,17 @@ object AbTestManager {
     @JvmStatic fun getGroup(): String = adGroup()
 
     @JvmStatic val instance: AbTestManager get() = this
+
+    /** Novice-notification plan: "a" (base) or "b". */
+    @JvmStatic fun plan(): String = group("ab_plan", "a")
+
+    /** Novice reward variant, "novice_a" (base) to "novice_e". */
+    @JvmStatic fun noviceVariant(): String = group("ab_novice", "novice_a")
+
+    /** Wallet page variant: "wallet_a" or "wallet_b" (base). */
+    @JvmStatic fun walletVariant(): String = group("ab_wallet", "wallet_b")
+
+    /** Every group as "key=value" pairs, for reports. */
+    @JvmStatic
+    fun getAb(): String = "experiment=$experimentGroup,flow=${getFlowType()},ad=${adGroup()},plan=${plan()},novice=${noviceVariant()},wallet=${walletVariant()}"
 }

@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.about
 
 import account.UserAccount
-import account.Session
+import account.UserAccount as Session
 import device.DeviceInfo
 import aboutviewmodel.AboutViewModel
 import telemetry.Telemetry

@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.core.api
 
 import AppResources.AppContextHolder
-import channel.ChannelHelper
-import com.app.mobile.ui.core.Logger
+import channels.ChannelManager as ChannelHelper
+import com.app.mobile.ui.core.AbTestManager as Logger
 import lifecycle.LifecycleState
 
 import android.os.Build

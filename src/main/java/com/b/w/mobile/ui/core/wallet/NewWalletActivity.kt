@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.app.mobile.ui.core.AbTestHelper
+import com.app.mobile.ui.core.AbTestManager as AbTestHelper
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R
 import com.b.w.mobile.ui.core.dialog.luckydraw.LuckyDrawDialog
@@ -32,9 +32,9 @@ import AppResources.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loading.LoadingDialog
-import login.LoginListener
-import login.UserManager
+import dialog.LoadingDialog
+import login.LoginCallback as LoginListener
+import account.UserAccount as UserManager
 import popup.PopupEvent
 import popup.PopupManager
 import analytics.EventTracker as StatsReporter

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.wallet
 
 import analytics.EventTracker as AnalyticsTracker
 import toast.ToastUtils
-import app.account.delete.LoginCallback
+import login.LoginCallback
 
 class WechatLoginListener(private val activity:NewWalletActivity) : LoginCallback {
 

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.dialog.luckydraw
 
-import account.LoginCallback
+import login.LoginCallback
 import analytics.EventTracker as AnalyticsTracker
 import toast.ToastUtils
 
