@@ -220,14 +220,15 @@ abstract class BaseLauncherActivity : AppCompatActivity(), AdShowListener {
 
     fun endLaunch() = LaunchTracker.Shared.finish()
 
-    /** Opens the main screen once, passing the distribution on, and closes the launcher. */
+    /** Opens the main screen once and closes the launcher. */
     fun showNextPage() {
         if (nextPageShown) return
         nextPageShown = true
         splashTimer.finish()
         endLaunch()
+        // The start's extras (distribution, app_widget_id, ...) go on to the main screen.
         startActivity(Intent().setClassName(this, MAIN_ACTIVITY).apply {
-            fromTag?.let { putExtra("distribution", it) }
+            intent.extras?.let { putExtras(it) }
         })
         finish()
     }

@@ -1,6 +1,5 @@
 package neo.android.ctscroge.tjb.launch
 
-import android.app.AlertDialog as PlatformAlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -69,5 +68,39 @@ class LaunchTest {
         idle(500)
         assertNull(launcher.supportFragmentManager.findFragmentByTag("agreementDialog"))
         assertNotNull(launcher.binding.flLaunchAd.getChildAt(0))
+    }
+
+    @Test
+    fun noAdFill_mainOpensAfterTheFailedSplash_withTheStartsExtras() {
+        System.setProperty("wifitools.ad.fill", "none")
+        try {
+            val intent = android.content.Intent(ApplicationProvider.getApplicationContext(), LauncherActivity::class.java)
+                .putExtra("distribution", "widget_click").putExtra("app_widget_id", 7)
+            val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
+            idle()
+            dialog(launcher, "agreementDialog")!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            dialog(launcher, "permissionDialog")!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            idle(500)
+            assertEquals(0, launcher.binding.flLaunchAd.childCount)
+            val main = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertEquals(BaseLauncherActivity.MAIN_ACTIVITY, main.component!!.className)
+            assertEquals("widget_click", main.getStringExtra("distribution"))
+            assertEquals(7, main.getIntExtra("app_widget_id", 0))
+        } finally {
+            System.clearProperty("wifitools.ad.fill")
+        }
+    }
+
+    @Test
+    fun refusingAndLeavingFromTheArrestDialogClosesTheApp() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        idle()
+        dialog(launcher, "agreementDialog")!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        dialog(launcher, "agreementArrestDialog")!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        assertTrue(launcher.isFinishing)
+        assertNull(shadowOf(launcher).nextStartedActivity)
     }
 }
