@@ -23,7 +23,7 @@ import reward.BusinessRequest
 import reward.RewardReporter
 import sync.SyncManager
 import toast.ToastUtils
-import util.CountdownHelper
+import utils.CountdownTimer as CountdownHelper
 import AppResources.hide
 import AppResources.invisible
 import AppResources.show

@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
 import ad.RewardAdCallback
-import reward.RedPacketRewardRequest
+import model.AdCloseInfo as RedPacketRewardRequest
 import common.EventPoster
 import cash.CashConfig
 import channel.EventChannels

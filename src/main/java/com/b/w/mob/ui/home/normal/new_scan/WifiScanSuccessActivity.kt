@@ -6,9 +6,9 @@ import AdDisplay.LoadedAd
 import AdManager.AdLoadCallback
 import AdManager.AdShowHelper
 import analytics.EventTracker
-import AppResources.ScanCountdown
-import Helpers.AdSession
-import Helpers.PopupHelper
+import utils.CountdownTimer as ScanCountdown
+import adstate.AdShowState as AdSession
+import popup.PopupHelper
 import statusbar.StatusBarHelper
 import ViewBindings.ScanSuccessBinding
 import android.annotation.SuppressLint

@@ -26,7 +26,7 @@ import recycler.SpacedAdapter
 import AdPolicy.PermissionHelper as WifiScanner
 import seed.SeedSource
 import statusbar.StatusBarHelper
-import uikit.CountdownTimer
+import utils.CountdownTimer
 import uikit.TextStyles
 import AppResources.hide
 import AppResources.show
