@@ -214,10 +214,10 @@ open class LineChart @JvmOverloads constructor(
                 canvas.drawCircle(x, y, 4 * density, paint)
             }
             if (set.drawValues) {
-                paint.color = axisLeft.textColor
+                paint.color = set.lineColor
                 paint.textSize = 9 * density
                 paint.textAlign = Paint.Align.CENTER
-                canvas.drawText(axisLeft.label(entry.getY()), x, y - 6 * density, paint)
+                canvas.drawText((Math.round(entry.getY() * 10) / 10f).toString(), x, y - 6 * density, paint)
             }
         }
     }
