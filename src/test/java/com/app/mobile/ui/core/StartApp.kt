@@ -68,7 +68,6 @@ class StartApp {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         idle()
-        show(activity)
         return follow(activity)
     }
 
