@@ -16,7 +16,7 @@ import login.LoginRequester
 import network.ResponseAdapter
 import prefs.SharedPrefsHolder
 import task.TaskReportCallback
-import time.TimeSource
+import servertime.ServerClock as TimeSource
 
 class ServerTaskReporter : TaskReportCallback {
 
