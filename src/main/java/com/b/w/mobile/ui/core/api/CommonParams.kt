@@ -50,7 +50,7 @@ object CommonParams {
         builder.setNtv(LifecycleState.getInstance().getDeviceInfo().getNtv())
         builder.setCntv(LifecycleState.getInstance().getDeviceInfo().getCntv())
         builder.setCc(LifecycleState.getInstance().getDeviceInfo().getCc())
-        Logger.getAb()?.let {
+        Logger.experimentGroup.let {
             builder.setAb(it)
         }
         return builder.build()
