@@ -193,25 +193,29 @@ abstract class BaseLauncherActivity : AppCompatActivity(), AdShowListener {
         AdManager.instance.load(AdSdk.SPLASH_SLOT, callback = AdLoadListener(this))
     }
 
-    /** The splash ad is on screen: now the extra splash may follow. */
+    /** The splash ad is on screen. */
     fun onSplashAdReady(ad: AdFlyweight) {
-        lifecycleScope.launch { splashAdLoaded.collect(ExtraSplashStateCollector(this@BaseLauncherActivity)) }
+        EventTracker.track("${splashPrefix}_splash_ad_ready", ad.slotId)
     }
 
     fun setExtraAdClicked(clicked: Boolean) {
         extraAdClicked = clicked
     }
 
-    /** The splash time is over; the main screen follows unless the extra splash is still up. */
+    /**
+     * The splash time is over: the extra splash follows once its load has an answer (shown if
+     * loaded, skipped if not), then the main screen.
+     */
     fun finishLaunch() {
-        launchFinished = true
         splashTimer.finish()
-        if (!binding.flExtraLaunchAd.isShown) showNextPage()
+        if (launchFinished) return
+        launchFinished = true
+        lifecycleScope.launch { splashAdLoaded.collect(ExtraSplashStateCollector(this@BaseLauncherActivity)) }
     }
 
     fun closeExtraSplash() {
         binding.flExtraLaunchAd.visibility = android.view.View.GONE
-        if (launchFinished) showNextPage()
+        showNextPage()
     }
 
     fun openMainOnFail() = showNextPage()
