@@ -1,5 +1,6 @@
 package DrameRio
 
+import app.recycler.BaseDialogFragment as Logger
 import ad.AdLoadCallback
 import ad.AdManager
 import app.wifi.optimize.AdAvailabilityChecker

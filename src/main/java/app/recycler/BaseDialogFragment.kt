@@ -83,7 +83,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
      * 获取对话框的宽度，子类可以重写以自定义宽度
      * @return 宽度
      */
-    open fun getDialogWidth(): Int {
+    open fun getWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
@@ -91,7 +91,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
      * 获取对话框的高度，子类可以重写以自定义高度
      * @return 高度
      */
-    open fun getDialogHeight(): Int {
+    open fun getHeight(): Int {
         return ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
@@ -99,7 +99,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
      * 获取对话框在屏幕中的位置，子类可以重写以自定义位置
      * @return Gravity 值
      */
-    open fun getPosition(): Int {
+    open fun getGravity(): Int {
         return Gravity.CENTER
     }
 
@@ -159,9 +159,9 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
             // Assigning the property again, rather than only changing the object it returns, is
             // what makes the window apply the new size, gravity and offsets.
             attributes = attributes.apply {
-                width = getDialogWidth()
-                height = getDialogHeight()
-                gravity = getPosition()
+                width = getWidth()
+                height = getHeight()
+                gravity = getGravity()
                 // The x and y offsets are measured from the edge chosen by gravity. With the
                 // default CENTER and 0, 0 the dialog stays centred.
                 x = getOffsetX()

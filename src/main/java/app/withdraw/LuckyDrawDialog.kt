@@ -10,7 +10,7 @@ import Eccc4Ec427c.ExpressAdBinding
 import AppResources.AppContextHolder
 import AppResources.hide
 import AppResources.show
-import app.recycler.BaseDialog
+import app.recycler.BaseDialogFragment as BaseDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import toast.ToastUtils
-import recycler.BaseBindingDialog
+import app.recycler.BaseDialogFragment as BaseBindingDialog
 import app.recycler.ResultCallback
 import databinding.BaseBindingFragment
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import base.BaseBindingFragment
+import app.recycler.BaseDialogFragment as BaseBindingFragment
 import app.main.WifiAnalyseBean
 import common.fromJson
 import common.toJson

@@ -6,7 +6,7 @@ import reward.RewardCalculator
 import prefs.SharedPrefsHolder
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import base.BaseBindingFragment
+import app.recycler.BaseDialogFragment as BaseBindingFragment
 import com.app.mobile.ui.core.R
 
 class HundredCashRewardDialog : BaseBindingFragment<HundredCashRewardBinding>() {

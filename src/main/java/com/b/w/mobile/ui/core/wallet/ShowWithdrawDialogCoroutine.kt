@@ -4,7 +4,7 @@ import Eccc4Ec427c.WithdrawExplainBinding
 import app.recycler.BaseViewModel as WifiViewModel
 import common.WithdrawRemindDialog
 import app.account.delete.LoginService
-import app.recycler.BaseBindingDialog
+import app.recycler.BaseDialogFragment as BaseBindingDialog
 
 class ShowWithdrawDialogCoroutine(private val activity: NewWalletActivity) {
     fun run() {

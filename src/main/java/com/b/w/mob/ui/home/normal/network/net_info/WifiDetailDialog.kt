@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.home.normal.network.net_info
 
 import databinding.DialogWifiDetailBinding
-import base.BaseBindingDialog
+import app.recycler.BaseDialogFragment as BaseBindingDialog
 import app.main.WifiDetailInfo
 import android.view.LayoutInflater
 import android.view.ViewGroup
