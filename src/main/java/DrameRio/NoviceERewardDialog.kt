@@ -1,12 +1,12 @@
 package DrameRio
 
 import app.recycler.BaseDialogFragment as Logger
-import ad.AdLoadCallback
-import ad.AdManager
+import admanager.AdLoadCallback
+import admanager.AdManager
 import app.wifi.optimize.AdAvailabilityChecker
 import aderror.AdError
-import adsdk.AdFlyweight
-import adsdk.AdInteractionListener
+import ad.AdFlyweight
+import ad.AdShowListener as AdInteractionListener
 import analytics.EventTracker
 import app.recycler.ActivityHolder as ActivityTracker
 import app.recycler.AppConfig2

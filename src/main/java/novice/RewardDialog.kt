@@ -1,8 +1,8 @@
 package novice
 
-import adbase.AdFlyweight
-import adloader.AdLoadListener
-import adloader.RewardAdManager
+import ad.AdFlyweight
+import admanager.AdLoadCallback as AdLoadListener
+import admanager.AdManager as RewardAdManager
 import analytics.EventTracker
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope

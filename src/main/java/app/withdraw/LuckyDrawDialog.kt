@@ -1,10 +1,10 @@
 package app.withdraw
 
-import ad.AdEventListener
+import ad.AdShowListener as AdEventListener
 import ad.AdFlyweight
 import aderror.AdError
-import adload.AdLoadCallback
-import adload.AdShowHelper
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
 import analytics.EventTracker as Analytics
 import Eccc4Ec427c.ExpressAdBinding
 import AppResources.AppContextHolder

@@ -1,11 +1,11 @@
 package com.b.w.mob.ui.wifiopt
 
 import AppResources.ActivityUtils
-import adloader.AdLoadCallback
-import adloader.AdShowHelper
-import ads.AdEventListener
-import ads.NativeAd
-import adsdk.AdError
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
+import ad.AdShowListener as AdEventListener
+import ad.AdFlyweight as NativeAd
+import aderror.AdError
 import analytics.EventTracker as Analytics
 import android.content.Context
 import android.content.Intent

@@ -2,9 +2,9 @@ package com.b.w.mobile.ui.core.novice
 
 import analytics.EventTracker
 import AppResources.ActivityUtils
-import admodel.AdFlyweight
-import adload.AdLoadCallback
-import adload.AdManager
+import ad.AdFlyweight
+import admanager.AdLoadCallback
+import admanager.AdManager
 import binding.NoviceRedPackRewardBinding
 import eventbus.EventBusCore as AppEventBus
 import eventbus.EventBusHolder

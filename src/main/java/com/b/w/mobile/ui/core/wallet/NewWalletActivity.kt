@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.core.wallet
 
 import ad.AdFlyweight
-import adloader.AdLoadListener
-import adloader.AdLoader
+import admanager.AdLoadCallback as AdLoadListener
+import admanager.AdManager as AdLoader
 import analytics.EventTracker as Analytics
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName

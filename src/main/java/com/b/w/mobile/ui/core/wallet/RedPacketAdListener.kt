@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import ad.RewardAdCallback
+import ad.AdShowListener as RewardAdCallback
 import model.AdCloseInfo as RedPacketRewardRequest
 import common.EventPoster
 import cash.CashConfig

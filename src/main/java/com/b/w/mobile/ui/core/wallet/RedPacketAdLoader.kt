@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
-import ad.RedPacketAd
-import adload.AdLoadCallback
+import ad.AdFlyweight as RedPacketAd
+import admanager.AdLoadCallback
 import toast.ToastUtils
 
 class RedPacketAdLoader(private val activity: NewWalletActivity) : AdLoadCallback {

@@ -1,11 +1,11 @@
 package com.b.w.mobile.ui.core.dialog.luckydraw
 
 import app.account.delete.LoginService
-import aderror.AdShowError
-import adloader.AdLoadCallback
-import adloader.AdShowHelper
-import adshow.AdFlyweight
-import adshow.AdShowListener
+import aderror.AdError as AdShowError
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
+import ad.AdFlyweight
+import ad.AdShowListener
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.app.mobile.ui.core.BaseActivity

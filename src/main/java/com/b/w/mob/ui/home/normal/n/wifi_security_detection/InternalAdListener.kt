@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 
-import adsdk.AdListener
+import ad.AdShowListener as AdListener
 
 import analytics.EventTracker
 

@@ -3,7 +3,7 @@ package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 import adapter.SecurityItemAdapter
 import admanager.AdLoadCallback
 import admanager.AdManager
-import adunit.AdFlyweight
+import ad.AdFlyweight
 import analytics.EventTracker
 import android.Manifest
 import android.animation.ValueAnimator

@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 
 import admanager.AdLoadCallback
 
-import adsdk.AdFlyweight
+import ad.AdFlyweight
 
 import app.recycler.ActivityHolder
 
