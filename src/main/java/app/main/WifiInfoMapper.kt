@@ -1,7 +1,7 @@
 package app.main
 
 import android.net.wifi.ScanResult
-import util.TextFormatter
+import textutil.StringConcat
 
 /**
  * Wi-Fi 信息映射工具
@@ -43,7 +43,7 @@ object WifiInfoMapper {
             }
             else -> 1 + (frequency - 2407) / 5
         }
-        return TextFormatter.concat("CH ", channel)
+        return StringConcat.concat("CH ", channel)
     }
 
     /** 信道宽度（根据 ScanResult.channelWidth 常量） */
@@ -94,11 +94,11 @@ object WifiInfoMapper {
         return WifiDetailInfo(
             ssid = ssid,
             bssid = bssid,
-            signalLevel = signalLevel,
-            band = band,
+            signalStrength = signalLevel,
+            frequency = band,
             channel = channel,
             channelWidth = width,
-            securityType = security
+            security = security
         )
     }
 }

@@ -22,8 +22,8 @@ class WifiStandardAdapter(context: Context) : BaseAdapter<WifiAnalyseBean, WifiI
             ScanResult.WIFI_STANDARD_11AD -> "WiGig (802.11ad)"
             else -> "Legacy (802.11a/b/g)" // Default to Legacy for any unknown WiFi standard
         }
-        viewBinding.ssidText.text = data.ssid
-        viewBinding.bssidText.text = data.bssid
+        viewBinding.ssidText.text = data.Ssid
+        viewBinding.bssidText.text = data.Bssid
         // Appends the unit with no space, so -65 shows as "-65dbm".
         viewBinding.levelText.text = data.level.toString() + "dbm"
         viewBinding.standardText.text = standard

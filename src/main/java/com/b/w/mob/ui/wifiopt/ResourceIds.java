@@ -51,6 +51,14 @@ public final class ResourceIds {
         public static final int color12 = 2131034963;
         public static final int color13 = 2131034964;
         public static final int color14 = 2131035046;
+        public static final int SIGNAL_VERY_STRONG = R.color.wifi_signal_very_strong;
+        public static final int SIGNAL_STRONG = R.color.wifi_signal_strong;
+        public static final int SIGNAL_MEDIUM = R.color.wifi_signal_medium;
+        public static final int SIGNAL_WEAK = R.color.wifi_signal_weak;
+        public static final int signalLevel2 = R.color.wifi_signal_medium;
+        public static final int signalLevel3 = R.color.wifi_signal_strong;
+        public static final int signalLevel4 = R.color.wifi_signal_very_strong;
+        public static final int signalLevelDefault = R.color.wifi_signal_default;
     }
 
     /**
@@ -187,6 +195,15 @@ public final class ResourceIds {
         public static final int dimen125 = 2131166885;
         public static final int dimen126 = 2131166886;
         public static final int dimen127 = 2131166887;
+        public static final int ICON_BACK = R.drawable.wifi_ic_back;
+        public static final int backIcon = R.drawable.wifi_ic_back;
+        public static final int hardwareIcon = R.drawable.wifi_hardware_icon;
+        public static final int safeIcon = R.drawable.wifi_safe_icon;
+        public static final int speedIcon = R.drawable.wifi_speed_icon;
+        public static final int scoreBgGood = R.drawable.wifi_score_bg_high;
+        public static final int scoreHighBg = R.drawable.wifi_score_bg_high;
+        public static final int scoreBgPoor = R.drawable.wifi_score_bg_low;
+        public static final int scoreLowBg = R.drawable.wifi_score_bg_low;
     }
 
     /**
@@ -475,6 +492,10 @@ public final class ResourceIds {
         public static final int drawable276 = 2131234403;
         public static final int drawable277 = 2131234407;
         public static final int drawable278 = 2131234408;
+        public static final int signalLevel1 = R.drawable.wifi_signal_level1;
+        public static final int signalLevel2 = R.drawable.wifi_signal_level2;
+        public static final int signalLevel3 = R.drawable.wifi_signal_level3;
+        public static final int signalLevel4 = R.drawable.wifi_signal_level4;
     }
 
     /**
@@ -567,6 +588,15 @@ public final class ResourceIds {
         public static final int menu40 = 2131690512;
         public static final int menu41 = 2131690513;
         public static final int menu42 = 2131690514;
+        public static final int hardwareTitle = R.string.wifi_hardware_title;
+        public static final int hardwareLabel = R.string.wifi_hardware_action;
+        public static final int hardwareAction = R.string.wifi_hardware_action;
+        public static final int safeTitle = R.string.wifi_safe_title;
+        public static final int safeLabel = R.string.wifi_safe_action;
+        public static final int safeAction = R.string.wifi_safe_action;
+        public static final int speedTitle = R.string.wifi_speed_title;
+        public static final int speedLabel = R.string.wifi_speed_action;
+        public static final int speedAction = R.string.wifi_speed_action;
     }
 
     /**
