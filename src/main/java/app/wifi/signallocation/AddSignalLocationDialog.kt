@@ -53,7 +53,7 @@ class AddSignalLocationDialog : BaseBindingDialog<BaseBindingFragment>(),
         presetLocationAdapter = PresetLocationAdapter(requireActivity())
         binding.presetList.layoutManager = LinearLayoutManager(context)
         binding.presetList.adapter = presetLocationAdapter
-        presetLocationAdapter.setItems(SignalLocation.getPresets(), true)
+        presetLocationAdapter.setItems(SignalLocation.presetLocations(), true)
 
         // This must run after the adapter is assigned, because bindListeners reads the lateinit
         // presetLocationAdapter and would throw if it were unset.
@@ -66,7 +66,7 @@ class AddSignalLocationDialog : BaseBindingDialog<BaseBindingFragment>(),
      */
     override fun onResult(t: SignalLocation) {
         // 选择条目后自动填入输入框
-        binding.nameInput.setText(t.locationName)
+        binding.nameInput.setText(t.name)
     }
 
     /**

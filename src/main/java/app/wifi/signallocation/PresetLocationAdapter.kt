@@ -14,7 +14,7 @@ class PresetLocationAdapter(context: Context) : BaseAdapter<SignalLocation, Wifi
     }
 
     override fun bind(binding: WifiViewModel, item: SignalLocation) {
-        binding.nameText.text = item.locationName
+        binding.nameText.text = item.name
         // The listener is reset on every bind so a recycled row reports the item it currently
         // shows.
         binding.itemContainer.setOnClickListener { v -> handleItemClick(item, v) }

@@ -67,7 +67,7 @@ class PregnantTestViewModel(application: Application) : BaseViewModel(applicatio
             // An empty string means nothing was saved yet; records then stays null rather than
             // empty, which addRecord handles.
             if (json.isNotEmpty()) {
-                records.value = PregnantTestRecord.fromJson(json) ?: emptyList()
+                records.value = PregnantTestRecord.fromJsonArray(json) ?: emptyList()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -83,7 +83,7 @@ class PregnantTestViewModel(application: Application) : BaseViewModel(applicatio
     fun addRecord(wifiCount: Int, radiationIndex: Int) {
         val record = PregnantTestRecord(
             id = UUID.randomUUID().toString(),
-            timestamp = System.currentTimeMillis(),
+            testTime = System.currentTimeMillis(),
             wifiCount = wifiCount,
             radiationIndex = radiationIndex,
             safetyLevel = getSafetyLevel(radiationIndex)

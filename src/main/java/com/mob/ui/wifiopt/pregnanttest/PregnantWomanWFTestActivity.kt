@@ -26,7 +26,7 @@ import radiation.wifi.RadiationCalculator
 
 class PregnantWomanWFTestActivity : BaseActivity() {
     
-    private val viewModel: PregnantWomanViewModel by viewModels()
+    private val viewModel: PregnantTestViewModel by viewModels()
     
     override val viewBinding: ActivityPregnantWomanWfBinding by lazy { ActivityPregnantWomanWfBinding.inflate(layoutInflater) }
 
@@ -72,7 +72,7 @@ class PregnantWomanWFTestActivity : BaseActivity() {
         )
     }
 
-    override fun getPageConfig(): PregnantWomanViewModel = viewModel
+    override fun getPageConfig(): PregnantTestViewModel = viewModel
 
     override fun initContent() {
         StatusBarHelper.setLightStatusBar(this, true)
@@ -140,7 +140,7 @@ class PregnantWomanWFTestActivity : BaseActivity() {
                 scheduleRadiationAnimation(result.radiationIndex)
             }, 200)
         }
-        viewModel.testing.observe(this) { active ->
+        viewModel.testingLive.observe(this) { active ->
             if (active) {
                 // Counts reset when each test starts, so the text reads "scanning" until the first
                 // results arrive.

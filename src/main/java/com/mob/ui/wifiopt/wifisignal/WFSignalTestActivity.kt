@@ -12,7 +12,8 @@ import com.b.w.mob.ui.wifiopt.ResourceIds
 import com.b.w.mob.ui.wifiopt.WiFiScanManager
 import com.b.w.mob.ui.wifiopt.WiFiStatusManager
 import databinding.ActivityWfSignalTestBinding
-import wifiscan.WifiScanDialog
+import app.wifi.list.WifiSignalAdapter
+import radiation.wifi.WifiScanItem
 import dialog.PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
@@ -30,7 +31,7 @@ class WFSignalTestActivity : BaseActivity() {
 
     private lateinit var wifiStatusManager: WiFiStatusManager
     private lateinit var wifiScanManager: WiFiScanManager
-    private lateinit var wifiSignalAdapter: WifiScanDialog
+    private lateinit var wifiSignalAdapter: WifiSignalAdapter
 
     private var scanning = false
     private var scanStartTime = 0L
@@ -88,7 +89,7 @@ class WFSignalTestActivity : BaseActivity() {
         wifiScanManager = WiFiScanManager(this)
         wifiStatusManager = WiFiStatusManager(this)
 
-        wifiSignalAdapter = WifiScanDialog(this)
+        wifiSignalAdapter = WifiSignalAdapter(this)
         binding.recyclerView.adapter = wifiSignalAdapter
 
         binding.retryButton.setOnClickListener { beginScan() }
@@ -178,10 +179,10 @@ class WFSignalTestActivity : BaseActivity() {
     }
 
     private fun scanWifi() {
-        wifiScanManager.setCallback(
+        wifiScanManager.startScan(
                 object : WiFiScanManager.ScanCallback {
                     override fun onScanResults(results: List<ScanResult>) {
-                        val wifiList = wifiScanManager.filterResults(results)
+                        val wifiList = wifiScanManager.toSignalInfos(results)
                         // Results are held until scanTimeoutMillis after beginScan. For example,
                         // results arriving 4,000 ms in are shown after a further 11,000 ms;
                         // results after 15,000 ms are shown at once.
@@ -215,13 +216,13 @@ class WFSignalTestActivity : BaseActivity() {
         // parseColor throws if the level's colour is not a valid colour string.
         binding.levelText.setTextColor(Color.parseColor(radiationResult.radiationLevel.color))
 
-        wifiSignalAdapter.updateList(list, true)
+        wifiSignalAdapter.updateList(list.map { WifiScanItem(it.ssid, it.isConnected, it.ssid, it.signalStrength) }, true)
 
         binding.scanningView.visibility = View.GONE
         binding.resultsView.visibility = View.VISIBLE
 
         // If no entry is connected, the current Wi-Fi is not updated here.
-        list.firstOrNull { it.connected }?.let { WiFiSignalInfo.setCurrentWifi(it) }
+        list.firstOrNull { it.isConnected }?.let { WiFiSignalInfo.save(it) }
     }
 
     private fun showScanningView() {

@@ -108,10 +108,10 @@ class WifiAnalyseActivity: BaseActivity<WifiScanDialog, SpeedTestViewModel>() {
             wifiList.forEach {
                 mutableListOf.add(
                     WifiAnalyseBean(
-                        SSID = it.SSID,
-                        BSSID = it.BSSID,
+                        Ssid = it.SSID,
+                        Bssid = it.BSSID,
                         level = it.level,
-                        standard = if (Build.VERSION.SDK_INT > 29) it.wifiStandard else 4,
+                        wifiType = if (Build.VERSION.SDK_INT > 29) it.wifiStandard else 4,
                         frequency = it.frequency,
                         capabilities = it.capabilities
                     )

@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import base.BaseBindingFragment
 import app.main.WifiAnalyseBean
-import common.fromJson
-import common.toJson
+import app.main.fromJson
+import app.main.toJson
 import databinding.WifiAnalyseBinding
 
 class WifiAnalyseDialog: BaseBindingFragment<WifiAnalyseBinding>() {
@@ -52,9 +52,9 @@ class WifiAnalyseDialog: BaseBindingFragment<WifiAnalyseBinding>() {
             else -> "Legacy (802.11a/b/g)"
         }
 
-        binding.ssidView.text = wifiItem?.ssid
-        binding.ssidDetailView.text = wifiItem?.ssid
-        binding.bssidView.text = wifiItem?.bssid
+        binding.ssidView.text = wifiItem?.Ssid
+        binding.ssidDetailView.text = wifiItem?.Ssid
+        binding.bssidView.text = wifiItem?.Bssid
         // Interpolating a null level yields the literal text "null" before the unit.
         binding.levelView.text = "${wifiItem?.level}dbm"
         binding.standardView.text = standard
@@ -72,7 +72,7 @@ class WifiAnalyseDialog: BaseBindingFragment<WifiAnalyseBinding>() {
         fun newInstance(bean: WifiAnalyseBean): WifiAnalyseDialog {
             val fragment = WifiAnalyseDialog()
             val args = Bundle()
-            args.putString(WIFI_ITEM, toJson(bean).toString());
+            args.putString(WIFI_ITEM, bean.toJson().toString());
             fragment.arguments = args
             return fragment
         }

@@ -263,7 +263,7 @@ class SignalDetectorActivity : BaseActivity<SignalDetectorBinding, WifiSignalVie
             val context = AppContextHolder.appContext!!
             val wifiInfo = WifiInfoUtil.getWifiInfo(context)
             val rssi = WifiInfoUtil.getCurrentRssi(this)
-            val levelLabel = getPageConfig().levelLabel(rssi)
+            val levelLabel = getPageConfig().describeSignal(rssi)
             // 读取当前ssid、rssi、level
             val ssid = wifiInfo.ssid.replace("\"", "")
             val item = WiFiSignalInfo(ssid,
@@ -322,7 +322,7 @@ class SignalDetectorActivity : BaseActivity<SignalDetectorBinding, WifiSignalVie
 
     private fun updateSignalMeter() {
         val rssi = WifiInfoUtil.getCurrentRssi(this)
-        val levelLabel = getPageConfig().levelLabel(rssi)
+        val levelLabel = getPageConfig().describeSignal(rssi)
         // The meter receives the magnitude, while the text keeps the sign. For example, -55 gives
         // strength 55 and the text "-55dBm".
         getViewBinding().wifiMeter.animateStrength(abs(rssi), levelLabel, StringConcat.concat(rssi, "dBm"))
