@@ -33,6 +33,6 @@ class WifiStandardAdapter(context: Context) : BaseAdapter<WifiAnalyseBean, WifiI
 
     private fun onItemClicked(data: WifiAnalyseBean, view: View) {
         // With no callback set, clicks are ignored.
-        callback?.onResult(data)
+        resultCallback?.onResult(data)
     }
 }

@@ -9,8 +9,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import kotlin.random.Random
-import radiation.wifi.SpeedTestModels.WifiInfoUtil
-import radiation.wifi.SpeedTestModels.WifiScanItem
+import radiation.wifi.WifiInfoUtil
+import radiation.wifi.WifiScanItem
 
 /**
  * Shows one scanned network per row, with a signal icon and a connect button that is active only

@@ -71,7 +71,7 @@ class WifiSignalViewModel(application: Application) : BaseViewModel(application)
     private fun loadLocations() {
         try {
             val prefs = SharedPrefsHolder.get()
-            val json = prefs.getString(locationsKey, "")
+            val json = prefs.getString(locationsKey, "") ?: ""
             // A stored "[]" is non-empty, so presets are seeded only when the key has never been
             // written, not after the list was saved empty.
             if (json.isNotEmpty()) {
@@ -93,7 +93,7 @@ class WifiSignalViewModel(application: Application) : BaseViewModel(application)
     private fun loadRecords() {
         try {
             val prefs = SharedPrefsHolder.get()
-            val json = prefs.getString(recordsKey, "")
+            val json = prefs.getString(recordsKey, "") ?: ""
             // With nothing stored, records stays null, and addRecord treats null as an empty list.
             if (json.isNotEmpty()) {
                 val list = parseSignalInfoList(json)

@@ -63,7 +63,7 @@ class PregnantTestViewModel(application: Application) : BaseViewModel(applicatio
      */
     fun loadRecords() {
         try {
-            val json = SharedPrefsHolder.getInstance().getString(recordsKey, "")
+            val json = SharedPrefsHolder.getInstance().getString(recordsKey, "") ?: ""
             // An empty string means nothing was saved yet; records then stays null rather than
             // empty, which addRecord handles.
             if (json.isNotEmpty()) {

@@ -139,7 +139,7 @@ data class WiFiSignalInfo(
         }
 
         fun load(): WiFiSignalInfo? {
-            val jsonString = SharedPrefsHolder.get().getString(SIGNAL_INFO_KEY, "")
+            val jsonString = SharedPrefsHolder.get().getString(SIGNAL_INFO_KEY, "") ?: ""
             // An empty string means nothing is stored, which is the value clear() writes.
             return if (jsonString.isEmpty()) null else fromJson(jsonString)
         }
