@@ -1,6 +1,8 @@
 package com.b.w.mob.ui.wifiopt
 
 import com.b.w.mob.ui.wifiopt.SpeedTestModels.SpeedTestMessage
+import eventbus.EventBusCore
+import eventbus.EventBusHolder
 
 internal suspend fun PureNetworkSpeedTestFragment.downloadRateReporter() {
     // A null downloadTest reports 0.0, formatted by speedFormat, with the unit Mbps.
@@ -10,6 +12,6 @@ internal suspend fun PureNetworkSpeedTestFragment.downloadRateReporter() {
         ), unit = "Mbps"
     )
     // Post on the shared bus, keyed by the message's class name, with no delay
-    MessageBus.Provider.obtain(MessageBus.Core::class.java)
+    EventBusHolder.get(EventBusCore::class.java)
         .post(SpeedTestMessage::class.java.name, message, 0L)
 }

@@ -9,11 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.recycler.ResultCallback
 import com.mob.ui.wifiopt.wifisignal.WiFiSignalInfo
 import databinding.WifiNearbyItemBinding
+import eventbus.EventBusCore
+import eventbus.EventBusHolder
 import radiation.wifi.WiFiScanInfo
+import radiation.wifi.WifiStateEvent
 
 /**
  * Nearby networks, one row each: signal icon, name and a lock for secured ones, in the order
- * given. A row tap goes to onItemClick and callback.
+ * given. A row tap goes to onItemClick, or else is posted as a WifiStateEvent for the password
+ * popup, and to callback.
  */
 class WifiListAdapter(private val context: Context) : RecyclerView.Adapter<WifiListAdapter.Holder>() {
 
@@ -52,7 +56,8 @@ class WifiListAdapter(private val context: Context) : RecyclerView.Adapter<WifiL
         holder.binding.root.setOnClickListener { v ->
             val pos = holder.bindingAdapterPosition
             if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
-            onItemClick?.invoke(this, v, pos)
+            onItemClick?.invoke(this, v, pos) ?: EventBusHolder.get(EventBusCore::class.java)
+                .post(WifiStateEvent::class.java.name, WifiStateEvent(dataList[pos].name), 0L)
             callback?.onResult(dataList[pos])
         }
     }

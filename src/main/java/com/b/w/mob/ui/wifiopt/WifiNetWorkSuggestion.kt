@@ -1,5 +1,6 @@
 package com.b.w.mob.ui.wifiopt
 
+import AppResources.AppContextHolder
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -23,9 +24,10 @@ import wifi.WiFiConnectInfo
  */
 object WifiNetWorkSuggestion {
 
-    private lateinit var appContext: Context
-    private lateinit var wifiManager: WifiManager
-    lateinit var connectivityManager: ConnectivityManager
+    private val appContext: Context get() = AppContextHolder.context
+    private val wifiManager: WifiManager get() = appContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+    val connectivityManager: ConnectivityManager
+        get() = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     val receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -42,9 +44,6 @@ object WifiNetWorkSuggestion {
     }
 
     fun register(context: Context) {
-        appContext = context.applicationContext
-        wifiManager = appContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        connectivityManager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             context.registerReceiver(receiver, IntentFilter(WifiManager.ACTION_WIFI_NETWORK_SUGGESTION_POST_CONNECTION))
         }
