@@ -4,6 +4,7 @@ import adbase.AdFlyweight
 import adloader.AdLoadListener
 import adloader.RewardAdManager
 import analytics.EventTracker
+import textutil.StringConcat as EventPrefix
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.databinding.DialogRewardBinding

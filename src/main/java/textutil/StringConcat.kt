@@ -7,8 +7,9 @@ object StringConcat {
 
     fun concat(first: Any?, second: Any?): String = StringBuilder().append(first).append(second).toString()
 
-    fun append(builder: StringBuilder, vararg parts: Any?): StringBuilder {
+    // Appends the parts to the builder and returns all it then holds.
+    fun append(builder: StringBuilder, vararg parts: Any?): String {
         parts.forEach { builder.append(it) }
-        return builder
+        return builder.toString()
     }
 }

@@ -1,5 +1,7 @@
 package app.data
 
+import textutil.StringConcat as Logger
+
 class SpanDetail(val lower: Int, val upper: Int, val start: Int, val end: Int, val detail: Grouping?) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,6 +1,6 @@
 package app.luckydraw
 
-import app.text.TextFormatter
+import textutil.StringConcat as TextFormatter
 import Eccc4Ec427c.LuckyDrawBinding2
 import AppResources.ActivityUtils
 import logging.AppLogger
