@@ -14,7 +14,7 @@ import com.b.w.mob.ui.wifiopt.WiFiStatusManager
 import databinding.ActivityWfSignalTestBinding
 import app.wifi.list.WifiSignalAdapter
 import radiation.wifi.WifiScanItem
-import dialog.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
 import AppResources.LocationPermissionHelper
