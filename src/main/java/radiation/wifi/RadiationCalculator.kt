@@ -170,7 +170,7 @@ class RadiationCalculator {
         return radiationIndex.coerceIn(0, 100)
     }
 
-    fun analyzeScanResults(scanResults: List<ScanResult>): RadiationIndexResult {
+    fun analyzeScanResults(scanResults: List<ScanResult?>): RadiationIndexResult {
         // Count each access point once, keyed by BSSID.
         val seenBssids = mutableSetOf<String?>()
         // Set.add is false for a repeated BSSID, so later duplicates are dropped; all entries with

@@ -28,9 +28,11 @@ class PregnantWomanWFTestActivity : BaseActivity() {
     
     private val viewModel: PregnantTestViewModel by viewModels()
     
-    override val viewBinding: ActivityPregnantWomanWfBinding by lazy { ActivityPregnantWomanWfBinding.inflate(layoutInflater) }
+    @get:JvmName("pregnantViewBinding")
+    val viewBinding: ActivityPregnantWomanWfBinding by lazy { ActivityPregnantWomanWfBinding.inflate(layoutInflater) }
+    override fun getViewBinding() = viewBinding
 
-    override val screenName: String = "PregnantWomanWFTestActivity"
+    override fun getScreenName(): String = "PregnantWomanWFTestActivity"
 
     private lateinit var wifiScanManager: WiFiScanManager
     private lateinit var wifiStatusManager: WiFiStatusManager

@@ -216,7 +216,7 @@ class WFSignalTestActivity : BaseActivity() {
         // parseColor throws if the level's colour is not a valid colour string.
         binding.levelText.setTextColor(Color.parseColor(radiationResult.radiationLevel.color))
 
-        wifiSignalAdapter.updateList(list.map { WifiScanItem(it.ssid, it.isConnected, it.ssid, it.signalStrength) }, true)
+        wifiSignalAdapter.setData(list.map { WifiScanItem(it.ssid, it.isConnected, it.ssid, it.signalStrength) }, true)
 
         binding.scanningView.visibility = View.GONE
         binding.resultsView.visibility = View.VISIBLE

@@ -20,8 +20,9 @@ import android.os.SystemClock
 import com.app.mobile.ui.core.BaseActivity
 import radiation.wifi.SpeedTestViewModel
 
-class WifiAnalyseActivity: BaseActivity<WifiScanDialog, SpeedTestViewModel>() {
-    override val viewModel: SpeedTestViewModel by viewModels()
+class WifiAnalyseActivity: BaseActivity() {
+    val viewModel: SpeedTestViewModel by viewModels()
+    override fun getPageConfig() = viewModel
     private val viewBindingLazy = lazy { WifiScanDialog.inflate(layoutInflater) }
     private val adapterLazy = lazy { WifiStandardAdapter(this) }
 
@@ -122,10 +123,12 @@ class WifiAnalyseActivity: BaseActivity<WifiScanDialog, SpeedTestViewModel>() {
     }
 
 
-    override val screenName: String
-        get() = "WifiAnalyseActivity"
+    override fun getScreenName(): String = "WifiAnalyseActivity"
 
-    override val viewBinding: WifiScanDialog
+    override fun getViewBinding() = viewBinding
+
+    val viewBinding: WifiScanDialog
+        @JvmName("analyseViewBinding")
         get() = viewBindingLazy.value
 
     val adapter: WifiStandardAdapter

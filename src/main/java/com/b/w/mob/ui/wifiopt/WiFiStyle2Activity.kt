@@ -37,16 +37,18 @@ import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-class WiFiStyle2Activity : BaseActivity<ActivityWiFiStyle2Binding, WifiViewModel>() {
+class WiFiStyle2Activity : BaseActivity() {
     /**
      * Inflated on first access so that BaseActivity and initContent share one binding.
      */
-    override val viewBinding: ActivityWiFiStyle2Binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    @get:JvmName("style2ViewBinding")
+    val viewBinding: ActivityWiFiStyle2Binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityWiFiStyle2Binding.inflate(layoutInflater)
     }
-    override val viewModel: WifiViewModel by viewModels()
-    override val screenName: String
-        get() = "wifi_2"
+    val viewModel: WifiViewModel by viewModels()
+    override fun getViewBinding() = viewBinding
+    override fun getPageConfig() = viewModel
+    override fun getScreenName(): String = "wifi_2"
 
     /**
      * Stays 0 until loadScore runs on the first resume or on the first connectivity broadcast.

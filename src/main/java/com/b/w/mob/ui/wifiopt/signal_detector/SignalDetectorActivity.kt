@@ -36,7 +36,7 @@ import kotlin.math.abs
 /**
  * 信号检测页：显示当前 WiFi 名、信号强度仪表、最近信号趋势图与已记录的点位信息。
  */
-class SignalDetectorActivity : BaseActivity<SignalDetectorBinding, WifiSignalViewModel>() {
+class SignalDetectorActivity : BaseActivity() {
 
     private val signalBinding by lazy { SignalDetectorBinding.inflate(layoutInflater) }
     private val signalViewModel: WifiSignalViewModel by viewModels()
@@ -221,7 +221,7 @@ class SignalDetectorActivity : BaseActivity<SignalDetectorBinding, WifiSignalVie
     private fun observeRecords() {
         getViewBinding().recordsList.adapter = signalAdapter
         getPageConfig().records.observe(this) { records ->
-            signalAdapter.submitList(records, true)
+            signalAdapter.setData(records, true)
         }
     }
     
