@@ -25,8 +25,8 @@ class WifiAnalyseFragment : BaseFragment<FragmentWifiAnalyseBinding>() {
     
     private val noticeDialog: PermissionDescription by lazy {
         PermissionDescription.create(
-            title = "位置权限使用说明",
-            description = "获取附近WiFi列表"
+            scene = "位置权限使用说明",
+            sendTips = "获取附近WiFi列表"
         )
     }
 
@@ -38,15 +38,14 @@ class WifiAnalyseFragment : BaseFragment<FragmentWifiAnalyseBinding>() {
         ActivityResultContracts.RequestPermission()
     ) { isGranted -> onPermissionResult(isGranted) }
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentWifiAnalyseBinding {
         return FragmentWifiAnalyseBinding.inflate(inflater, container, false)
     }
 
-    override val trackingName: String
-        get() = "WifiAnalyseFragment"
+    override fun getTrackingName(): String = "WifiAnalyseFragment"
 
     override fun setupViews() {
         binding.settingsButton.setOnClickListener { v: View? -> this.onSettingsClick(v) }

@@ -6,7 +6,8 @@ import AppResources.LocationPermissionHelper as LocationHelper
 import AppResources.LocationPermissionHelper as PermissionChecker
 import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog as PermissionRequestDialog
-import dialog.WifiListDialog
+import com.b.w.mob.ui.wifiopt.WifiScanDialog
+import neo.android.ctscroge.tjb.R
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
 import statusbar.StatusBarHelper
@@ -47,10 +48,9 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
      * This is lazy because requireActivity() throws until the fragment is attached.
      */
     private val wifiAdapter: WifiAdapter by lazy { WifiAdapter(requireActivity()) }
-    private val wifiListDialog: WifiListDialog by lazy { WifiListDialog() }
+    private val wifiListDialog: WifiScanDialog by lazy { WifiScanDialog() }
 
-    override val trackingName: String
-        get() = "pure_home"
+    override fun getTrackingName(): String = "pure_home"
 
     override fun inflateBinding(inflater : LayoutInflater, container : ViewGroup?): PureHomeBinding {
         return PureHomeBinding.inflate(inflater, container, false)
@@ -144,7 +144,7 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
             wifiListDialog.confirmCallback = object : ConfirmCallback {
                 // This rescan still goes through the 60-second limit in startWifiScan, so it may
                 // only show a toast.
-                override fun confirm(content: String?) {
+                override fun affirm(content: String?) {
                     // 刷新wifi列表
                     startWifiScan()
                     // 关闭弹窗
@@ -173,7 +173,7 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
         if (LocationHelper.hasLocationPermission(requireContext())) {
             // 已获取权限 显示wifi界面  刷新wifi列表
             wifiListDialog.confirmCallback = object : ConfirmCallback {
-                override fun confirm(content: String?) {
+                override fun affirm(content: String?) {
                     // 刷新wifi列表
                     startWifiScan()
                     // 关闭弹窗

@@ -192,7 +192,7 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
 
         // The optimize and connect buttons share this listener, which opens optimisation only
         // while WiFi is connected.
-        val mainControledListener: (view: View) -> Unit = {
+        val mainControledListener: (view: View) -> Unit = mainControledListener@{
             EventTracker.trackEvent("wifi_main_head")
 
             if (NetworkUtils.isWifiConnected()) {
