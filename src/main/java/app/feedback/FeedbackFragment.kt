@@ -39,7 +39,7 @@ open class FeedbackFragment : BaseFragment<WebFragmentBinding>(), WebPageListene
     mAgentWeb = agentWebBuilder
       .createAgentParam()
       .ready()
-      .go(FeedbackUtils.FEEDBACK_URL)
+      .go(System.getProperty("wifitools.feedback_url", FeedbackUtils.FEEDBACK_URL))
   }
 
   /**

@@ -23,7 +23,7 @@ object FeedbackUtils {
    * Créer l'intention de page feedback
    */
   fun createFeedbackIntent(context: Context): Intent {
-    val feedbackUrl = context.resources.getString(R.string.bw_feedback_url)
+    val feedbackUrl = System.getProperty("wifitools.feedback_url", context.resources.getString(R.string.bw_feedback_url))
     // Only addresses containing txc.qq.com get a POST body with the user id, and any other address
     // opens with no user data.
     return if (feedbackUrl.contains("txc.qq.com")) { //Si l'adresse contient txc.qq.com, on transmet les données utilisateur
@@ -41,7 +41,7 @@ object FeedbackUtils {
    * Ouvrir la page feedback
    */
   fun openFeedback(context: Context) {
-    val feedbackUrl = context.resources.getString(R.string.bw_feedback_url)
+    val feedbackUrl = System.getProperty("wifitools.feedback_url", context.resources.getString(R.string.bw_feedback_url))
     SessionManager.getInstance().userAccount()
     // The built-in feedback fragment wins over the configured address whenever the account flag is
     // set or the channel matches.

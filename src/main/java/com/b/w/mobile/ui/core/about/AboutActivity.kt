@@ -37,28 +37,28 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
     override fun initContent() {
         StatusBarHelper.setStatusBarStyle(this, Color.WHITE, true)
 
-        (binding.aboutTitle.layoutParams as ConstraintLayout.LayoutParams).apply {
+        (binding.titleAbout.layoutParams as ConstraintLayout.LayoutParams).apply {
             setMargins(0, StatusBarHelper.getStatusBarHeight(this@AboutActivity), 0, 0)
         }
-        binding.aboutTitle.setup()
-        binding.appIcon.setImageDrawable(viewModel.appIcon.value)
-        binding.appName.text = viewModel.appName.value
-        binding.appVersion.text = getString(R.string.appVersionFormat, viewModel.appVersion.value)
-        binding.icpRecord.text = "APP备案号：${getString(R.string.icpNumber)}"
+        binding.titleAbout.setup()
+        binding.ivAboutAppIcon.setImageDrawable(viewModel.appIcon.value)
+        binding.tvAboutAppName.text = viewModel.appName.value
+        binding.tvAboutAppVersion.text = getString(R.string.appVersionFormat, viewModel.appVersion.value)
+        binding.tvAboutIcpRecord.text = "APP备案号：${getString(R.string.icpNumber)}"
 
-        binding.userAgreement.setOnClickListener(this)
-        binding.privacyAgreement.setOnClickListener(this)
-        binding.personalInfoCollectionList.setOnClickListener(this)
-        binding.sharingList.setOnClickListener(this)
+        binding.vAboutUserAgreement.setOnClickListener(this)
+        binding.vAboutPrivacyAgreement.setOnClickListener(this)
+        binding.vAboutPersonalInfoCollectionList.setOnClickListener(this)
+        binding.vAboutSdkSharingList.setOnClickListener(this)
         // The ICP record and app icon use their own lambdas, so onClick never receives them.
-        binding.icpRecord.setOnClickListener { openBeianPage(it) }
-        binding.appIcon.setOnClickListener { onVersionClick(it) }
+        binding.tvAboutIcpRecord.setOnClickListener { openBeianPage(it) }
+        binding.ivAboutAppIcon.setOnClickListener { onVersionClick(it) }
     }
 
     override fun getViewBinding(): AboutBinding = binding
 
     private fun openBeianPage(view: View) {
-        WebActivity.start(this, "https://beian.miit.gov.cn/#/home")
+        WebActivity.start(this, System.getProperty("wifitools.beian_url", "https://beian.miit.gov.cn/#/home"))
     }
 
     // Once the icon has been tapped more than eight times, shows a diagnostic dialog
@@ -114,16 +114,16 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
      * opens.
      */
     override fun onClick(view: View?) {
-        if (view == binding.userAgreement) {
+        if (view == binding.vAboutUserAgreement) {
             EventTracker.track("about_click_user_privacy")
             WebActivity.start(this, PageUrls.userAgreementUrl(this))
-        } else if (view == binding.privacyAgreement) {
+        } else if (view == binding.vAboutPrivacyAgreement) {
             EventTracker.track("about_click_privacy")
             WebActivity.start(this, PageUrls.privacyUrl(this))
-        } else if (view == binding.personalInfoCollectionList) {
+        } else if (view == binding.vAboutPersonalInfoCollectionList) {
             EventTracker.track("about_click_personal_info_list")
             WebActivity.start(this, PageUrls.personalInfoListUrl(this))
-        } else if (view == binding.sharingList) {
+        } else if (view == binding.vAboutSdkSharingList) {
             EventTracker.track("about_click_sharing_list")
             WebActivity.start(this, PageUrls.sharingListUrl(this))
         }
