@@ -2,9 +2,9 @@ package app.feedback
 
 import agent.WebAgentChromeClient
 import webpage.WebPageListener
-import picker.MediaPicker
-import picker.MediaPickerModel
-import callback.ResultCallback
+import com.luck.picture.lib.PictureSelector as MediaPicker
+import com.luck.picture.lib.PictureSelectionModel as MediaPickerModel
+import com.luck.picture.lib.interfaces.OnResultCallbackListener as ResultCallback
 import engine.PickerImageEngine
 import android.net.Uri
 import android.webkit.ValueCallback
