@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.about
 
 import account.UserAccount
 import account.Session
-import device.DeviceInfo
+import lifecycle.LifecycleState
 import aboutviewmodel.AboutViewModel
 import telemetry.Telemetry
 import links.PageUrls
@@ -40,7 +40,7 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
         (binding.titleAbout.layoutParams as ConstraintLayout.LayoutParams).apply {
             setMargins(0, StatusBarHelper.getStatusBarHeight(this@AboutActivity), 0, 0)
         }
-        binding.titleAbout.setup()
+        binding.titleAbout.applyLightStyle()
         binding.ivAboutAppIcon.setImageDrawable(viewModel.appIcon.value)
         binding.tvAboutAppName.text = viewModel.appName.value
         binding.tvAboutAppVersion.text = getString(R.string.appVersionFormat, viewModel.appVersion.value)
@@ -68,7 +68,7 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
         // on the ninth tap. Resetting to 0 means another nine taps reopen it.
         if (clickCount > 7) {
             clickCount = 0
-            val deviceId = DeviceInfo.Ids.getDeviceId()
+            val deviceId = LifecycleState.getInstance().deviceInfo.ldid
             Telemetry.getInstance().refresh()
             val userId = UserAccount.getUserId()
             Telemetry.getInstance().flush()
@@ -100,7 +100,7 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun logDeviceInfo() {
-        val deviceId = DeviceInfo.Ids.getDeviceId()
+        val deviceId = LifecycleState.getInstance().deviceInfo.ldid
         Telemetry.getInstance().refresh()
         val userId = UserAccount.getUserId()
         Telemetry.getInstance().flush()

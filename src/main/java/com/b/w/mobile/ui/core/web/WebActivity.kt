@@ -30,7 +30,6 @@ class WebActivity : BaseActivity() {
     override fun getScreenName(): String = "web"
 
     override fun initContent() {
-        binding.titleView.setBackClickListener { onBackPressed() }
         webAgent = WebAgent.with(this)
             .useKitWebView(binding.webRoot, FrameLayout.LayoutParams(-1, -1))
             .setAgentParam()
