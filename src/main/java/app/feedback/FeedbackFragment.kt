@@ -16,11 +16,11 @@ open class FeedbackFragment : BaseFragment<WebFragmentBinding>(), WebPageListene
   lateinit var mAgentWeb: WebAgent
   private var webPageListener: WebPageListener? = null
 
-  override val trackingName: String
-    get() = REPORT_NAME
+  override fun getTrackingName(): String =
+    REPORT_NAME
 
-  override val isTrackingEnabled: Boolean
-    get() = false
+  override fun isTrackingEnabled(): Boolean =
+    false
 
   @CallSuper
   override fun setupViews() {
@@ -69,7 +69,7 @@ open class FeedbackFragment : BaseFragment<WebFragmentBinding>(), WebPageListene
   }
 
   @CallSuper
-  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): WebFragmentBinding =
+  override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): WebFragmentBinding =
     WebFragmentBinding.inflate(inflater, container, false)
 
   /**

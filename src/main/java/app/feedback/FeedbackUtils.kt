@@ -2,7 +2,7 @@ package app.feedback
 
 import session.SessionManager
 import user.UserAccount
-import config.Constants
+import channels.ChannelManager as Constants
 import android.content.Context
 import android.content.Intent
 import com.app.mobile.ui.core.FragmentContainerActivity

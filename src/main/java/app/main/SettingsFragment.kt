@@ -12,8 +12,8 @@ import com.b.w.mobile.ui.core.about.AboutActivity
 
 class SettingsFragment : BaseFragment<SettingsBinding>(), View.OnClickListener {
 
-    override val trackingName: String
-        get() = "settings"
+    override fun getTrackingName(): String =
+        "settings"
 
     override fun setupViews() {
         binding.aboutItem.setOnClickListener(this)
@@ -21,7 +21,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>(), View.OnClickListener {
         binding.feedbackItem.setOnClickListener(this)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): SettingsBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): SettingsBinding {
         return SettingsBinding.inflate(inflater, container, false)
     }
 

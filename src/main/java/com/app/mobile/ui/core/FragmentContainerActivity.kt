@@ -8,7 +8,8 @@ import app.recycler.BaseViewModel
 import Eccc4Ec427c.FragmentContainerBinding
 
 class FragmentContainerActivity : BaseActivity() {
-    override val viewModel: BaseViewModel by viewModels()
+    val viewModel: BaseViewModel by viewModels()
+    override fun getPageConfig(): BaseViewModel = viewModel
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         FragmentContainerBinding.inflate(layoutInflater)

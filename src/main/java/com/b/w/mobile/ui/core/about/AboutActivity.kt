@@ -26,7 +26,8 @@ import com.b.w.mobile.ui.core.web.WebActivity
 
 class AboutActivity : BaseActivity(), View.OnClickListener {
     var clickCount = 0
-    override val viewModel: AboutViewModel by viewModels()
+    val viewModel: AboutViewModel by viewModels()
+    override fun getPageConfig(): AboutViewModel = viewModel
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         AboutBinding.inflate(layoutInflater)

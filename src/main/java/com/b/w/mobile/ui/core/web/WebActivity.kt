@@ -19,7 +19,9 @@ import webpage.WebPopHandler
  * that takes the page's title; back goes back in the page before it leaves.
  */
 class WebActivity : BaseActivity() {
-    override val viewModel: BaseViewModel by viewModels()
+    val viewModel: BaseViewModel by viewModels()
+
+    override fun getPageConfig(): BaseViewModel = viewModel
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         WebActivityBinding.inflate(layoutInflater)
