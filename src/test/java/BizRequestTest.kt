@@ -1,6 +1,5 @@
 // BIZ's request path (J34) against the backend stand-in, started in-process on a free loopback port.
 import AppResources.AppContextHolder
-import androidx.core.app.proto.Common
 import androidx.core.app.proto.FirstTask
 import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
@@ -8,6 +7,7 @@ import androidx.core.app.proto.RewardAmount
 import apicall.ApiRequest
 import app.recycler.wrap
 import com.b.w.mobile.ui.core.api.BIZ
+import com.b.w.mobile.ui.core.api.CommonParams
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -27,7 +27,7 @@ import java.io.IOException
 class BizRequestTest {
 
     private lateinit var server: BackendServer
-    private val common = Common.CommonParams.newBuilder().setLdid("device-1").setAvcode(1).build()
+    private val common by lazy { CommonParams.getCommonParams() }
 
     @Before
     fun setUp() {
@@ -60,7 +60,7 @@ class BizRequestTest {
         val first = answer(BIZ.request("tr/chk", report))
         assertEquals(100L, RewardAmount.RewardAmountResponse.parseFrom(first.data.value).rdList[0].amount)
         assertEquals(409, answer(BIZ.request("tr/chk", report)).code)
-        assertEquals(100L, server.user("device-1").coins)
+        assertEquals(100L, server.user(common.ldid).coins)
         val status = answer(BIZ.request("ua/fts", FirstTask.GetFirstTaskStatusReq.newBuilder().setCommon(common).build()))
         assertEquals(1, FirstTask.GetFirstTaskStatusResp.parseFrom(status.data.value).status)
     }

@@ -1,7 +1,7 @@
 package app.feedback
 
-import session.SessionManager
-import user.UserAccount
+import account.UserAccount as SessionManager
+import account.UserAccount
 import channels.ChannelManager as Constants
 import android.content.Context
 import android.content.Intent

@@ -13,10 +13,10 @@ import com.b.w.mob.ui.wifiopt.WiFiScanManager
 import com.b.w.mob.ui.wifiopt.WiFiStatusManager
 import databinding.ActivityWfSignalTestBinding
 import wifiscan.WifiScanDialog
-import dialog.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
-import permission.LocationPermissionHelper
+import AppResources.LocationPermissionHelper
 import toast.ToastUtils
 import radiation.wifi.RadiationCalculator
 import radiation.wifi.SpeedTestViewModel

@@ -4,9 +4,9 @@ import AdPolicy.R
 import databinding.WifiAnalysisBinding
 import formatter.ExceptionFormatter
 import statusbar.StatusBarHelper
-import dialog.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
-import AppResources.PermissionChecker
+import AppResources.LocationPermissionHelper as PermissionChecker
 import toast.ToastUtils
 import logging.AppLogger as LogBridge
 import app.recycler.BaseViewModel
