@@ -9,10 +9,10 @@ import analytics.EventTracker
 import databinding.ActivityWifiScanBinding
 import statusbar.StatusBarHelper
 import AppResources.ActivityUtils
-import radar.WifiRadarAdapter
+import adapters.AlphaAdapter as WifiRadarAdapter
 import app.wifi.list.WifiScanAdapter
 import app.wifi.optimize.OptimizeConfig
-import optimize.ScanItemAnimator
+import wifiscan.WifiItemAnimator as ScanItemAnimator
 import app.wifi.optimize.WifiScanViewModel
 import radiation.wifi.WifiScanItem
 import dialog.FreeWifiRemindDialog
@@ -74,7 +74,7 @@ class NewFreeWifiScanActivity : BaseActivity<ActivityWifiScanBinding, WifiScanVi
             addAll(OptimizeConfig.getRandomWifis())
             // Strongest signal first, so wifiList[0] below is the strongest network.
             if (size > 1) {
-                sortByDescending { it.signal }
+                sortByDescending { it.level }
             }
         }
         viewModel.setWifiList(wifiList)
@@ -83,11 +83,11 @@ class NewFreeWifiScanActivity : BaseActivity<ActivityWifiScanBinding, WifiScanVi
             // Timing: a 300 ms lead plus up to 8 items at 330 ms each, so 300 + 8 × 330 = 2940 ms
             // before the dialog appears.
             wifiList.take(8).forEach { wifiItem ->
-                permissionHintDialog.addItem(wifiItem)
+                permissionHintDialog.add(wifiItem)
                 // The progress value equals the number of rows shown, at most 8.
-                binding.progressBar.progress = permissionHintDialog.adapterItems.size
+                binding.progressBar.progress = permissionHintDialog.items.size
                 // addItem has just run, so size - 1 is at least 0.
-                binding.recyclerView.smoothScrollToPosition(permissionHintDialog.adapterItems.size - 1)
+                binding.recyclerView.smoothScrollToPosition(permissionHintDialog.items.size - 1)
                 delay(330)
             }
             EventTracker.instance.trackAction("${screenName}_connect_wifi")

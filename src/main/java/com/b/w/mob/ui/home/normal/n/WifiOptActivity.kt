@@ -44,7 +44,7 @@ class WifiOptActivity : BaseActivity() {
      * id the template yields "<optFrom>_null", e.g. "shortcut_null".
      */
     val eventKey by lazy {
-        val item = OptimizeConfig.getAppConfigs().firstOrNull { it.id==optId }
+        val item = OptimizeConfig.WifiFunctionScanList.firstOrNull { it.id==optId }
         "${optFrom}_${item?.name}"
     }
     /**
@@ -87,7 +87,7 @@ class WifiOptActivity : BaseActivity() {
         binding.closeButton.setOnClickListener {
             finish()
         }
-        binding.titleText.text = OptimizeConfig.getOptItems().firstOrNull { it.id==optId }?.title
+        binding.titleText.text = OptimizeConfig.resultItems.firstOrNull { it.id==optId }?.nameFree
         runScan()
     }
 
@@ -96,7 +96,7 @@ class WifiOptActivity : BaseActivity() {
         hideView(binding.scanText)
         showView(binding.progressView)
         hideView(binding.resultView)
-        binding.optimizeText.text = OptimizeConfig.getOptItems().firstOrNull { it.id==optId }?.optimizeText
+        binding.optimizeText.text = OptimizeConfig.resultItems.firstOrNull { it.id==optId }?.countFree
         lifecycleScope.launch {
             // Progress keeps climbing during this delay. In the ad path it stops at 90% until the
             // reward ad closes or fails.
@@ -159,7 +159,7 @@ class WifiOptActivity : BaseActivity() {
                         hideView(binding.progressView)
                         hideView(binding.animationView)
                         showView(binding.resultView)
-                        binding.finishText.text = OptimizeConfig.getOptItems().firstOrNull { it.id==optId }?.finishText
+                        binding.finishText.text = OptimizeConfig.resultItems.firstOrNull { it.id==optId }?.countOne
                         binding.finishAnimationView.setImagesFolder("wifi_finish/images")
                         binding.finishAnimationView.setAnimationFile("wifi_finish/data.json")
                         binding.finishAnimationView.playAnimation()
@@ -208,7 +208,7 @@ class WifiOptActivity : BaseActivity() {
         showView(binding.scanText)
         hideView(binding.progressView)
         hideView(binding.resultView)
-        binding.scanText.text = OptimizeConfig.getOptItems().firstOrNull { it.id==optId }?.scanText
+        binding.scanText.text = OptimizeConfig.resultItems.firstOrNull { it.id==optId }?.nameOne
         // Scan is shown for 1 s, then either optimizing starts directly (pure) or the interstitial
         // runs first. Both of its outcomes end in runOptimize.
         lifecycleScope.launch {

@@ -17,7 +17,7 @@ import app.wifi.list.WifiOptListAdapter
 
 import app.wifi.optimize.OptimizeConfig
 
-import bean.WidgetConfig
+import model.WidgetConfig
 
 import analytics.EventTracker
 
@@ -35,7 +35,7 @@ import androidx.lifecycle.lifecycleScope
 
 class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewModel>() {
 
-    private var optList = OptimizeConfig.getSortedOptimizeItems()
+    private var optList = OptimizeConfig.refreshOptimizeList()
     private var selectedCount = 0
     private var selectedOptId = 0
 
@@ -59,7 +59,7 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
         viewBinding.btnOptimize.setOnClickListener {
             // Opens only the first checked item in list order; if nothing is checked, the click
             // does nothing.
-            optList.firstOrNull { it.checked }?.let { openOptActivity(it.id) }
+            optList.firstOrNull { it.enabled }?.let { openOptActivity(it.id) }
         }
         // 关闭广告
         val adManager = AdShowHelper
@@ -74,10 +74,10 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
         updateSelectedCount(optList)
         adapter.setData(optList)
         viewBinding.rvOptList.adapter = adapter
-        adapter.onItemClickListener = object : ResultCallback<WidgetConfig> {
+        adapter.resultCallback = object : ResultCallback<WidgetConfig> {
             override fun onResult(t: WidgetConfig) {
                 EventTracker.trackClick(
-                    "wifi_opt_list_activity_click_${OptimizeConfig.getOptimizeTypes().firstOrNull { it.id == t.id }?.key}"
+                    "wifi_opt_list_activity_click_${OptimizeConfig.WifiFunctionScanList.firstOrNull { it.id == t.id }?.name}"
                 )
                 // Kept so reloadOptList can pass this id to updateOptState once the child screen
                 // returns.
@@ -136,7 +136,7 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
     }
 
     private fun updateSelectedCount(bean: List<WidgetConfig>) {
-        selectedCount = bean.filter { it.checked }.size
+        selectedCount = bean.filter { it.enabled }.size
         viewBinding.tvCount.text = "${selectedCount}项"
         // An empty selection also closes the screen after a reload, so the list is never shown
         // with a count of 0.
@@ -146,9 +146,9 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
     }
 
     private fun reloadOptList() {
-        OptimizeConfig.updateOptState(selectedOptId)
-        optList = OptimizeConfig.getSortedOptimizeItems()
-        adapter.updateData(optList, true)
+        OptimizeConfig.setHomeDataEnabled(selectedOptId)
+        optList = OptimizeConfig.refreshOptimizeList()
+        adapter.setData(optList, true)
         selectedCount = 0
         updateSelectedCount(optList)
     }

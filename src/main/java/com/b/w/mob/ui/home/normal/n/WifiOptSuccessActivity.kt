@@ -8,7 +8,7 @@ import admanager.AdManager
 import databinding.WifiOptSuccessBinding
 import analytics.EventTracker
 import statusbar.StatusBarHelper
-import drawable.ArcDrawable
+import drawable.RoundProgressDrawable as ArcDrawable
 import app.recycler.BaseViewModel
 import app.wifi.optimize.OptimizeConfig
 import com.app.mobile.ui.core.BaseActivity
@@ -41,7 +41,7 @@ class WifiOptSuccessActivity : BaseActivity() {
      * "null", e.g. "null_null". optFrom "list" with name "scan" gives "list_scan".
      */
     private val sourceKey: String by lazy {
-        val found = OptimizeConfig.getAppConfigs().find { it.id == optId }
+        val found = OptimizeConfig.WifiFunctionScanList.find { it.id == optId }
         "${optFrom}_${found?.name}"
     }
 
@@ -62,9 +62,9 @@ class WifiOptSuccessActivity : BaseActivity() {
 
     override fun initContent() {
         // With no step matching optId, the view gets null and shows empty text.
-        getViewBinding().tvTitle.text = OptimizeConfig.getTitleSteps().find { it.id == optId }?.title
-        getViewBinding().tvSubtitle.text = OptimizeConfig.scanSteps.find { it.id == optId }?.subtitle
-        getViewBinding().tvDetail.text = OptimizeConfig.scanSteps.find { it.id == optId }?.detail
+        getViewBinding().tvTitle.text = OptimizeConfig.resultItems.find { it.id == optId }?.type
+        getViewBinding().tvSubtitle.text = OptimizeConfig.resultItems.find { it.id == optId }?.name
+        getViewBinding().tvDetail.text = OptimizeConfig.resultItems.find { it.id == optId }?.countOne
 
         StatusBarHelper.setLightStatusBar(this, true)
         // Adds the status bar height to the top margin so the close button sits below the status

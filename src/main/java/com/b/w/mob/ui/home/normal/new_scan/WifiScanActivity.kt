@@ -113,7 +113,7 @@ class WifiScanActivity : BaseActivity() {
         val newList = ArrayList<WifiScanItem>()
         newList.addAll(OptimizeConfig.getRandomWifis())
         if (newList.size > 1) {
-            newList.sortByDescending { it.signal }
+            newList.sortByDescending { it.level }
         }
         viewModel.setWifiList(newList)
         lifecycleScope.launch {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import radiation.wifi.WifiScanItem
-import recycler.SpacedAdapter
+import adapters.AlphaAdapter as SpacedAdapter
 import scanner.WifiScanner
 import seed.SeedSource
 import statusbar.StatusBarHelper
@@ -32,7 +32,7 @@ import AppResources.hide
 import AppResources.show
 import app.recycler.BaseViewModel
 import app.wifi.optimize.OptimizeConfig
-import wifilist.WifiItemAnimator
+import wifiscan.WifiItemAnimator
 
 class NewWifiScanActivity : BaseActivity() {
     private val binding by lazy { ActivityNewWifiScanBinding.inflate(layoutInflater) }
@@ -119,7 +119,7 @@ class NewWifiScanActivity : BaseActivity() {
                             name,
                             false,
                             name,
-                            OptimizeConfig.negativeRange.random(Random(SeedSource.randomSeed()))
+                            OptimizeConfig.rssiRange.random(Random(SeedSource.randomSeed()))
                         )
                     )
                     delay(400)

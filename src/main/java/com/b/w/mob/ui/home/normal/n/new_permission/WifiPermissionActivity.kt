@@ -9,7 +9,7 @@ import dialog.PermissionDialogInfo
 import event.HomeKeyEvent
 import statusbar.StatusBarHelper
 import app.recycler.BaseViewModel as WifiViewModel
-import util.clearPermissionNovice
+import app.wifi.optimize.OptimizeConfig.clearPermissionNovice
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R
 import android.Manifest

@@ -1,0 +1,9 @@
+package util
+
+/**
+ * The wall clock the app reads its times from.
+ */
+object TimeUtils {
+    @JvmStatic
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
+}
