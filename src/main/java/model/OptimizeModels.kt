@@ -98,3 +98,17 @@ data class WifiProgressData(
     val duration: Int,
     val remain: Int
 )
+
+/**
+ * A row of the optimise checklist: a group header (isTitle, with its icon and item count) or a
+ * step that shows as loading until it is done; divider puts space above a later group.
+ */
+data class WifiItem(
+    val icon: Int,
+    val title: String,
+    val desc: String,
+    val isTitle: Boolean,
+    val divider: Boolean = false
+) {
+    var loading: Boolean = true
+}

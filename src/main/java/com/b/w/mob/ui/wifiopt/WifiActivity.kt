@@ -29,8 +29,8 @@ class WifiActivity : BaseActivity() {
     private val binding by lazy { ActivityBinding.inflate(layoutInflater) }
     override fun getScreenName(): String = "wifi_opt"
     override fun getViewBinding(): ActivityBinding = binding
-    private val pageConfig: BaseViewModel by viewModels()
-    override fun getPageConfig() = pageConfig
+    private val pageViewModel: BaseViewModel by viewModels()
+    override fun getPageConfig() = pageViewModel
 
     lateinit var mAdapter: WifiAdapter
 

@@ -1,9 +1,9 @@
 package com.b.w.mob.ui.home.normal.n
 
-import adload.AdLoadCallback
-import adload.AdManager
-import adshow.AdFlyweight
-import adshow.AdShowListener
+import admanager.AdLoadCallback
+import admanager.AdManager
+import ad.AdFlyweight
+import ad.AdShowListener
 import aderror.AdError
 import analytics.EventTracker
 import databinding.ActivityWifiScanBinding
@@ -24,11 +24,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class NewFreeWifiScanActivity : BaseActivity<ActivityWifiScanBinding, WifiScanViewModel>() {
-    override val binding by lazy { ActivityWifiScanBinding.inflate(layoutInflater) }
-    override val viewModel by viewModels<WifiScanViewModel>()
-    override val screenName: String
-        get() = "new_free_wifi_scan_activity_$optFrom"
+class NewFreeWifiScanActivity : BaseActivity() {
+    val binding by lazy { ActivityWifiScanBinding.inflate(layoutInflater) }
+    val viewModel by viewModels<WifiScanViewModel>()
+    override fun getScreenName(): String =
+        "new_free_wifi_scan_activity_$optFrom"
+    override fun getViewBinding() = binding
+    override fun getPageConfig() = viewModel
 
     val permissionHintDialog by lazy {
         WifiScanAdapter(this)
@@ -90,7 +92,7 @@ class NewFreeWifiScanActivity : BaseActivity<ActivityWifiScanBinding, WifiScanVi
                 binding.recyclerView.smoothScrollToPosition(permissionHintDialog.items.size - 1)
                 delay(330)
             }
-            EventTracker.instance.trackAction("${screenName}_connect_wifi")
+            EventTracker.instance.trackAction("${getScreenName()}_connect_wifi")
 
             // scanStep is set before the dialog opens, so the dialog sees step 1 already set.
             viewModel.scanStep = 1
@@ -105,7 +107,7 @@ class NewFreeWifiScanActivity : BaseActivity<ActivityWifiScanBinding, WifiScanVi
     }
 
     fun showExpressAd() {
-        EventTracker.instance.trackAdRequest("${screenName}_showExpressAd")
+        EventTracker.instance.trackAdRequest("${getScreenName()}_showExpressAd")
         AdManager.getInstance().loadAd(1040, resources.getDimension(R.dimen.express_ad_width).toInt(), 0, object : AdLoadCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 ActivityUtils.hide(binding.flScanWifi)
@@ -116,31 +118,31 @@ class NewFreeWifiScanActivity : BaseActivity<ActivityWifiScanBinding, WifiScanVi
 
             }
 
-        }, lifecycleScope)
+        })
     }
 
     fun showInternalAd() {
-        EventTracker.instance.trackAdRequest(screenName + "_showInternal")
+        EventTracker.instance.trackAdRequest(getScreenName() + "_showInternal")
         AdManager.getInstance().show(1020,
             callback = object :
                 AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                    EventTracker.instance.trackFailure("${screenName}_internal_ad_fallout")
+                    EventTracker.instance.trackFailure("${getScreenName()}_internal_ad_fallout")
 
                     adFlyweight.show(this@NewFreeWifiScanActivity,
                         binding.root,
                         object :
                             AdShowListener {
                             override fun onAdClick() {
-                                EventTracker.instance.trackClick("${screenName}_internal_click")
+                                EventTracker.instance.trackClick("${getScreenName()}_internal_click")
                             }
 
                             override fun onAdShow() {
-                                EventTracker.instance.trackShow("${screenName}_internal_show")
+                                EventTracker.instance.trackShow("${getScreenName()}_internal_show")
                             }
 
-                            override fun onAdShowFailed(adError: AdError) {
-                                EventTracker.instance.trackShow("${screenName}_internal_show_failure")
+                            override fun onAdError(adError: AdError) {
+                                EventTracker.instance.trackShow("${getScreenName()}_internal_show_failure")
                             }
 
                             override fun onAdClose(
@@ -152,7 +154,7 @@ class NewFreeWifiScanActivity : BaseActivity<ActivityWifiScanBinding, WifiScanVi
                                 adActivityTime: Long,
                                 requestId: String,
                             ) {
-                                EventTracker.instance.trackClose("${screenName}_internal_close")
+                                EventTracker.instance.trackClose("${getScreenName()}_internal_close")
                                 // Slot 1020 is dismissed both on close and on load failure, so the
                                 // slot is released either way.
                                 AdManager.getInstance().dismiss(1020)
@@ -162,9 +164,9 @@ class NewFreeWifiScanActivity : BaseActivity<ActivityWifiScanBinding, WifiScanVi
 
                 override fun onAdFailed() {
                     AdManager.getInstance().dismiss(1020)
-                    EventTracker.instance.trackFailure("${screenName}_internal_failed")
+                    EventTracker.instance.trackFailure("${getScreenName()}_internal_failed")
                 }
-            }, scope = lifecycleScope)
+            })
     }
 
     /**

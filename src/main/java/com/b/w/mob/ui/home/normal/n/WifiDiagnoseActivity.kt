@@ -6,7 +6,7 @@ import admanager.AdLoadCallback
 import admanager.AdManager
 import databinding.WifiDiagnoseBinding
 import ad.AdFlyweight
-import ad.AdStateListener
+import ad.AdShowListener as AdStateListener
 import popup.PopupHelper
 import flags.ResultFlags
 import statusbar.StatusBarHelper
@@ -68,7 +68,7 @@ class WifiDiagnoseActivity : BaseActivity() {
     override fun initContent() {
         StatusBarHelper.setFullScreen(this, true)
 
-        val skip = viewBinding.skipButton
+        val skip = getViewBinding().skipButton
         val skipMargin = skip.layoutParams as ConstraintLayout.LayoutParams
         // 左边距
         val marginStart = resources.getDimension(R.dimen.skip_margin_start).toInt()
@@ -94,18 +94,18 @@ class WifiDiagnoseActivity : BaseActivity() {
     private fun setupActionButtons() {
         OptimizeConfig.clearWifiNovice()
         // 隐藏进度条
-        viewBinding.progressRing.hideView()
-        viewBinding.scanView.showView()
+        getViewBinding().progressRing.hideView()
+        getViewBinding().scanView.showView()
         // Counts down from 6. When it ends, it clicks the accelerate button only if the user has
         // not already pressed it.
         CountdownTimer.startCountdown(
             totalTime = 6,
             viewLifecycleOwner = lifecycleScope,
             onTick = {
-                viewBinding.accelerateButton.text = "立即加速($it)"
+                getViewBinding().accelerateButton.text = "立即加速($it)"
             },
             onClick = {
-                val view = viewBinding.accelerateButton
+                val view = getViewBinding().accelerateButton
                 if (view.isClickable) {
                     view.performClick()
                 }
@@ -113,7 +113,7 @@ class WifiDiagnoseActivity : BaseActivity() {
         )
 
         // 跳过按钮
-        viewBinding.skipButton.setOnClickListener {
+        getViewBinding().skipButton.setOnClickListener {
             // 跳转到优化页面
             val intent = Intent(this, NewWifiWljsOptActivity::class.java)
             // optFrom is forwarded so the optimize page reports the same entry source.
@@ -123,7 +123,7 @@ class WifiDiagnoseActivity : BaseActivity() {
         }
 
         // 立即加速按钮
-        viewBinding.accelerateButton.setOnClickListener { view ->
+        getViewBinding().accelerateButton.setOnClickListener { view ->
             view.isClickable = false
             val intent = Intent(this, NewWifiWljsOptActivity::class.java)
             intent.putExtra("optFrom", optFrom)
@@ -136,10 +136,10 @@ class WifiDiagnoseActivity : BaseActivity() {
      * 开始扫描动画
      */
     private fun startScanAnimation() {
-        EventTracker.logEvent("${screenName}_scan")
+        EventTracker.logEvent("${getScreenName()}_scan")
 
         // 加载初始Lottie动画
-        viewBinding.lottieView.apply {
+        getViewBinding().lottieView.apply {
             imageAssetsFolder = "diagnose_blue/images"
             setAnimation("diagnose_blue/data.json")
             repeatCount = LottieDrawable.INFINITE
@@ -154,8 +154,8 @@ class WifiDiagnoseActivity : BaseActivity() {
                 duration = 9000
                 addUpdateListener { animation ->
                     val value = animation.animatedValue as Int
-                    viewBinding.percentText.text = "$value%"
-                    viewBinding.progressBar.progress = value
+                    getViewBinding().percentText.text = "$value%"
+                    getViewBinding().progressBar.progress = value
                     // 当动画值达到90%时，暂停动画
                     if (animationLocked.not() && value >= 90) {
                         // animationLocked is only read in this class and stays false, so every run
@@ -182,7 +182,7 @@ class WifiDiagnoseActivity : BaseActivity() {
                         orientation = GradientDrawable.Orientation.TOP_BOTTOM
                         colors = intArrayOf(value, Color.parseColor("#FFA099"))
                     }
-                    viewBinding.gradientView.background = gradientDrawable
+                    getViewBinding().gradientView.background = gradientDrawable
                 }
 
                 // 颜色动画完成后，切换动画
@@ -192,7 +192,7 @@ class WifiDiagnoseActivity : BaseActivity() {
 
                     override fun onAnimationEnd(animation: Animator) {
                         // 加载红色动画
-                        viewBinding.lottieView.apply {
+                        getViewBinding().lottieView.apply {
                             imageAssetsFolder = "diagnose_red/images"
                             setAnimation("diagnose_red/data.json")
                             repeatCount = LottieDrawable.INFINITE
@@ -200,7 +200,7 @@ class WifiDiagnoseActivity : BaseActivity() {
                         }
 
                         // 更改状态文字
-                        viewBinding.statusText.text = "发现异常！"
+                        getViewBinding().statusText.text = "发现异常！"
                         // After the 1 s color fade and 1 s more, about 2 s after scanning starts,
                         // the reward ad is requested. It is cancelled if the activity is gone by
                         // then.
@@ -224,15 +224,14 @@ class WifiDiagnoseActivity : BaseActivity() {
      * 显示奖励广告
      */
     private fun showRewardAd() {
-        EventTracker.logStart("${screenName}_showReward")
+        EventTracker.logStart("${getScreenName()}_showReward")
         // 加载广告
         AdManager.instance.showAd(
             slotId = 1030,
-            viewLifecycleOwner = lifecycleScope,
             callback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                    EventTracker.logFailure("${screenName}_reward_ad_fallout")
-                    adFlyweight.showAd(this@WifiDiagnoseActivity, viewBinding.root, object : AdStateListener {
+                    EventTracker.logFailure("${getScreenName()}_reward_ad_fallout")
+                    adFlyweight.show(this@WifiDiagnoseActivity, getViewBinding().root, object : AdStateListener {
                         override fun onAdShow() {
                             // Setting the flag while the ad is visible lets onResume forward the
                             // user even if onAdClose never arrives.
@@ -240,17 +239,17 @@ class WifiDiagnoseActivity : BaseActivity() {
 
                             // 预加载插屏广告
                             lifecycleScope.launch {
-                                AdManager.instance.preload(adSlotId = 1022)
+                                AdManager.instance.preload(slotId = 1022)
                                 // The wait gives the preload of slot 1022 time to finish before
                                 // showAd asks for it.
                                 delay(5000)
                                 showInternalAd()
                             }
-                            EventTracker.logShow("${screenName}_reward_show")
+                            EventTracker.logShow("${getScreenName()}_reward_show")
                         }
 
                         override fun onAdClick() {
-                            EventTracker.logClick("${screenName}_reward_click")
+                            EventTracker.logClick("${getScreenName()}_reward_click")
                         }
 
                         override fun onAdClose(
@@ -265,24 +264,24 @@ class WifiDiagnoseActivity : BaseActivity() {
                             // Clearing the flag on a normal close keeps a following onResume from
                             // navigating, so the user gets the countdown buttons instead.
                             ResultFlags.pendingOpt = false
-                            EventTracker.logClose("${screenName}_reward_close")
+                            EventTracker.logClose("${getScreenName()}_reward_close")
                             // 预加载激励广告
-                            AdManager.instance.preload(adSlotId = 1030)
+                            AdManager.instance.preload(slotId = 1030)
                             setupActionButtons()
 
                         }
 
-                        override fun onAdShowFailure(adError: AdError) {
+                        override fun onAdError(adError: AdError) {
                             setupActionButtons()
-                            EventTracker.logShow("${screenName}_reward_showFailure")
+                            EventTracker.logShow("${getScreenName()}_reward_showFailure")
                             ToastUtils.showToast("加载广告失败")
                         }
                     })
                 }
 
-                override fun onAdLoadFailed() {
+                override fun onAdFailed() {
                     // 广告加载失败处理
-                    EventTracker.logFailure("${screenName}_reward_failed")
+                    EventTracker.logFailure("${getScreenName()}_reward_failed")
                     dismissLoadingDialog()
                     ToastUtils.showToast("加载广告失败")
                     setupActionButtons()
@@ -295,52 +294,51 @@ class WifiDiagnoseActivity : BaseActivity() {
      * 显示插屏广告
      */
     private fun showInternalAd() {
-        EventTracker.logStart("${screenName}_showInternal")
+        EventTracker.logStart("${getScreenName()}_showInternal")
         // 加载广告
         AdManager.instance.showAd(
             slotId = 1022,
-            viewLifecycleOwner = lifecycleScope,
             callback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                    EventTracker.logFailure("${screenName}_internal_ad_fallout")
+                    EventTracker.logFailure("${getScreenName()}_internal_ad_fallout")
                     // Five seconds after the reward ad appears, the foreground activity may no
                     // longer be this one, so the ad and popup attach to whatever ActivityHolder
                     // reports. Nothing is shown when that is null.
                     ActivityHolder.instance.currentActivity?.let { activity ->
-                        adFlyweight.showAd(activity, viewBinding.root, object : AdStateListener {
+                        adFlyweight.show(activity, getViewBinding().root, object : AdStateListener {
                             override fun onAdClick() {
-                                EventTracker.logClick("${screenName}_internal_click")
+                                EventTracker.logClick("${getScreenName()}_internal_click")
                             }
 
                             override fun onAdShow() {
-                                EventTracker.logShow("${screenName}_internal_show")
+                                EventTracker.logShow("${getScreenName()}_internal_show")
                                 ActivityHolder.instance.currentActivity?.let { activity ->
                                     PopupHelper.show(activity, "WiFi异常", "，广告后可处理", 2)
                                 }
                             }
 
-                            override fun onAdShowFailure(adError: AdError) {
-                                EventTracker.logShow("${screenName}_internal_showFailure")
+                            override fun onAdError(adError: AdError) {
+                                EventTracker.logShow("${getScreenName()}_internal_showFailure")
                             }
 
                             override fun onAdClose(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-                                EventTracker.logClose("${screenName}_internal_close")
+                                EventTracker.logClose("${getScreenName()}_internal_close")
                             }
                         })
                     }
 
                 }
 
-                override fun onAdLoadFailed() {
+                override fun onAdFailed() {
                     // 广告加载失败处理
-                    EventTracker.logFailure("${screenName}_internal_failed")
+                    EventTracker.logFailure("${getScreenName()}_internal_failed")
                 }
             })
     }
 
 
     override fun onBackPressed() {
-        EventTracker.logBackClick("${screenName}_click_finish")
+        EventTracker.logBackClick("${getScreenName()}_click_finish")
         super.onBackPressed()
     }
 
@@ -348,7 +346,7 @@ class WifiDiagnoseActivity : BaseActivity() {
         super.onResume()
         // Restarts the Lottie loop that may have stopped while another screen, such as an ad, was
         // in front.
-        viewBinding.lottieView.resumeAnimation()
+        getViewBinding().lottieView.resumeAnimation()
         // ResultFlags.pendingOpt is shared state that outlives this screen. It is true only
         // between the reward ad's onAdShow and onAdClose, so coming back mid-ad jumps straight to
         // the optimize page.

@@ -1,19 +1,19 @@
 package com.b.w.mob.ui.home.normal.n
 
 import analytics.EventTracker
-import AdManager.AdLoadCallback
-import AdManager.AdShowHelper
-import adunit.AdFlyweight
-import adunit.AdShowListener
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
+import ad.AdFlyweight
+import ad.AdShowListener
 import aderror.AdError
 import databinding.SpeedTestBinding
 import app.recycler.BaseViewModel
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 import app.wifi.optimize.OptimizeConfig
-import AppResources.hide as hideView
+import AppResources.ActivityUtils.hide as hideView
 import viewutil.showGuide
-import AppResources.show as showView
+import AppResources.ActivityUtils.show as showView
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Intent
@@ -25,19 +25,21 @@ import com.app.mobile.ui.core.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class WifiOptActivity : BaseActivity() {
+open class WifiOptActivity : BaseActivity() {
 
     /**
      * Prefix for every event logged here, e.g. "wifi_opt_activity_shortcut_<name>". It is built
      * lazily on first use, so the intent extras must already be set.
      */
-    override val screenName: String
-        get() = "wifi_opt_activity_$eventKey"
+    override fun getScreenName(): String =
+        "wifi_opt_activity_$eventKey"
 
 
-    override val pageConfig: BaseViewModel by viewModels()
+    val pageViewModel: BaseViewModel by viewModels()
+    override fun getPageConfig() = pageViewModel
 
-    override val binding: SpeedTestBinding by lazy { SpeedTestBinding.inflate(layoutInflater) }
+    val binding: SpeedTestBinding by lazy { SpeedTestBinding.inflate(layoutInflater) }
+    override fun getViewBinding() = binding
 
     /**
      * Looked up in getAppConfigs, while titles and texts come from getOptItems. With no matching
@@ -68,10 +70,8 @@ class WifiOptActivity : BaseActivity() {
         }
         // Pure mode shows no banner, interstitial or reward ad.
         if (!isPure) {
-            AdShowHelper.getInstance().showBanner(
-                1040,
-                resources.getDimension(R.dimen.banner_offset).toInt(),
-                0
+            AdShowHelper.getInstance().preload(
+                1040
             )
         }
         StatusBarHelper.setLightStatusBar(this, true)
@@ -92,7 +92,7 @@ class WifiOptActivity : BaseActivity() {
     }
 
     fun runOptimize() {
-        EventTracker.logEvent("${screenName}_optimize")
+        EventTracker.logEvent("${getScreenName()}_optimize")
         hideView(binding.scanText)
         showView(binding.progressView)
         hideView(binding.resultView)
@@ -204,7 +204,7 @@ class WifiOptActivity : BaseActivity() {
     }
 
     fun runScan() {
-        EventTracker.logEvent("${screenName}_scan")
+        EventTracker.logEvent("${getScreenName()}_scan")
         showView(binding.scanText)
         hideView(binding.progressView)
         hideView(binding.resultView)
@@ -259,23 +259,23 @@ class WifiOptActivity : BaseActivity() {
 
 
     fun showInterstitialAd() {
-        EventTracker.logShowRequest("${screenName}_showInternal")
+        EventTracker.logShowRequest("${getScreenName()}_showInternal")
         AdShowHelper.getInstance().showAd(
             1020,
             callback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                    EventTracker.logFallout("${screenName}_internal_ad_fallout")
+                    EventTracker.logFallout("${getScreenName()}_internal_ad_fallout")
                     adFlyweight.show(this@WifiOptActivity, binding.root, object : AdShowListener{
                         override fun onAdClick() {
-                            EventTracker.logClick("${screenName}_internal_click")
+                            EventTracker.logClick("${getScreenName()}_internal_click")
                         }
 
                         override fun onAdShow() {
-                            EventTracker.logShow("${screenName}_internal_show")
+                            EventTracker.logShow("${getScreenName()}_internal_show")
                         }
 
-                        override fun onAdShowFailed(adError: AdError) {
-                            EventTracker.logShow("${screenName}_internal_showFailure")
+                        override fun onAdError(adError: AdError) {
+                            EventTracker.logShow("${getScreenName()}_internal_showFailure")
                         }
 
                         override fun onAdClose(
@@ -287,7 +287,7 @@ class WifiOptActivity : BaseActivity() {
                             adActivityTime: Long,
                             requestId: String
                         ) {
-                            EventTracker.logClose("${screenName}_internal_close")
+                            EventTracker.logClose("${getScreenName()}_internal_close")
                             AdShowHelper.getInstance().closeAd(1020)
                             // Restarts the looping scan animation after the ad covered it.
                             // Optimizing starts 1 s later.
@@ -302,34 +302,33 @@ class WifiOptActivity : BaseActivity() {
 
                 override fun onAdFailed() {
                     AdShowHelper.getInstance().closeAd(1020)
-                    EventTracker.logFallout("${screenName}_internal_failed")
+                    EventTracker.logFallout("${getScreenName()}_internal_failed")
                     // A failed interstitial goes straight to optimizing, so the flow never waits
                     // on the ad.
                     runOptimize()
                 }
-            },
-            scope = lifecycleScope
+            }
         )
     }
 
     fun showRewardAd() {
-        EventTracker.logShowRequest("${screenName}_showReward")
+        EventTracker.logShowRequest("${getScreenName()}_showReward")
         AdShowHelper.getInstance().showAd(
             1030,
             callback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                    EventTracker.logFallout("${screenName}_reward_ad_fallout")
+                    EventTracker.logFallout("${getScreenName()}_reward_ad_fallout")
                     adFlyweight.show(this@WifiOptActivity, binding.root, object : AdShowListener{
                         override fun onAdClick() {
-                            EventTracker.logClick("${screenName}_reward_click")
+                            EventTracker.logClick("${getScreenName()}_reward_click")
                         }
 
                         override fun onAdShow() {
-                            EventTracker.logShow("${screenName}_reward_show")
+                            EventTracker.logShow("${getScreenName()}_reward_show")
                         }
 
-                        override fun onAdShowFailed(adError: AdError) {
-                            EventTracker.logShow("${screenName}_reward_showFailure")
+                        override fun onAdError(adError: AdError) {
+                            EventTracker.logShow("${getScreenName()}_reward_showFailure")
                             ToastUtils.showToast("加载广告失败")
                         }
 
@@ -342,7 +341,7 @@ class WifiOptActivity : BaseActivity() {
                             adActivityTime: Long,
                             requestId: String
                         ) {
-                            EventTracker.logClose("${screenName}_reward_close")
+                            EventTracker.logClose("${getScreenName()}_reward_close")
                             // Resumes before closeAd so the progress reaches 100 and moves on to
                             // the result view.
                             resumeAnimator()
@@ -352,15 +351,14 @@ class WifiOptActivity : BaseActivity() {
                 }
 
                 override fun onAdFailed() {
-                    EventTracker.logFallout("${screenName}_reward_failed")
+                    EventTracker.logFallout("${getScreenName()}_reward_failed")
                     // A failed load must still resume, or progress stays at 90% and the finish
                     // screen is never reached.
                     resumeAnimator()
                     dismissLoadingDialog()
                     ToastUtils.showToast("加载广告失败")
                 }
-            },
-            scope = lifecycleScope
+            }
         )
     }
 

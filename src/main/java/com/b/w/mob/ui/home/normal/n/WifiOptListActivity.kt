@@ -1,10 +1,10 @@
 package com.b.w.mob.ui.home.normal.n
 
-import adsdk.AdFlyweight
-import adsdk.AdShowListener
+import ad.AdFlyweight
+import ad.AdShowListener
 
-import AdManager.AdLoadCallback
-import AdManager.AdShowHelper
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
 
 import aderror.AdError
 
@@ -33,7 +33,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 
-class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewModel>() {
+class WifiOptListActivity : BaseActivity() {
 
     private var optList = OptimizeConfig.refreshOptimizeList()
     private var selectedCount = 0
@@ -41,9 +41,11 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
 
     private val adapter by lazy { WifiOptListAdapter(this) }
 
-    override val viewBinding: ActivityWifiOptListBinding by lazy { ActivityWifiOptListBinding.inflate(layoutInflater) }
+    @get:JvmName("optListBinding") val viewBinding: ActivityWifiOptListBinding by lazy { ActivityWifiOptListBinding.inflate(layoutInflater) }
+    override fun getViewBinding() = viewBinding
 
-    override val pageConfig: BaseViewModel by viewModels()
+    val pageViewModel: BaseViewModel by viewModels()
+    override fun getPageConfig() = pageViewModel
 
     override fun getScreenName() = "wifi_opt_list_activity"
 
@@ -66,7 +68,7 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
         with(adManager) {
             getInstance().closeAd(1020)
             getInstance().closeAd(1030)
-            getInstance().updateAdMargin(1040, resources.getDimension(R.dimen.ad_margin).toInt(), 0)
+            getInstance().preload(1040)
         }
         viewBinding.ivBack.setOnClickListener { finish() }
         // Runs before the adapter is attached; with zero checked items the activity finishes right
@@ -105,8 +107,8 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
     private fun loadInternalAd() {
         AdShowHelper.getInstance().loadAd(
             1020,
-            callback = object : AdLoadCallback() {
-                override fun onAdLoadFailed() {}
+            callback = object : AdLoadCallback {
+                override fun onAdFailed() {}
 
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
                     EventTracker.trackLoad("wifi_opt_list_activity_internal_ad_load_success")
@@ -131,7 +133,6 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
                     })
                 }
             },
-            scope = lifecycleScope,
         )
     }
 

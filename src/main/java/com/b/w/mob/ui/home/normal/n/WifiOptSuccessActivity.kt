@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.home.normal.n
 
-import adcore.AdCloseListener
-import adcore.AdFlyweight
+import ad.AdShowListener as AdCloseListener
+import ad.AdFlyweight
 import aderror.AdError
 import admanager.AdLoadCallback
 import admanager.AdManager
@@ -103,7 +103,7 @@ class WifiOptSuccessActivity : BaseActivity() {
                         EventTracker.trackInternalAd("${sN}_internal_ad_fallout")
                         adFlyweight.show(this@WifiOptSuccessActivity, getViewBinding().root,
                             object : AdCloseListener {
-                                override fun onShow() {
+                                override fun onAdShow() {
                                     EventTracker.trackInternalShow("${sN}_internal_show")
                                     // The delay runs in lifecycleScope, so it is cancelled if the
                                     // activity is destroyed within the 5000 ms.
@@ -113,15 +113,15 @@ class WifiOptSuccessActivity : BaseActivity() {
                                     }
                                 }
 
-                                override fun onShowFailure(adError: AdError) {
+                                override fun onAdError(adError: AdError) {
                                     EventTracker.trackInternalShow("${sN}_internal_showFailure")
                                 }
 
-                                override fun onClick() {
+                                override fun onAdClick() {
                                     EventTracker.trackInternalClick("${sN}_internal_click")
                                 }
 
-                                override fun onClose(
+                                override fun onAdClose(
                                     uuid: String,
                                     slotId: Int,
                                     platformId: Int,
@@ -142,18 +142,17 @@ class WifiOptSuccessActivity : BaseActivity() {
                     override fun onAdFailed() {
                         EventTracker.trackInternalAd("${sN}_internal_ad_failed")
                     }
-                }, scope = lifecycleScope)
-            AdManager.instance.loadBannerAd(1040,
+                })
+            AdManager.instance.loadAd(1040,
                 resources.getDimension(R.dimen.bannerAdWidth).toInt(),
                 0, object: AdLoadCallback{
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
                     adFlyweight.show(this@WifiOptSuccessActivity, getViewBinding().flWifiOptSuccess,null)
-                    AdManager.instance.hideBanner(1040,
-                        resources.getDimension(R.dimen.bannerAdWidth).toInt(), 0)
+                    AdManager.instance.closeAd(1040)
                 }
                 override fun onAdFailed() {
                 }
-            }, lifecycleScope)
+            })
         }
     }
 

@@ -25,13 +25,15 @@ import app.wifi.optimize.WifiScanViewModel
  * Result screen whose back and action buttons both just close it; ads appear only when the app
  * config enables them.
  */
-class PureSecurityDetectionResultActivity : BaseActivity<AppWifiDialogScanResultBinding, WifiScanViewModel>() {
+class PureSecurityDetectionResultActivity : BaseActivity() {
 
-    override val viewBinding: AppWifiDialogScanResultBinding by lazy {
+    @get:JvmName("resultBinding") val viewBinding: AppWifiDialogScanResultBinding by lazy {
         AppWifiDialogScanResultBinding.inflate(layoutInflater)
     }
+    override fun getViewBinding() = viewBinding
 
-    override val viewModel: WifiScanViewModel by viewModels()
+    val viewModel: WifiScanViewModel by viewModels()
+    override fun getPageConfig() = viewModel
 
     override fun getScreenName(): String {
         return "pure_security_detection_result_activity"
@@ -81,14 +83,14 @@ class PureSecurityDetectionResultActivity : BaseActivity<AppWifiDialogScanResult
         AdManager.getInstance().loadAd(1040, resources.getDimension(R.dimen.ad_width).toInt(), 0, object : AdLoadCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 adFlyweight.show(this@PureSecurityDetectionResultActivity, viewBinding.flSecurityDetection, null)
-                AdManager.getInstance().refresh(1040, resources.getDimension(R.dimen.ad_width).toInt(), 0)
+                AdManager.getInstance().preload(1040)
             }
 
             // On failure the container stays empty and, unlike the internal ad, no event is
             // tracked.
             override fun onAdFailed() {
             }
-        }, lifecycleScope)
+        })
     }
 
     fun loadInternalAd() {
@@ -103,7 +105,7 @@ class PureSecurityDetectionResultActivity : BaseActivity<AppWifiDialogScanResult
             override fun onAdFailed() {
                 Analytics.trackEvent("${getScreenName()}_internal_ad_load_failed")
             }
-        }, scope = lifecycleScope)
+        })
     }
 
 }

@@ -1,10 +1,10 @@
 package com.b.w.mob.ui.home.normal.new_scan
 
-import adloader.AdLoadCallback
-import adloader.AdManager
+import admanager.AdLoadCallback
+import admanager.AdManager
 import aderror.AdError
-import adunit.Ad
-import adunit.AdListener
+import ad.AdFlyweight as Ad
+import ad.AdShowListener as AdListener
 import adunit.CloseableAd
 import adunit.ScoredAd
 import databinding.WifiScanBinding
@@ -140,15 +140,15 @@ class WifiScanActivity : BaseActivity() {
      * Loads and shows the interstitial ad (slot 1023); falls back to the overlap ad.
      */
     private fun showInterstitialAd() {
-        AdManager.holder.get().show(1023, callback = object : AdLoadCallback {
-            override fun onLoaded(adFlyweight: Ad) {
+        AdManager.instance.show(1023, callback = object : AdLoadCallback {
+            override fun onAdLoaded(adFlyweight: Ad) {
                 Analytics.logAdEvent(getScreenName() + "_extra_internal_fallout")
                 adFallbackShown = true
                 // Preload the overlap ad slot (1022)
-                AdManager.holder.get().preload(1022)
+                AdManager.instance.preload(1022)
                 val adContainer = binding.root
                 adFlyweight.show(this@WifiScanActivity, adContainer, object : AdListener {
-                    override fun onAdShown() {
+                    override fun onAdShow() {
                         Analytics.logShow(getScreenName() + "_extra_internal_show")
                         if (adFlyweight is CloseableAd) {
                             lifecycleScope.launch {
@@ -157,15 +157,15 @@ class WifiScanActivity : BaseActivity() {
                             }
                         }
                     }
-                    override fun onAdClicked() {
+                    override fun onAdClick() {
                         Analytics.logClick(getScreenName() + "_extra_internal_click")
                     }
-                    override fun onAdFailed(adError: AdError) {
+                    override fun onAdError(adError: AdError) {
                         Analytics.logAdStep(getScreenName() + "_extra_internal_failure")
                         showOverlapAd()
                     }
 
-                    override fun onAdClosed(
+                    override fun onAdClose(
                         uuid: String,
                         slotId: Int,
                         platformId: Int,
@@ -184,11 +184,11 @@ class WifiScanActivity : BaseActivity() {
                 })
             }
 
-            override fun onFailed() {
+            override fun onAdFailed() {
                 Analytics.logAdEvent(getScreenName() + "_extra_internal_failed")
                 showOverlapAd()
             }
-        }, scope = lifecycleScope)
+        })
     }
 
     /**
@@ -205,14 +205,14 @@ class WifiScanActivity : BaseActivity() {
     private fun showOverlapAd() {
         if (!AdAvailabilityChecker.isAvailable()) {
             Analytics.logAdStep(getScreenName() + "_overlap_ad_trigger")
-            AdManager.holder.get().show(1022, callback = object : AdLoadCallback {
-                override fun onLoaded(adFlyweight: Ad) {
+            AdManager.instance.show(1022, callback = object : AdLoadCallback {
+                override fun onAdLoaded(adFlyweight: Ad) {
                     Analytics.logAdEvent(getScreenName() + "_overlap_ad_load_success")
                     val activity = ActivityHolder.tracker.current().activity
                     if (activity != null) {
                         val adContainer = binding.root
                         adFlyweight.show(activity, adContainer, object : AdListener {
-                            override fun onAdShown() {
+                            override fun onAdShow() {
                                 AdShowState.overlapShowing = true
                                 // Auto-close after 5 seconds when the ad's score is below the configured threshold
                                 if (adFlyweight is ScoredAd) {
@@ -234,16 +234,16 @@ class WifiScanActivity : BaseActivity() {
                                         "准备中", 1)
                                 }
                                 // Preload slot 1020
-                                AdManager.holder.get().preload(1020)
+                                AdManager.instance.preload(1020)
                             }
-                            override fun onAdClicked() {
+                            override fun onAdClick() {
                                 Analytics.logAdEvent(getScreenName() + "_overlap_ad_click")
                             }
-                            override fun onAdFailed(adError: AdError) {
+                            override fun onAdError(adError: AdError) {
                                 Analytics.logAdEvent(getScreenName() + "_overlap_ad_load_error")
                             }
 
-                            override fun onAdClosed(
+                            override fun onAdClose(
                                 uuid: String,
                                 slotId: Int,
                                 platformId: Int,
@@ -260,12 +260,12 @@ class WifiScanActivity : BaseActivity() {
                         })
                     }
                 }
-                override fun onFailed() {
+                override fun onAdFailed() {
                     // Overlap ad failed — navigate to success directly
                     navigateToSuccess()
                     Analytics.logAdEvent(getScreenName() + "_overlap_ad_failed")
                 }
-            }, scope = lifecycleScope)
+            })
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.b.w.mob.ui.home.normal.new_scan
 
-import AdCore.AdError
-import AdDisplay.AdEventListener
-import AdDisplay.LoadedAd
-import AdManager.AdLoadCallback
-import AdManager.AdShowHelper
+import aderror.AdError
+import ad.AdShowListener as AdEventListener
+import ad.AdFlyweight as LoadedAd
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
 import analytics.EventTracker
 import AppResources.ScanCountdown
 import Helpers.AdSession
@@ -100,17 +100,16 @@ class WifiScanSuccessActivity : BaseActivity() {
         AdShowHelper.instance.loadAd(
             1020,
             callback = object : AdLoadCallback {
-                override fun onInterstitialLoaded(adFlyweight: LoadedAd) {
+                override fun onAdLoaded(adFlyweight: LoadedAd) {
                     EventTracker.trackLoadEvent("wifi_scan_success_internal_ad_load_success")
                     adFlyweight.show(this@WifiScanSuccessActivity, getViewBinding().root, AdCallback(this@WifiScanSuccessActivity))
                 }
 
-                override fun onInterstitialFailed() {
+                override fun onAdFailed() {
                     // On failure, the short countdown still leads on to the next screen.
                     showScanProgress()
                 }
-            },
-            scope = lifecycleScope
+            }
         )
     }
 
@@ -148,7 +147,7 @@ class WifiScanSuccessActivity : BaseActivity() {
             AdSession.adShowing = false
             EventTracker.trackCloseEvent("wifi_scan_success_internal_ad_close")
             // Uses the same slot id as the load, 1020.
-            AdShowHelper.instance.cancelAd(1020)
+            AdShowHelper.instance.closeAd(1020)
             activity.showScanProgress()
         }
     }

@@ -24,25 +24,25 @@ import kotlinx.coroutines.launch
 import radiation.wifi.WifiScanItem
 import adapters.AlphaAdapter as SpacedAdapter
 import scanner.WifiScanner
-import seed.SeedSource
+import util.TimeUtils
 import statusbar.StatusBarHelper
 import uikit.CountdownTimer
 import uikit.TextStyles
-import AppResources.hide
-import AppResources.show
+import AppResources.ActivityUtils.hide
+import AppResources.ActivityUtils.show
 import app.recycler.BaseViewModel
 import app.wifi.optimize.OptimizeConfig
 import wifiscan.WifiItemAnimator
 
 class NewWifiScanActivity : BaseActivity() {
     private val binding by lazy { ActivityNewWifiScanBinding.inflate(layoutInflater) }
-    override val viewBinding: ActivityNewWifiScanBinding
-        get() = binding
-    override val screenName: String
-        get() = "new_wifi_scan"
+    override fun getViewBinding(): ActivityNewWifiScanBinding
+        = binding
+    override fun getScreenName(): String
+        = "new_wifi_scan"
     private val viewModel: BaseViewModel by viewModels()
-    override val pageConfig: BaseViewModel
-        get() = viewModel
+    override fun getPageConfig(): BaseViewModel
+        = viewModel
     
     private val wifiAdapter: WifiListAdapter by lazy { WifiListAdapter(this@NewWifiScanActivity) }
     /**
@@ -55,7 +55,7 @@ class NewWifiScanActivity : BaseActivity() {
         StatusBarHelper.setTransparent(this, true)
         (binding.topBar.layoutParams as ConstraintLayout.LayoutParams).setMargins(0, StatusBarHelper.getHeight(this) + resources.getDimension(R.dimen.top_bar_margin).toInt(), 0, 0)
         binding.goHomeButton.setOnClickListener {
-            EventTracker.track("${screenName}_go_home_total")
+            EventTracker.track("${getScreenName()}_go_home_total")
             // Marks that the user has already left, so the countdown's onFinish does not click
             // again and call finish a second time.
             it.isClickable = false
@@ -119,7 +119,7 @@ class NewWifiScanActivity : BaseActivity() {
                             name,
                             false,
                             name,
-                            OptimizeConfig.rssiRange.random(Random(SeedSource.randomSeed()))
+                            OptimizeConfig.rssiRange.random(Random(TimeUtils.currentTimeMillis()))
                         )
                     )
                     delay(400)
@@ -157,7 +157,7 @@ class NewWifiScanActivity : BaseActivity() {
                         },
                         onFinish = {
                             if (binding.goHomeButton.isClickable) binding.goHomeButton.performClick()
-                            EventTracker.track("${screenName}_go_home_auto")
+                            EventTracker.track("${getScreenName()}_go_home_auto")
                         },
                     )
                 }
@@ -190,7 +190,7 @@ class NewWifiScanActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        EventTracker.track("${screenName}_system_finish")
+        EventTracker.track("${getScreenName()}_system_finish")
         // Keeps the countdown from triggering the home button after the activity is closed.
         binding.goHomeButton.isClickable = false
         super.onBackPressed()

@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.Dispatchers
 
 class WifiPermissionActivity : BaseActivity() {
-    override val screenName: String get() = "new_wifi_permission_activity"
+    override fun getScreenName(): String = "new_wifi_permission_activity"
 
     /**
      * Lazy, so layoutInflater is only read once the activity is attached.
