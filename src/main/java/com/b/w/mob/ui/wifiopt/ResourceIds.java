@@ -597,6 +597,8 @@ public final class ResourceIds {
         public static final int speedTitle = R.string.wifi_speed_title;
         public static final int speedLabel = R.string.wifi_speed_action;
         public static final int speedAction = R.string.wifi_speed_action;
+        public static final int DESC_SAFE = R.string.flows_opt_finish_safe_desc;
+        public static final int DESC_HARDWARE = R.string.flows_opt_finish_hardware_desc;
     }
 
     /**

@@ -2,17 +2,18 @@ package com.b.w.mob.ui.wifiopt
 
 import ad.AdFlyweight
 import ad.AdShowListener
-import adhelper.AdLoadCallback
-import adhelper.AdShowHelper
-import adsdk.AdError
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
+import aderror.AdError
+import adunit.CloseableAd
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.app.mobile.ui.core.BaseActivity
 import databinding.ActivityWifiOptFinishBinding
-import com.b.w.mob.ui.wifiopt.DimenIds
-import com.b.w.mob.ui.wifiopt.MenuIds
+import com.b.w.mob.ui.wifiopt.ResourceIds.DimenIds
+import com.b.w.mob.ui.wifiopt.ResourceIds.MenuIds
 import statusbar.StatusBarHelper
 import prefs.SharedPrefsHolder
 import analytics.EventTracker
@@ -20,12 +21,12 @@ import AppResources.ActivityUtils
 import app.recycler.BaseViewModel
 
 class WiFiOptFinishActivity : BaseActivity() {
-    override val screenName: String
-        get() = "wifi_opt"
+    override fun getScreenName(): String
+        = "wifi_opt"
 
     override fun initContent() {
         StatusBarHelper.setDarkIcons(this, false)
-        viewBinding.titleBar.showBack()
+        viewBinding.titleBar.showBackButton()
         // Any type other than TYPE_HARDWARE gets the Wi-Fi title and texts.
         if (finishType == TYPE_HARDWARE) {
             ActivityUtils.gone(viewBinding.layoutTop)
@@ -41,18 +42,18 @@ class WiFiOptFinishActivity : BaseActivity() {
                 if (isDelay) "信号强度提升${(5..10).random()}%" else "信号强度已达到最佳"
         }
         viewBinding.itemSafe.apply {
-            setIcon(DimenIds.ICON_SAFE)
-            setTitle(MenuIds.TITLE_SAFE)
-            setDesc(MenuIds.DESC_SAFE)
+            setIcon(DimenIds.safeIcon)
+            setTitle(MenuIds.safeTitle)
+            setDescription(getString(MenuIds.DESC_SAFE))
             setOnClickListener {
                 EventTracker.trackEvent("wifi_opt_finish_safe")
                 WiFiSafeActivity.start(this@WiFiOptFinishActivity)
             }
         }
         viewBinding.itemHardware.apply {
-            setIcon(DimenIds.ICON_HARDWARE)
-            setTitle(MenuIds.TITLE_HARDWARE)
-            setDesc(MenuIds.DESC_HARDWARE)
+            setIcon(DimenIds.hardwareIcon)
+            setTitle(MenuIds.hardwareTitle)
+            setDescription(getString(MenuIds.DESC_HARDWARE))
             setOnClickListener {
                 EventTracker.trackEvent("wifi_opt_finish_hardware")
                 WiFiHWOptActivity.start(this@WiFiOptFinishActivity)
@@ -63,21 +64,21 @@ class WiFiOptFinishActivity : BaseActivity() {
         val times = SharedPrefsHolder.prefs.getInt("function_used_times", 0)
         val it = times.plus(1)
         SharedPrefsHolder.prefs.putInt("function_used_times", it)
-        val entrance = AdShowHelper.DEFAULT
+        val entrance = AdShowHelper.instance
         // Slot 1030 fills flWifiOptFinishAd; the container is made visible only once an ad has
         // loaded, and hidden again when loading fails or the ad reports an error.
-        entrance.scene.loadAndShow(1030, callback = object : AdLoadCallback {
+        entrance.load(1030, callback = object : AdLoadCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 ActivityUtils.show(viewBinding.flWifiOptFinishAd)
                 adFlyweight.show(
                     this@WiFiOptFinishActivity,
                     viewBinding.flWifiOptFinishAd,
-                    object : AdShowListener() {
+                    object : AdShowListener {
                         override fun onAdError(error: AdError) {
                             ActivityUtils.gone(viewBinding.flWifiOptFinishAd)
                         }
 
-                        override fun onAdShown(
+                        override fun onAdClose(
                             uuid: String, slotId: Int, platformId: Int,
                             adId: String, price: Long, adActivityTime: Long,
                             requestId: String
@@ -93,18 +94,16 @@ class WiFiOptFinishActivity : BaseActivity() {
         })
         // Slot 1040 is given a 28dp margin converted to pixels for this device, e.g. 84 px at a
         // density of 3.
-        entrance.scene.loadAndShow(
+        entrance.load(
             1040,
-            0,
-            margin = ActivityUtils.dp2px(28f, this).toInt(),
             callback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
                     ActivityUtils.show(viewBinding.cardWifiOptFinishAd)
                     adFlyweight.show(
                         this@WiFiOptFinishActivity,
                         viewBinding.cardWifiOptFinishAd,
-                        object : AdShowListener() {
-                            override fun onAdShown(
+                        object : AdShowListener {
+                            override fun onAdClose(
                                 uuid: String, slotId: Int, platformId: Int,
                                 adId: String, price: Long, adActivityTime: Long,
                                 requestId: String
@@ -119,7 +118,7 @@ class WiFiOptFinishActivity : BaseActivity() {
                 }
             })
         // Loaded ad is kept and used in onBackPressed
-        entrance.scene.loadAndShow(
+        entrance.load(
             1020,
             callback = object :
                 AdLoadCallback {
@@ -156,7 +155,7 @@ class WiFiOptFinishActivity : BaseActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         // When slot 1020 never loaded, cachedAd is null and only the default back handling runs.
-        if (cachedAd != null) cachedAd!!.close()
+        if (cachedAd != null) (cachedAd as? CloseableAd)?.close()
     }
 
     override fun onDestroy() {
@@ -165,15 +164,18 @@ class WiFiOptFinishActivity : BaseActivity() {
         viewBinding.cardWifiOptFinishAd.removeAllViews()
     }
 
-    override val viewModel: BaseViewModel by viewModels()
+    private val pageViewModel: BaseViewModel by viewModels()
+    override fun getPageConfig() = pageViewModel
 
     private var cachedAd: AdFlyweight? = null
     /**
      * Inflated on first access.
      */
-    override val viewBinding: ActivityWifiOptFinishBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    @get:JvmName("finishBinding") val viewBinding: ActivityWifiOptFinishBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityWifiOptFinishBinding.inflate(layoutInflater)
     }
+
+    override fun getViewBinding() = viewBinding
 
     private var finishType = TYPE_WIFI
 
