@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.normal.n.new_permission
 
-import adapter.WifiListAdapter
+import app.wifi.list.WifiScanAdapter as WifiListAdapter
 import analytics.EventTracker
 import android.animation.Animator
 import android.animation.ValueAnimator
@@ -75,7 +75,7 @@ class NewWifiScanActivity : BaseActivity() {
                 // The list is capped at 8 entries; anything emitted after that is dropped, not
                 // queued.
                 if (wifiAdapter.items.size < 8) {
-                    wifiAdapter.addItem(it)
+                    wifiAdapter.add(it)
                     binding.resultList.smoothScrollToPosition(wifiAdapter.items.size - 1)
                 }
             }

@@ -1,0 +1,73 @@
+package flows
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import org.junit.Assert.assertNotNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Test-side steps shared by the flow tests: app time, texts on screen, the stand-in ads. */
+object FlowScreens {
+
+    /** The app's store, as app start sets it up (until the test application does). */
+    fun initStore() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        com.tencent.mmkv.MMKV.initialize(context, context.filesDir.absolutePath + "/mmkv")
+        prefs.SharedPrefsHolder.init(kvstore.MmkvStorage(com.tencent.mmkv.MMKV.mmkvWithID("flows", com.tencent.mmkv.MMKV.SINGLE_PROCESS_MODE)))
+    }
+
+    /**
+     * Starts [cls] as the system would and, as the window manager does, tells its window that the
+     * app is visible (Robolectric's window session leaves it hidden, so Lottie would not play).
+     */
+    fun <T : Activity> start(cls: Class<T>, intent: android.content.Intent? = null): T {
+        val activity = org.robolectric.Robolectric.buildActivity(cls, intent).setup().get()
+        val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
+        root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
+        idle(16)
+        return activity
+    }
+
+    /** Lets [millis] of app time pass on the main looper, in frame-sized steps. */
+    fun idle(millis: Long) {
+        var left = millis
+        while (left > 0) {
+            val step = minOf(16L, left)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        }
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** True while the stand-in ad of [slot] shows on [activity]. */
+    fun adShowing(activity: Activity, slot: Int): Boolean = adLabel(activity, slot) != null
+
+    private fun adLabel(activity: Activity, slot: Int): View? =
+        find(activity.window.decorView) { it is TextView && it.text.startsWith("Ad · slot $slot ·") }
+
+    /** Taps "Close" on the stand-in ad of [slot] shown on [activity]. */
+    fun closeAd(activity: Activity, slot: Int) {
+        val label = adLabel(activity, slot)
+        assertNotNull("the ad of slot $slot shows on ${activity.javaClass.simpleName}", label)
+        val close = find(label!!.parent as View) { it is Button && it.text == "Close" }!!
+        close.performClick()
+    }
+}
