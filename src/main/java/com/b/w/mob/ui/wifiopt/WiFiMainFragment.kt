@@ -29,8 +29,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import analytics.EventTracker
-import base.BaseBindingFragment
-import base.PermissionGate
+import app.recycler.BaseFragment as BaseBindingFragment
+import AppResources.LocationPermissionHelper as PermissionGate
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
 import databinding.WifiMainBinding
