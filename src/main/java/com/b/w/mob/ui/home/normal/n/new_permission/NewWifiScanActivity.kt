@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import radiation.wifi.WifiScanItem
 import adapters.AlphaAdapter as SpacedAdapter
 import AdPolicy.PermissionHelper as WifiScanner
-import util.TimeUtils
+import servertime.ServerClock as TimeUtils
 import statusbar.StatusBarHelper
 import uikit.CountdownTimer
 import uikit.TextStyles

@@ -5,7 +5,7 @@ import analytics.EventTracker
 import binding.WifiPermissionBinding
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
-import dialog.PermissionDialogInfo
+import dialog.PermissionHintDialog as PermissionDialogInfo
 import event.HomeKeyEvent
 import statusbar.StatusBarHelper
 import app.recycler.BaseViewModel as WifiViewModel
