@@ -13,13 +13,6 @@ import java.time.Duration
 /** Test-side steps shared by the flow tests: app time, texts on screen, the stand-in ads. */
 object FlowScreens {
 
-    /** The app's store, as app start sets it up (until the test application does). */
-    fun initStore() {
-        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
-        com.tencent.mmkv.MMKV.initialize(context, context.filesDir.absolutePath + "/mmkv")
-        prefs.SharedPrefsHolder.init(kvstore.MmkvStorage(com.tencent.mmkv.MMKV.mmkvWithID("flows", com.tencent.mmkv.MMKV.SINGLE_PROCESS_MODE)))
-    }
-
     /**
      * Starts [cls] as the system would and, as the window manager does, tells its window that the
      * app is visible (Robolectric's window session leaves it hidden, so Lottie would not play).
