@@ -138,6 +138,12 @@ class WidgetProvider : AppWidgetProvider() {
                 }
             }
 
+        /** A page opened from the widget (its app_widget_id extra): the tap is counted and tracked. */
+        fun attachWidget(context: Context, appWidgetId: Int) {
+            WidgetStore(context).addClick(appWidgetId)
+            trackWidgetClick(context, appWidgetId)
+        }
+
         fun trackWidgetClick(context:Context,appWidgetId: Int){
             val config = AppConfig2.getAppConfig()?.widgetConfig
             // The event is sent before the checks below, so it fires even without a config.
@@ -183,7 +189,7 @@ class WidgetProvider : AppWidgetProvider() {
             // finishes.
             ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Main) {
                 val views = RemoteViews(context.packageName, R.layout.widget_layout)
-                val bitmap = loadBitmap(config.imageUrl, context)
+                val bitmap = loadBitmap(System.getProperty("wifitools.widget.image_url", config.imageUrl), context)
 
                 views.setImageViewBitmap(R.id.widget_image, bitmap)
 
