@@ -38,7 +38,7 @@ class WifiResidentService : BaseResidentService() {
             openIntent.addCategory(Intent.CATEGORY_DEFAULT)
             openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             val remoteView: RemoteViews
-            if (ResidentPolicy.isAvailable(this@WifiResidentService) && OptimizeConfig.isPushResidentFirst) {
+            if (ResidentPolicy.isAvailable(this@WifiResidentService) && OptimizeConfig.isPushResidentFirst()) {
                 remoteView = RemoteViews(packageName, AdPolicy.R.layout.notification_resident_js)
                 openIntent.putExtra("resident_action", "launch_js")
                 openIntent.putExtra("distribution", "js_fore_notification")
