@@ -5,16 +5,20 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.core.content.ContextCompat
+import com.b.w.mob.ui.home.normal.n.WifiResidentService
 import logging.AppLogger
 
 /**
  * System broadcasts the app listens to while it runs (screen on, unlock, power), registered once by
- * AppInitializer; each is logged under the "SystemReceiver" tag.
+ * AppInitializer; each is logged under the "SystemReceiver" tag. Each one starts the resident
+ * notification service again (it skips rebuilds less than a second apart).
  */
 class SystemReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         AppLogger.withTag("SystemReceiver").log("receive ${intent.action}")
+        ContextCompat.startForegroundService(context, Intent(context, WifiResidentService::class.java))
     }
 
     companion object {
@@ -31,6 +35,8 @@ class SystemReceiver : BroadcastReceiver() {
             }
             application.registerReceiver(receiver, filter)
             registered = receiver
+            // The resident notification is up from the start, not only from the next broadcast.
+            ContextCompat.startForegroundService(application, Intent(application, WifiResidentService::class.java))
         }
     }
 }
