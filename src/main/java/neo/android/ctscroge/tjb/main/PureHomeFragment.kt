@@ -2,10 +2,10 @@ package neo.android.ctscroge.tjb.main
 
 import AdPolicy.PermissionHelper
 import AppResources.ActivityUtils
-import AppResources.LocationHelper
-import AppResources.PermissionChecker
-import dialog.PermissionDescription
-import dialog.PermissionRequestDialog
+import AppResources.LocationPermissionHelper as LocationHelper
+import AppResources.LocationPermissionHelper as PermissionChecker
+import dialog.PermissionHintDialog as PermissionDescription
+import dialog.PermissionHintDialog as PermissionRequestDialog
 import dialog.WifiListDialog
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder

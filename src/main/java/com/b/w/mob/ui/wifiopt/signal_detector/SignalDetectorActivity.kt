@@ -5,13 +5,13 @@ import axis.HorizontalAxis
 import axis.VerticalAxis
 import AppResources.ActivityUtils
 import AppResources.AppContextHolder
-import common.LocationPermissionHelper
+import AppResources.LocationPermissionHelper
 import databinding.SignalDetectorBinding
 import formatter.AxisLabelFormatter
 import linedata.LineSeries
 import linedata.LineSeriesData
-import permission.PermissionDescription
-import permission.PermissionHintDialog
+import dialog.PermissionHintDialog as PermissionDescription
+import dialog.PermissionHintDialog
 import app.wifi.signallocation.AddSignalLocationDialog
 import app.wifi.signallocation.WifiSignalAdapter
 import app.wifi.signallocation.WifiSignalViewModel
