@@ -1,6 +1,7 @@
 package novice
 
 import account.UserAccount as AccountManager
+import account.userInfo
 import analytics.EventTracker
 import android.app.NotificationChannel
 import android.app.NotificationManager
