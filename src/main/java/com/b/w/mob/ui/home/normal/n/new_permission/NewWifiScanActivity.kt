@@ -26,7 +26,7 @@ import adapters.AlphaAdapter as SpacedAdapter
 import AdPolicy.PermissionHelper as WifiScanner
 import servertime.ServerClock as TimeUtils
 import statusbar.StatusBarHelper
-import utils.CountdownTimer
+import uikit.CountdownTimer
 import uikit.TextStyles
 import AppResources.ActivityUtils.hide
 import AppResources.ActivityUtils.show
