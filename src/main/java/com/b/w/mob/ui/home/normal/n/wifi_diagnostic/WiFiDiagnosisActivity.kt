@@ -52,12 +52,9 @@ class WiFiDiagnosisActivity : BaseActivity() {
             "用于Wi-Fi诊断"
         )
     }
-    override val screenName: String
-        get() = TAG
-    override val viewBinding: WiFiDiagnosisBinding
-        get() = binding
-    override val pageConfig: BaseViewModel
-        get() = viewModel
+    override fun getScreenName(): String = TAG
+    override fun getViewBinding(): WiFiDiagnosisBinding = binding
+    override fun getPageConfig(): BaseViewModel = viewModel
 
     // 检测状态
     private var routerChecked = false
@@ -385,13 +382,13 @@ class WiFiDiagnosisActivity : BaseActivity() {
                 }
 
                 // 验证实际连接
-                val googleReachable = ping("8.8.8.8")
+                val googleReachable = ping(System.getProperty("wifitools.diagnosis.host", "8.8.8.8"))
                 AppLogger.withTag(TAG).info("Ping 8.8.8.8 结果: $googleReachable")
 
                 if (!googleReachable) {
                     // The second host is pinged only when the first fails, so a failed check can
                     // take two ping timeouts.
-                    val backupReachable = ping("114.114.114.114")
+                    val backupReachable = ping(System.getProperty("wifitools.diagnosis.backup_host", "114.114.114.114"))
                     AppLogger.withTag(TAG).info("Ping 114.114.114.114 结果: $backupReachable")
                     return backupReachable
                 }
@@ -522,7 +519,7 @@ class WiFiDiagnosisActivity : BaseActivity() {
 
                 // 底部区域
                 speedIcon.setImageResource(R.drawable.ic_speed_icon_active)
-                resultDetailBg.setBackgroundResource(com.app.mobile.ui.core.R.id.ring_background)
+                resultDetailBg.setBackgroundResource(com.app.mobile.ui.core.R.drawable.ring_background)
                 
                 // 文字颜色
                 binding.signalText.setTextColor(Color.parseColor("#36E77D"))
@@ -545,7 +542,7 @@ class WiFiDiagnosisActivity : BaseActivity() {
 
                 // 底部区域
                 speedIcon.setImageResource(R.drawable.ic_speed_icon_inactive)
-                resultDetailBg.setBackgroundResource(com.app.mobile.ui.core.R.id.ring_background)
+                resultDetailBg.setBackgroundResource(com.app.mobile.ui.core.R.drawable.ring_background)
                 
                 // 文字颜色
                 binding.signalText.setTextColor(Color.parseColor("#ED513F"))

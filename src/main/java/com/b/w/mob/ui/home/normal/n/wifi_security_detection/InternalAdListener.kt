@@ -1,11 +1,11 @@
 package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 
-import adsdk.AdListener
+import ad.AdShowListener as AdListener
 
 import analytics.EventTracker
 
 class InternalAdListener(private val activity: NewSecurityDetectionActivity) : AdListener {
-    override fun onAdLoadError(adError: adcore.AdError) {
+    override fun onAdError(adError: aderror.AdError) {
     }
 
     override fun onAdShow() {
@@ -27,8 +27,8 @@ class InternalAdListener(private val activity: NewSecurityDetectionActivity) : A
         requestId: String
     ) {
         EventTracker.logCloseEvent("new_security_detection_activity_internal_ad_close")
-        if (activity.isDetectionFinished) {
-            activity.toNextStep()
+        if (activity.detectionCompleted) {
+            activity.goToResult()
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 
-import adapter.SecurityItemAdapter
+import security.ShortcutConfig as SecurityItemAdapter
 import admanager.AdLoadCallback
 import admanager.AdManager
-import adunit.AdFlyweight
+import ad.AdFlyweight
 import analytics.EventTracker
 import android.Manifest
 import android.animation.ValueAnimator
@@ -16,6 +16,7 @@ import androidx.activity.viewModels
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.lifecycleScope
 import com.app.mobile.ui.core.BaseActivity
+import com.b.w.mob.ui.home.normal.network.net_info.NewWiFiDeviceScanner as WiFiDeviceScanner
 import AppResources.AppContextHolder as ContextGetter
 import common.PermissionHelper
 import databinding.ActivityNewSecurityDetectionBinding
@@ -27,22 +28,23 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger as LogHubWriter
-import network.NetworkUtils
+import radiation.wifi.NetworkUtils
 import shared.AdConfigStore
 import app.recycler.BaseViewModel as CommonViewModel
 import statusbar.StatusBarHelper as StatusBarUtils
 import toast.ToastUtils
-import wifi.WifiUtils
+import radiation.wifi.WifiInfoUtil as WifiUtils
 
 class NewSecurityDetectionActivity : BaseActivity() {
     private val adapter: SecurityItemAdapter by lazy { SecurityItemAdapter(this) }
     private var detectionResult: WifiSecurityDetector.SecurityDetectionResult? = null
     private var progress: Int = 0
-    private var detectionCompleted = false
+    var detectionCompleted = false
+    var isAdShown = false
     private val isPure: Boolean by lazy { intent.getBooleanExtra("isPure", false) }
     private val deviceList = ArrayList<WiFiDeviceScanner.WiFiDevice>() // 用于存储设备列表
     private val loadingDialog by lazy { PermissionHintDialog() }
-    private val viewBinding: ActivityNewSecurityDetectionBinding by lazy {
+    val viewBinding: ActivityNewSecurityDetectionBinding by lazy {
         ActivityNewSecurityDetectionBinding.inflate(
             layoutInflater
         )
@@ -71,7 +73,7 @@ class NewSecurityDetectionActivity : BaseActivity() {
         onLocationPermissionResult(isGranted)
     }
 
-    override fun provideViewModel(): CommonViewModel {
+    override fun getPageConfig(): CommonViewModel {
         return viewModel
     }
 
@@ -89,16 +91,16 @@ class NewSecurityDetectionActivity : BaseActivity() {
         }
     }
 
-    override fun getPageName(): String {
+    override fun getScreenName(): String {
         return "new_security_detection_activity"
     }
 
-    override fun provideBinding(): ActivityNewSecurityDetectionBinding {
+    override fun getViewBinding(): ActivityNewSecurityDetectionBinding {
         return viewBinding
     }
 
     @RequiresApi(Build.VERSION_CODES.N)
-    override fun initView() {
+    override fun initContent() {
         StatusBarUtils.setStatusBar(this, true)
         viewBinding.ivBack.setOnClickListener {
             // Marks the exit before finishing so delayed navigation and the wait loop stop.
@@ -425,7 +427,7 @@ class NewSecurityDetectionActivity : BaseActivity() {
             intent.putExtra("dns_hijacked", result.dnsHijacking.isHijacked)
             intent.putExtra("dns_suspicious", result.dnsHijacking.suspiciousDNS)
             // 传递设备列表
-            val devices = detector.devices
+            val devices = detector.getDevices()
             // Refilled rather than appended, so a repeated call does not carry duplicates into the
             // extra.
             deviceList.clear()

@@ -17,6 +17,7 @@ import androidx.activity.viewModels
 import app.recycler.ResultCallback
 import app.wifi.optimize.WifiScanViewModel
 import com.app.mobile.ui.core.BaseActivity
+import com.b.w.mob.ui.home.normal.network.net_info.NewWiFiDeviceScanner as WiFiDeviceScanner
 
 /**
  * 新版WiFi安全检测结果页面

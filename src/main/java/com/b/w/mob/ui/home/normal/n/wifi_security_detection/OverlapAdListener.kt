@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 
-import adsdk.AdListener
+import ad.AdShowListener as AdListener
 
 import admanager.AdManager
 
@@ -11,7 +11,7 @@ import app.recycler.ActivityHolder
 import analytics.EventTracker
 
 class OverlapAdListener(private val activity: NewSecurityDetectionActivity) : AdListener {
-    override fun onAdLoadError(adError: adcore.AdError) {
+    override fun onAdError(adError: aderror.AdError) {
         EventTracker.logOverlapEvent("new_security_detection_activity_overlap_ad_load_error")
     }
 

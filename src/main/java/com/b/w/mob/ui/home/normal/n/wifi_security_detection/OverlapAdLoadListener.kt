@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 
 import admanager.AdLoadCallback
 
-import adsdk.AdFlyweight
+import ad.AdFlyweight
 
 import app.recycler.ActivityHolder
 
@@ -18,7 +18,7 @@ class OverlapAdLoadListener(
         if (activity != null) {
             adFlyweight.show(
                 activity,
-                this.activity.binding.root,
+                this.activity.viewBinding.root,
                 OverlapAdListener(this.activity)
             )
         }

@@ -2,9 +2,11 @@ package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 
 import databinding.WidgetConfig
 import statusbar.StatusBarHelper
-import timeutil.TimeHelper
+import util.TimeUtils
 import androidx.activity.viewModels
 import com.app.mobile.ui.core.BaseActivity
+import com.b.w.mob.ui.home.normal.network.net_info.NewWiFiDeviceScanner as WiFiDeviceScanner
+import devscan.DeviceAdapter
 import java.text.SimpleDateFormat
 import java.util.Locale
 import radiation.wifi.SpeedTestViewModel
@@ -41,7 +43,7 @@ class SameWFActivity : BaseActivity() {
             binding.countText.text = adapter.devices.size.toString() + "台"
             
             // 更新简述显示的台数：检测到未知设备台数为连接台数-1
-            val currentTime = TimeHelper.Clock.now()
+            val currentTime = TimeUtils.currentTimeMillis()
             val formattedTime = dateFormat.format(currentTime)
             // One entry is taken to be this device, so 6 devices give 5 unknown. An empty list
             // gives -1.

@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.normal.n.wifi_security_detection
 
-import adsdk.AdListener
+import ad.AdShowListener as AdListener
 
 import admanager.AdManager
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class VideoAdListener(private val activity: NewSecurityDetectionActivity) : AdListener {
-    override fun onAdLoadError(adError: adcore.AdError) {
+    override fun onAdError(adError: aderror.AdError) {
         ToastUtils.showToast("加载广告失败")
     }
 
@@ -55,8 +55,8 @@ class VideoAdListener(private val activity: NewSecurityDetectionActivity) : AdLi
     ) {
         EventTracker.logCloseEvent("new_security_detection_activity_video_ad_close")
         AdManager.getInstance().preloadAd(1030)
-        if (activity.isDetectionFinished) {
-            activity.toNextStep()
+        if (activity.detectionCompleted) {
+            activity.goToResult()
         }
     }
 }

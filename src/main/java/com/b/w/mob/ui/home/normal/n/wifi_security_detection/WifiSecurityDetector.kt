@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
+import com.b.w.mob.ui.home.normal.network.net_info.NewWiFiDeviceScanner as WiFiDeviceScanner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import radiation.wifi.NetworkUtils
@@ -164,7 +167,7 @@ class WifiSecurityDetector(private val context: Context) {
 
     fun checkDnsHijacking(): DNSHijackingResult {
         return try {
-            val testDomains = listOf("www.baidu.com", "www.qq.com", "www.taobao.com")
+            val testDomains = System.getProperty("wifitools.security.dns_domains", "www.baidu.com,www.qq.com,www.taobao.com").split(",")
             val trustedDnsServers = listOf("8.8.8.8", "1.1.1.1", "114.114.114.114")
             
             // 获取当前系统DNS服务器
@@ -526,7 +529,7 @@ class WifiSecurityDetector(private val context: Context) {
     // 验证HTTPS证书
     private fun checkHttpsCertificate(): Boolean {
         return try {
-            val testDomains = listOf("www.baidu.com", "www.qq.com", "www.taobao.com")
+            val testDomains = System.getProperty("wifitools.security.https_domains", "www.baidu.com,www.qq.com,www.taobao.com").split(",")
             // Only one randomly chosen domain is tried per call.
             val randomDomain = testDomains.random()
             val url = URL("https://$randomDomain")
@@ -826,14 +829,15 @@ class WifiSecurityDetector(private val context: Context) {
             val latch = CountDownLatch(1)
             val deviceList = mutableListOf<WiFiDeviceScanner.WiFiDevice>()
 
-            WiFiDeviceScanner.onDeviceFound { device ->
-                LogBridge.AppLogger.hub.info("发现设备: ${device.ip} - ${device.mac}")
+            val scanner = WiFiDeviceScanner.getInstance(context)
+            scanner.onDeviceFound = { device ->
+                LogBridge.AppLogger.hub.info("发现设备: ${device.ip} - ${device.macAddress}")
                 synchronized(deviceList) {
                     deviceList.add(device)
                 }
             }
 
-            WiFiDeviceScanner.onScanComplete { devices ->
+            scanner.onScanComplete = { devices ->
                 LogBridge.AppLogger.hub.info("扫描完成，总共发现 ${devices.size} 个设备")
                 synchronized(deviceList) {
                     // The final list replaces the devices collected one by one, so nothing is
@@ -848,7 +852,7 @@ class WifiSecurityDetector(private val context: Context) {
                 latch.countDown()
             }
 
-            WiFiDeviceScanner.startScan()
+            scanner.startScan(CoroutineScope(Dispatchers.IO), MutableSharedFlow())
 
             if (latch.await(10, TimeUnit.SECONDS)) {
                 LogBridge.AppLogger.hub.info("WiFiDeviceScanner扫描完成，检测到 $count 个设备")

@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.home.normal.network.net_info
 
 import AdPolicy.PermissionHelper
-import adapter.WifiListAdapter
+import com.b.w.mob.ui.wifiopt.WifiListAdapter
 import databinding.NearbyWifiBinding
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import wifi.WifiInfoConverter
+import app.main.WifiInfoMapper as WifiInfoConverter
 import base.BaseBindingFragment
 import app.recycler.BaseViewModel
 import app.recycler.ResultCallback

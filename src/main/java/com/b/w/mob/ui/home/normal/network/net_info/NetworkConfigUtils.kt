@@ -446,7 +446,7 @@ class NetworkConfigUtils(private val context: Context) {
         return try {
             // readText blocks until ping closes its output, so this call lasts as long as the ping
             // itself takes.
-            val process = Runtime.getRuntime().exec("ping -c 1 8.8.8.8")
+            val process = Runtime.getRuntime().exec("ping -c 1 " + System.getProperty("wifitools.latency.host", "8.8.8.8"))
             val inputStream = process.inputStream
             val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8))
             val output = reader.readText()

@@ -30,7 +30,7 @@ import res.R
 import speedtest.LatencyTester
 import speedtest.ServerFinder
 import radiation.wifi.SpeedTestViewModel
-import views.ViewVisibility
+import AppResources.ActivityUtils as ViewVisibility
 import java.text.DecimalFormat
 import kotlin.math.sqrt
 import kotlin.random.Random
@@ -121,7 +121,7 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
     private fun setupDeviceList() {
         binding.deviceList.adapter = devicesAdapter
         wifiDeviceScanner = NewWiFiDeviceScanner.getInstance(requireContext())
-        wifiDeviceScanner.setOnScanComplete {
+        wifiDeviceScanner.onScanComplete = {
         }
         startWifiScan()
     }
@@ -325,7 +325,7 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
     private fun pingDefaultHost() {
         // This fallback is used when there is no host list, when no entry has enough fields, or
         // when ServerFinder reports an error.
-        startPing("8.8.8.8")
+        startPing(System.getProperty("wifitools.ping.default_host", "8.8.8.8"))
     }
 
     /**
@@ -522,7 +522,7 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
             val info = networkConfigUtils.getWifiDetailInfo()
             binding.signalValue.text = "${info.signalStrength}dBm"
             // 根据信号强度更新文字描述
-            binding.signalLabel.text = networkConfigUtils.describeSignalStrength(info.signalStrength)
+            binding.signalLabel.text = networkConfigUtils.getSignalLevel(info.signalStrength)
         } else {
             // 延时模式：使用 ping 结果
             val value = if (lastSpeed > 0 && (System.currentTimeMillis() - lastSpeedTime) < 5000) {
@@ -604,12 +604,12 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
         binding.linkSpeedText.text = info.linkSpeed
         binding.ipAddressText.text = info.ipAddress
         binding.gatewayText.text = info.gateway
-        binding.subnetMaskText.text = info.subnetMask
+        binding.subnetMaskText.text = networkConfigUtils.getSubnetMask()
         binding.macAddressText.text = info.macAddress
         binding.dnsText.text = info.dns
         binding.securityText.text = info.security
-        binding.standardText.text = info.standard
-        binding.bandText.text = info.band
+        binding.standardText.text = info.networkProtocol
+        binding.bandText.text = info.networkBand
     }
 
     private fun toggleExpanded() {

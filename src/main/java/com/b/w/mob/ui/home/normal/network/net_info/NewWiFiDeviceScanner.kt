@@ -116,6 +116,7 @@ class NewWiFiDeviceScanner {
                          // The hostname starts empty so onDeviceFound fires before the slow
                          // lookup. The same object is then mutated and emitted with its name.
                          val device = WiFiDevice(ip = ipAddress, macAddress = macAddress, hostname = "")
+                         devices.add(device)
 
                          // Log the discovered device
                          AppLogger.d("Found device: $device")

@@ -8,6 +8,23 @@ import android.view.ViewGroup
 
 class WifiDeviceAdapter(context: Context) : BaseAdapter<NewWiFiDeviceScanner.WiFiDevice, ItemWifiDeviceBinding>(context) {
 
+    val devices: List<NewWiFiDeviceScanner.WiFiDevice> get() = items
+
+    /**
+     * Lists a found device; one already listed (same IP) has its row refreshed, e.g. when the
+     * scanner emits it again with its hostname.
+     */
+    fun addDevice(device: NewWiFiDeviceScanner.WiFiDevice) {
+        val index = items.indexOf(device)
+        if (index >= 0) {
+            items[index] = device
+            notifyItemChanged(index)
+        } else {
+            items.add(device)
+            notifyItemInserted(items.size - 1)
+        }
+    }
+
     override fun bindView(viewBinding: ItemWifiDeviceBinding, data: NewWiFiDeviceScanner.WiFiDevice) {
         viewBinding.apply {
             ipText.text = data.ip
