@@ -4,6 +4,7 @@ import security.ShortcutConfig as SecurityItemAdapter
 import admanager.AdLoadCallback
 import admanager.AdManager
 import ad.AdFlyweight
+import ad.AdShowListener
 import analytics.EventTracker
 import android.Manifest
 import android.animation.ValueAnimator
@@ -157,7 +158,7 @@ class NewSecurityDetectionActivity : BaseActivity() {
     /**
      * DNS劫持检测
      */
-    suspend fun checkDnsHijacking(): WifiSecurityDetector.DnsHijackingResult {
+    suspend fun checkDnsHijacking(): WifiSecurityDetector.DNSHijackingResult {
         return withContext(Dispatchers.IO) {
             detector.checkDnsHijacking()
         }
@@ -238,21 +239,20 @@ class NewSecurityDetectionActivity : BaseActivity() {
                     AdManager.instance.preload(1020)
                     adFlyweight.show(
                         this@NewSecurityDetectionActivity,
-                        viewBinding.root
-                    ) {
+                        viewBinding.root,
+                        object : AdShowListener { override fun onAdClose(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
                         // Closing the ad goes to the result page only once the scan has finished
                         // and the user has not left. Earlier closes leave navigation to
                         // scheduleResultIfReady.
                         if (detectionCompleted && !userExited) {
                             goToResult()
                         }
-                    }
+                    } })
                 }
 
                 override fun onAdFailed() {
                 }
-            },
-            scope = lifecycleScope
+            }
         )
     }
 
@@ -267,19 +267,18 @@ class NewSecurityDetectionActivity : BaseActivity() {
                     )
                     adFlyweight.show(
                         this@NewSecurityDetectionActivity,
-                        viewBinding.root
-                    ) {
+                        viewBinding.root,
+                        object : AdShowListener { override fun onAdClose(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
                         if (detectionCompleted && !userExited) {
                             goToResult()
                         }
-                    }
+                    } })
                 }
 
                 override fun onAdFailed() {
                     ToastUtils.show("加载广告失败")
                 }
-            },
-            scope = lifecycleScope
+            }
         )
     }
 

@@ -32,7 +32,7 @@ class SameWFActivity : BaseActivity() {
         StatusBarHelper.setStatusBarLight(this, true)
         
         // This is null when no list was passed. The count and summary below are then never set.
-        deviceList = intent.getParcelableArrayListExtra("device_list")
+        deviceList = intent.getParcelableArrayListExtra<WiFiDeviceScanner.WiFiDevice>("device_list")
         
         val localIp = WifiInfoUtil.getIpAddress(this)
         adapter.setLocalIp(localIp)

@@ -33,8 +33,7 @@ class VideoAdListener(private val activity: NewSecurityDetectionActivity) : AdLi
             EventTracker.logTriggerEvent("new_security_detection_activity_overlap_ad_trigger")
             AdManager.getInstance().loadAd(
                 1020,
-                callback = OverlapAdLoadListener(activity),
-                scope = activity.lifecycleScope
+                callback = OverlapAdLoadListener(activity)
             )
 
         }

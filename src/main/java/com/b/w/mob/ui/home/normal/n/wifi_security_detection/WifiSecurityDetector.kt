@@ -344,7 +344,7 @@ class WifiSecurityDetector(private val context: Context) {
             // 检测重复WiFi
             for ((ssid, count) in wifiFrequency) {
                 if (count > 1) {
-                    suspiciousWiFi.add("重复WiFi: $ssid ($count个)")
+                    suspiciousWiFi.add("重复WiFi: $ssid (${count}个)")
                 }
             }
             

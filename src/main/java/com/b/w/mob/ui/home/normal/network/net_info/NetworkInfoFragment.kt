@@ -16,7 +16,7 @@ import com.b.w.mob.ui.home.normal.n.PureNetworkSpeedTestActivity
 import com.b.w.mob.ui.home.normal.network.net_info.NewWiFiDeviceScanner.WiFiDevice
 import com.github.mikephil.charting.data.Entry
 import databinding.ViewUtils
-import dialog.WifiScanDialog
+import com.b.w.mob.ui.wifiopt.WifiScanDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

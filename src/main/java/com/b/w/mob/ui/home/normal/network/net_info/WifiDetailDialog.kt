@@ -1,15 +1,14 @@
 package com.b.w.mob.ui.home.normal.network.net_info
 
 import databinding.DialogWifiDetailBinding
-import base.BaseBindingDialog
+import app.recycler.BaseDialogFragment as BaseBindingDialog
 import app.main.WifiDetailInfo
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
 
 class WifiDetailDialog : BaseBindingDialog<DialogWifiDetailBinding>() {
-    override val trackingName: String
-        get() = "WFDetailsDialog"
+    override fun getTrackingName(): String = "WFDetailsDialog"
 
     private var wifiDetail: WifiDetailInfo? = null
 
@@ -38,11 +37,11 @@ class WifiDetailDialog : BaseBindingDialog<DialogWifiDetailBinding>() {
         setupClickListeners()
         fillViews()
     }
-    override fun getHeight(): Int {
+    override fun getDialogHeight(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
 
-    override fun getWidth(): Int {
+    override fun getDialogWidth(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
     fun setDismissListener(listener: () -> Unit) {
