@@ -14,10 +14,10 @@ import com.b.w.mob.ui.wifiopt.WiFiStatusManager
 import databinding.ActivityWfSignalTestBinding
 import app.wifi.list.WifiSignalAdapter
 import radiation.wifi.WifiScanItem
-import dialog.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
-import permission.LocationPermissionHelper
+import AppResources.LocationPermissionHelper
 import toast.ToastUtils
 import radiation.wifi.RadiationCalculator
 import radiation.wifi.SpeedTestViewModel

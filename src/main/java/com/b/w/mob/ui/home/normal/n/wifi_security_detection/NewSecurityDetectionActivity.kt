@@ -19,11 +19,11 @@ import androidx.lifecycle.lifecycleScope
 import com.app.mobile.ui.core.BaseActivity
 import com.b.w.mob.ui.home.normal.network.net_info.NewWiFiDeviceScanner as WiFiDeviceScanner
 import AppResources.AppContextHolder as ContextGetter
-import common.PermissionHelper
+import AppResources.LocationPermissionHelper as PermissionHelper
 import databinding.ActivityNewSecurityDetectionBinding
 import datasource.DetectionRepository
 import dialog.PermissionHintDialog
-import dialog.PermissionTipDialog
+import dialog.PermissionHintDialog as PermissionTipDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
