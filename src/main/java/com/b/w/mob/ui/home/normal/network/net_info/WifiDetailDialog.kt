@@ -3,6 +3,7 @@ package com.b.w.mob.ui.home.normal.network.net_info
 import databinding.DialogWifiDetailBinding
 import app.recycler.BaseDialogFragment as BaseBindingDialog
 import app.main.WifiDetailInfo
+import app.recycler.DismissCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -11,8 +12,6 @@ class WifiDetailDialog : BaseBindingDialog<DialogWifiDetailBinding>() {
     override fun getTrackingName(): String = "WFDetailsDialog"
 
     private var wifiDetail: WifiDetailInfo? = null
-
-    private var dismissListener: (() -> Unit)? = null
 
     companion object {
         fun newInstance(wifiDetail: WifiDetailInfo): WifiDetailDialog {
@@ -45,7 +44,7 @@ class WifiDetailDialog : BaseBindingDialog<DialogWifiDetailBinding>() {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
     fun setDismissListener(listener: () -> Unit) {
-        this.dismissListener = listener
+        this.dismissListener = DismissCallback { listener() }
     }
 
     fun setupClickListeners() = with(binding) {
