@@ -1,10 +1,10 @@
 package com.b.w.mob.ui.home.normal.n
 
-import adsdk.AdFlyweight
-import adsdk.AdShowListener
+import ad.AdFlyweight
+import ad.AdShowListener
 
-import AdManager.AdLoadCallback
-import AdManager.AdShowHelper
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
 
 import aderror.AdError
 
@@ -17,7 +17,7 @@ import app.wifi.list.WifiOptListAdapter
 
 import app.wifi.optimize.OptimizeConfig
 
-import bean.WidgetConfig
+import model.WidgetConfig
 
 import analytics.EventTracker
 
@@ -33,17 +33,19 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 
-class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewModel>() {
+class WifiOptListActivity : BaseActivity() {
 
-    private var optList = OptimizeConfig.getSortedOptimizeItems()
+    private var optList = OptimizeConfig.refreshOptimizeList()
     private var selectedCount = 0
     private var selectedOptId = 0
 
     private val adapter by lazy { WifiOptListAdapter(this) }
 
-    override val viewBinding: ActivityWifiOptListBinding by lazy { ActivityWifiOptListBinding.inflate(layoutInflater) }
+    @get:JvmName("optListBinding") val viewBinding: ActivityWifiOptListBinding by lazy { ActivityWifiOptListBinding.inflate(layoutInflater) }
+    override fun getViewBinding() = viewBinding
 
-    override val pageConfig: BaseViewModel by viewModels()
+    val pageViewModel: BaseViewModel by viewModels()
+    override fun getPageConfig() = pageViewModel
 
     override fun getScreenName() = "wifi_opt_list_activity"
 
@@ -59,14 +61,14 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
         viewBinding.btnOptimize.setOnClickListener {
             // Opens only the first checked item in list order; if nothing is checked, the click
             // does nothing.
-            optList.firstOrNull { it.checked }?.let { openOptActivity(it.id) }
+            optList.firstOrNull { it.enabled }?.let { openOptActivity(it.id) }
         }
         // 关闭广告
         val adManager = AdShowHelper
         with(adManager) {
             getInstance().closeAd(1020)
             getInstance().closeAd(1030)
-            getInstance().updateAdMargin(1040, resources.getDimension(R.dimen.ad_margin).toInt(), 0)
+            getInstance().preload(1040)
         }
         viewBinding.ivBack.setOnClickListener { finish() }
         // Runs before the adapter is attached; with zero checked items the activity finishes right
@@ -74,10 +76,10 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
         updateSelectedCount(optList)
         adapter.setData(optList)
         viewBinding.rvOptList.adapter = adapter
-        adapter.onItemClickListener = object : ResultCallback<WidgetConfig> {
+        adapter.resultCallback = object : ResultCallback<WidgetConfig> {
             override fun onResult(t: WidgetConfig) {
                 EventTracker.trackClick(
-                    "wifi_opt_list_activity_click_${OptimizeConfig.getOptimizeTypes().firstOrNull { it.id == t.id }?.key}"
+                    "wifi_opt_list_activity_click_${OptimizeConfig.WifiFunctionScanList.firstOrNull { it.id == t.id }?.name}"
                 )
                 // Kept so reloadOptList can pass this id to updateOptState once the child screen
                 // returns.
@@ -105,8 +107,8 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
     private fun loadInternalAd() {
         AdShowHelper.getInstance().loadAd(
             1020,
-            callback = object : AdLoadCallback() {
-                override fun onAdLoadFailed() {}
+            callback = object : AdLoadCallback {
+                override fun onAdFailed() {}
 
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
                     EventTracker.trackLoad("wifi_opt_list_activity_internal_ad_load_success")
@@ -131,12 +133,11 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
                     })
                 }
             },
-            scope = lifecycleScope,
         )
     }
 
     private fun updateSelectedCount(bean: List<WidgetConfig>) {
-        selectedCount = bean.filter { it.checked }.size
+        selectedCount = bean.filter { it.enabled }.size
         viewBinding.tvCount.text = "${selectedCount}项"
         // An empty selection also closes the screen after a reload, so the list is never shown
         // with a count of 0.
@@ -146,9 +147,9 @@ class WifiOptListActivity : BaseActivity<ActivityWifiOptListBinding, BaseViewMod
     }
 
     private fun reloadOptList() {
-        OptimizeConfig.updateOptState(selectedOptId)
-        optList = OptimizeConfig.getSortedOptimizeItems()
-        adapter.updateData(optList, true)
+        OptimizeConfig.setHomeDataEnabled(selectedOptId)
+        optList = OptimizeConfig.refreshOptimizeList()
+        adapter.setData(optList, true)
         selectedCount = 0
         updateSelectedCount(optList)
     }

@@ -9,7 +9,7 @@ import dialog.PermissionDialogInfo
 import event.HomeKeyEvent
 import statusbar.StatusBarHelper
 import app.recycler.BaseViewModel as WifiViewModel
-import util.clearPermissionNovice
+import app.wifi.optimize.OptimizeConfig.clearPermissionNovice
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R
 import android.Manifest
@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.Dispatchers
 
 class WifiPermissionActivity : BaseActivity() {
-    override val screenName: String get() = "new_wifi_permission_activity"
+    override fun getScreenName(): String = "new_wifi_permission_activity"
 
     /**
      * Lazy, so layoutInflater is only read once the activity is attached.
