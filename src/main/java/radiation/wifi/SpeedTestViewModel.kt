@@ -13,6 +13,8 @@ class SpeedTestViewModel(application: Application) : BaseViewModel(application) 
 
     var uploadSpeed: String = ""
 
+    var pingText: String = ""
+
     fun wifiName(): String {
         val context = getApplication<Application>()
         return if (NetworkUtils.isWifiConnected(context)) NetworkUtils.getCurrentSsid() else "WiFi未连接"

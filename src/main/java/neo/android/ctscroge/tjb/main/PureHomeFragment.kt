@@ -18,6 +18,7 @@ import app.recycler.ConfirmCallback
 import app.recycler.FunctionJumpMessage
 import app.recycler.ResultCallback
 import databinding.PureHomeBinding
+import com.b.w.mob.ui.home.normal.n.PureNetworkSpeedTestActivity
 import radiation.wifi.SpeedTestViewModel
 import radiation.wifi.WiFiScanInfo
 import android.Manifest

@@ -12,7 +12,7 @@ class AnimationEndListener(private val fragment: PureNetworkSpeedTestFragment) :
      * set to 100 first.
      */
     override fun onAnimationEnd(animation: Animator) {
-        fragment.setUploadProgress(100f)
-        fragment.isAnimating = false
+        fragment.uploadProgress = 100f
+        fragment.isDownloading = false
     }
 }

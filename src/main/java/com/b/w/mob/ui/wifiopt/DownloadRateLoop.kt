@@ -7,6 +7,6 @@ internal suspend fun PureNetworkSpeedTestFragment.downloadRateLoop() {
     // Reruns the updater each time the fragment reaches STARTED and cancels it when it drops
     // below.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        downloadRateLoopUpdater()
+        downloadRateUpdater()
     }
 }

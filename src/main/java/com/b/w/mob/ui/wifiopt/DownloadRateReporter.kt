@@ -8,7 +8,7 @@ internal suspend fun PureNetworkSpeedTestFragment.downloadRateReporter() {
     // A null downloadTest reports 0.0, formatted by speedFormat, with the unit Mbps.
     val message = SpeedTestMessage(
         speed = speedFormat.format(
-            downloadTest?.instantDownloadRate ?: 0.0
+            downloadThread?.instantDownloadRate ?: 0.0
         ), unit = "Mbps"
     )
     // Post on the shared bus, keyed by the message's class name, with no delay

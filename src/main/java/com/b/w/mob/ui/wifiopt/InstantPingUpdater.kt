@@ -2,9 +2,9 @@ package com.b.w.mob.ui.wifiopt
 
 // update ui
 internal suspend fun PureNetworkSpeedTestFragment.instantPingUpdater() {
-    val target = binding.tvWifiSpeedTestGridDesc1
-    val unit   = binding.tvWifiSpeedTestGridUnit1
-    val pb     = binding.pbWifiSpeedTestGrid1
+    val target = binding.pingValue
+    val unit   = binding.pingUnit
+    val pb     = binding.pingProgress
 
     // A null latencyThread shows 0.0; the unit string carries its own leading space.
     showResultText(

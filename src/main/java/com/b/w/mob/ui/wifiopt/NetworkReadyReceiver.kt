@@ -19,11 +19,11 @@ class NetworkReadyReceiver(
         // no test starts.
         fragment.activity?.unregisterReceiver(this)
 
-        if (!fragment.shouldStartTest) {
+        if (!fragment.resumed) {
             return
         }
-        fragment.receiverRegistered = false
-        show(fragment.binding.viewSpeedTestStart)
+        fragment.waitingForNetwork = false
+        fragment.binding.testingAnimView.show()
         fragment.serverThread?.start()
     }
 }

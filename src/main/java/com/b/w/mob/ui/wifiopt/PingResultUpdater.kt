@@ -4,9 +4,9 @@ internal suspend fun PureNetworkSpeedTestFragment.pingResultUpdater(avgRtt: Doub
     pingText = speedFormat.format(avgRtt)
     viewModel.pingText = pingText
 
-    val target = binding.tvWifiSpeedTestGridDesc1
-    val unit   = binding.tvWifiSpeedTestGridUnit1
-    val pb     = binding.pbWifiSpeedTestGrid1
+    val target = binding.pingValue
+    val unit   = binding.pingUnit
+    val pb     = binding.pingProgress
 
     showResultText(target, unit, pb, pingText, " ms")
     // The download test starts only after the ping result is shown and saved.

@@ -24,8 +24,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.recycler.BaseFragment
 import com.airbnb.lottie.LottieAnimationView
-import config.AdConfig
-import databinding.SpeedTestBinding
+import app.wifi.optimize.AdAvailabilityChecker
+import databinding.PureNetworkSpeedTestBinding as SpeedTestBinding
 import statusbar.StatusBarHelper
 import java.text.DecimalFormat
 import kotlin.random.Random
@@ -36,7 +36,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger as Logger
-import policy.AdPolicy
 import prefs.SharedPrefsHolder as Prefs
 import speedtest.DownloadTest
 import speedtest.LatencyTester
@@ -67,13 +66,12 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
    var uploadText: String = ""
    val viewModel: SpeedTestViewModel by viewModels()
 
-   override val trackingName: String
-      get() {
+   override fun getTrackingName(): String {
          return "pure_network_speed_test"
-      }
+   }
 
-   override fun initView() {
-      if (AdConfig.isAdEnabled() && !AdPolicy.isBlocked()) {
+   override fun setupViews() {
+      if (!AdAvailabilityChecker.isAdFree()) {
          AdManager.getInstance().loadAd(1020, callback = object : AdLoadCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                // Once the ad for slot 1020 loads, the next one for that slot is preloaded. It is
@@ -87,7 +85,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
             }
 
             override fun onAdFailed() {}
-         }, scope = lifecycleScope)
+         })
       }
       val layoutParams = binding.topBar.layoutParams
       (layoutParams as ConstraintLayout.LayoutParams)
@@ -465,7 +463,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
       }
    }
 
-   override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): SpeedTestBinding {
+   override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): SpeedTestBinding {
       val binding: SpeedTestBinding = SpeedTestBinding.inflate(inflater, container, false)
       return binding
    }

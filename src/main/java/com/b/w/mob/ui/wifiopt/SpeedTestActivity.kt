@@ -4,7 +4,7 @@ import analytics.EventTracker as EventReporter
 import radiation.wifi.NetworkUtils
 import app.recycler.BaseViewModel
 import AppResources.ActivityUtils
-import databinding.SpeedTestBinding
+import databinding.ActivitySpeedTestBinding as SpeedTestBinding
 import statusbar.StatusBarHelper
 import prefs.SharedPrefsHolder as PrefsHolder
 import logging.AppLogger as LogBridge
@@ -40,7 +40,8 @@ import kotlin.LazyThreadSafetyMode
 class SpeedTestActivity : BaseActivity()  {
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SpeedTestBinding.inflate(layoutInflater) }
-    override val pageConfig: BaseViewModel by viewModels()
+    private val pageViewModel: BaseViewModel by viewModels()
+    override fun getPageConfig() = pageViewModel
 
     private var isResumed: Boolean = false
     private var waitingForNetwork = false

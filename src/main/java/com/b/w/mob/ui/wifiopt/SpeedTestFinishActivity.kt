@@ -1,11 +1,12 @@
 package com.b.w.mob.ui.wifiopt
 
 import AppResources.ActivityUtils
-import adloader.AdLoadCallback
-import adloader.AdShowHelper
-import ads.AdEventListener
-import ads.NativeAd
-import adsdk.AdError
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
+import ad.AdShowListener as AdEventListener
+import ad.AdFlyweight as NativeAd
+import aderror.AdError
+import adunit.CloseableAd
 import analytics.EventTracker as Analytics
 import android.content.Context
 import android.content.Intent
@@ -18,7 +19,7 @@ import prefs.SharedPrefsHolder
 import statusbar.StatusBarHelper
 import app.recycler.BaseViewModel as WifiViewModel
 
-class SpeedTestFinishActivity : BaseActivity<WifiViewModel, ActivitySpeedTestFinishBinding>() {
+class SpeedTestFinishActivity : BaseActivity() {
 
     companion object {
         const val EXTRA_FINISH_TYPE = "intent_key_finish_type"
@@ -46,9 +47,10 @@ class SpeedTestFinishActivity : BaseActivity<WifiViewModel, ActivitySpeedTestFin
 
     private val viewModel: WifiViewModel by viewModels()
 
-    override val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivitySpeedTestFinishBinding.inflate(layoutInflater) }
-    override val screenName: String
-        get() = "speed_test_finish"
+    @get:JvmName("finishBinding") val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivitySpeedTestFinishBinding.inflate(layoutInflater) }
+    override fun getViewBinding() = viewBinding
+    override fun getScreenName(): String
+        = "speed_test_finish"
 
 
     // Ad loaded for slot 1020, released on back press
@@ -112,19 +114,19 @@ class SpeedTestFinishActivity : BaseActivity<WifiViewModel, ActivitySpeedTestFin
 
             // The container becomes visible only after an ad loads. It is hidden again if loading
             // fails, rendering fails or the ad is closed.
-            AdShowHelper.loader.load(
+            AdShowHelper.instance.load(
                 1030,
                 0,
                 0,
                 object : AdLoadCallback {
-                    override fun onLoaded(adFlyweight: NativeAd) {
+                    override fun onAdLoaded(adFlyweight: NativeAd) {
                         ActivityUtils.show(flSpeedTestFinishAd)
-                        adFlyweight.show(this@SpeedTestFinishActivity, flSpeedTestFinishAd, object : AdEventListener() {
-                            override fun onAdFailed(adError: AdError) {
+                        adFlyweight.show(this@SpeedTestFinishActivity, flSpeedTestFinishAd, object : AdEventListener {
+                            override fun onAdError(adError: AdError) {
                                 ActivityUtils.hide(flSpeedTestFinishAd)
                             }
 
-                            override fun onAdClosed(
+                            override fun onAdClose(
                                 uuid: String,
                                 slotId: Int,
                                 platformId: Int,
@@ -138,48 +140,45 @@ class SpeedTestFinishActivity : BaseActivity<WifiViewModel, ActivitySpeedTestFin
                         })
                     }
 
-                    override fun onFailed() {
+                    override fun onAdFailed() {
                         ActivityUtils.hide(flSpeedTestFinishAd)
                     }
-                },
-                lifecycleScope
+                }
             )
             // 28dp in pixels, for example 84 px at density 3.0. It is passed as the third load
             // argument for slot 1040.
             val cardHeight = ActivityUtils.dpToPx(28f, this@SpeedTestFinishActivity).toInt()
-            AdShowHelper.loader.load(
+            AdShowHelper.instance.load(
                 1040,
                 0,
                 cardHeight,
                 object : AdLoadCallback {
                     // The card container is hidden only on load failure, because the listener here
                     // handles no events.
-                    override fun onLoaded(adFlyweight: NativeAd) {
+                    override fun onAdLoaded(adFlyweight: NativeAd) {
                         ActivityUtils.show(cardSpeedTestFinishAd)
-                        adFlyweight.show(this@SpeedTestFinishActivity, cardSpeedTestFinishAd, object : AdEventListener() {})
+                        adFlyweight.show(this@SpeedTestFinishActivity, cardSpeedTestFinishAd, object : AdEventListener {})
                     }
 
-                    override fun onFailed() {
+                    override fun onAdFailed() {
                         ActivityUtils.hide(cardSpeedTestFinishAd)
                     }
-                },
-                lifecycleScope
+                }
             )
 
             // Slot 1020 is kept without being shown here. After a failed load, nativeAd stays
             // null.
-            AdShowHelper.loader.load(
+            AdShowHelper.instance.load(
                 1020,
                 0,
                 0,
                 object : AdLoadCallback {
-                    override fun onLoaded(adFlyweight: NativeAd) {
+                    override fun onAdLoaded(adFlyweight: NativeAd) {
                         nativeAd = adFlyweight
                     }
 
-                    override fun onFailed() {}
-                },
-                lifecycleScope
+                    override fun onAdFailed() {}
+                }
             )
 
 
@@ -204,7 +203,7 @@ class SpeedTestFinishActivity : BaseActivity<WifiViewModel, ActivitySpeedTestFin
     override fun onBackPressed() {
         super.onBackPressed()
         // When slot 1020 has not loaded, nativeAd is null and nothing is destroyed.
-        this.nativeAd?.destroy()
+        (this.nativeAd as? CloseableAd)?.close()
     }
 
 }
