@@ -36,6 +36,26 @@ fun arpNeighbours(): Map<String, String> =
 /** A loopback UDP port nobody listens on: the hostname lookups get "port unreachable" at once. */
 fun closedUdpPort(): Int = DatagramSocket(0, InetAddress.getLoopbackAddress()).use { it.localPort }
 
+/** Connected to "HomeNet" (802.11ax, 2437 MHz) with 192.168.31.20/24, gateway and DNS 192.168.31.1. */
+fun connectHomeNet(app: Application) {
+    val info = ShadowWifiInfo.newInstance()
+    shadowOf(info).apply {
+        setSSID("HomeNet"); setBSSID("aa:bb:cc:dd:ee:01"); setRssi(-55); setFrequency(2437); setLinkSpeed(144)
+    }
+    ReflectionHelpers.callInstanceMethod<Any>(info, "setWifiStandard",
+        ClassParameter.from(Int::class.javaPrimitiveType, ScanResult.WIFI_STANDARD_11AX))
+    shadowOf(app.getSystemService(WifiManager::class.java)).apply { setConnectionInfo(info); setScanResults(emptyList()) }
+    val cm = app.getSystemService(ConnectivityManager::class.java)
+    val link = LinkProperties()
+    ReflectionHelpers.callInstanceMethod<Any>(link, "addLinkAddress",
+        ClassParameter.from(LinkAddress::class.java, LinkAddress(InetAddress.getByName("192.168.31.20"), 24)))
+    ReflectionHelpers.callInstanceMethod<Any>(link, "addRoute", ClassParameter.from(RouteInfo::class.java,
+        RouteInfo(IpPrefix(InetAddress.getByName("0.0.0.0"), 0), InetAddress.getByName("192.168.31.1"), null, RouteInfo.RTN_UNICAST)))
+    ReflectionHelpers.callInstanceMethod<Any>(link, "setDnsServers",
+        ClassParameter.from(Collection::class.java, listOf(InetAddress.getByName("192.168.31.1"))))
+    shadowOf(cm).setLinkProperties(cm.activeNetwork, link)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class NetworkInfoTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -47,22 +67,7 @@ class NetworkInfoTest {
 
     @Test
     fun readsTheLinksAddressesDnsChannelAndStandard() {
-        val info = ShadowWifiInfo.newInstance()
-        shadowOf(info).apply {
-            setSSID("HomeNet"); setBSSID("aa:bb:cc:dd:ee:01"); setRssi(-55); setFrequency(2437); setLinkSpeed(144)
-        }
-        ReflectionHelpers.callInstanceMethod<Any>(info, "setWifiStandard",
-            ClassParameter.from(Int::class.javaPrimitiveType, ScanResult.WIFI_STANDARD_11AX))
-        shadowOf(app.getSystemService(WifiManager::class.java)).apply { setConnectionInfo(info); setScanResults(emptyList()) }
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val link = LinkProperties()
-        ReflectionHelpers.callInstanceMethod<Any>(link, "addLinkAddress",
-            ClassParameter.from(LinkAddress::class.java, LinkAddress(InetAddress.getByName("192.168.31.20"), 24)))
-        ReflectionHelpers.callInstanceMethod<Any>(link, "addRoute", ClassParameter.from(RouteInfo::class.java,
-            RouteInfo(IpPrefix(InetAddress.getByName("0.0.0.0"), 0), InetAddress.getByName("192.168.31.1"), null, RouteInfo.RTN_UNICAST)))
-        ReflectionHelpers.callInstanceMethod<Any>(link, "setDnsServers",
-            ClassParameter.from(Collection::class.java, listOf(InetAddress.getByName("192.168.31.1"))))
-        shadowOf(cm).setLinkProperties(cm.activeNetwork, link)
+        connectHomeNet(app)
 
         val utils = NetworkConfigUtils.getInstance(app)
         val detail = utils.getWifiDetailInfo()
