@@ -26,7 +26,7 @@ import adapters.AlphaAdapter as SpacedAdapter
 import AdPolicy.PermissionHelper as WifiScanner
 import util.TimeUtils
 import statusbar.StatusBarHelper
-import uikit.CountdownTimer
+import utils.CountdownTimer
 import uikit.TextStyles
 import AppResources.ActivityUtils.hide
 import AppResources.ActivityUtils.show
