@@ -68,7 +68,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
 
    override fun getTrackingName(): String {
          return "pure_network_speed_test"
-   }
+      }
 
    override fun setupViews() {
       if (!AdAvailabilityChecker.isAdFree()) {
