@@ -2,8 +2,8 @@ package neo.android.ctscroge.tjb.main
 
 import AdPolicy.PermissionHelper
 import AppResources.ActivityUtils
-import AppResources.LocationHelper
-import AppResources.PermissionChecker
+import AppResources.LocationPermissionHelper as LocationHelper
+import AppResources.LocationPermissionHelper as PermissionChecker
 import dialog.PermissionDescription
 import dialog.PermissionRequestDialog
 import dialog.WifiListDialog
@@ -13,7 +13,7 @@ import statusbar.StatusBarHelper
 import toast.ToastUtils
 import adapter.WifiAdapter
 import app.recycler.ActivityHolder
-import base.BaseBindingFragment
+import app.recycler.BaseFragment as BaseBindingFragment
 import app.recycler.ConfirmCallback
 import app.recycler.FunctionJumpMessage
 import app.recycler.ResultCallback
