@@ -41,4 +41,10 @@ interface WithdrawItemDao {
     @Query("SELECT * FROM withdraw_item_2 WHERE flag=:flag")
     suspend fun getItemsByFlag(flag: String): List<WithdrawItem>
 
+    /**
+     * The items a lucky draw stored for its draw id, oldest first.
+     */
+    @Query("SELECT * FROM withdraw_item_2 WHERE draw_id=:drawId ORDER BY id")
+    suspend fun getItemsByDrawId(drawId: Int): List<WithdrawItem>
+
 }

@@ -1,0 +1,6 @@
+package channel
+
+/**
+ * The event channel of the wallet's withdrawal events.
+ */
+class WithdrawChannel
