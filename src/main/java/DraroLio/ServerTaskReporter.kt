@@ -16,6 +16,7 @@ import login.LoginRequester
 import network.ResponseAdapter
 import prefs.SharedPrefsHolder
 import task.TaskReportCallback
+import task.TaskCompletedMessage as LifecycleState
 import servertime.ServerClock as TimeSource
 
 class ServerTaskReporter : TaskReportCallback {

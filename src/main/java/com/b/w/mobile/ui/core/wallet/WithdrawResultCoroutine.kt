@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import permissionHintDialog.TaskCompletedMessage
+import task.TaskCompletedMessage
 
 /**
  * Handles task results; only code "405", the one reported for red-packet rewards, updates the coin
