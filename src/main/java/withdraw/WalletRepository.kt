@@ -1,11 +1,10 @@
 package withdraw
 
-import AppResources.AppContextHolder
 import androidx.core.app.proto.Response
 import androidx.core.app.proto.Withdraw
 import app.account.delete.LoginService
 import app.recycler.wrap
-import app.withdraw.WithdrawDatabase
+import app.withdraw.DrawRepositoryProvider
 import app.withdraw.WithdrawErrorCode
 import app.withdraw.WithdrawItem
 import app.withdraw.WithdrawItemDao
@@ -20,7 +19,9 @@ import kotlinx.coroutines.flow.first
  * withdrawal (pm/pp) and its history (pm/wr). The tiers are kept in the wallet's Room table
  * beside the lucky-draw prizes, and the list reads them from there.
  */
-class WalletRepository private constructor(private val dao: WithdrawItemDao) {
+class WalletRepository private constructor() {
+    private val dao: WithdrawItemDao get() = DrawRepositoryProvider.withdrawItemDao()
+
 
     fun withdrawItems(): Flow<List<WithdrawItemData>> = dao.observeAll()
 
@@ -77,7 +78,7 @@ class WalletRepository private constructor(private val dao: WithdrawItemDao) {
 
         @JvmStatic
         fun getInstance(): WalletRepository = instance ?: synchronized(this) {
-            instance ?: WalletRepository(WithdrawDatabase.get(AppContextHolder.context).withdrawItemDao()).also { instance = it }
+            instance ?: WalletRepository().also { instance = it }
         }
     }
 }

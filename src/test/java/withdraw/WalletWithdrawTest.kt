@@ -1,0 +1,60 @@
+package withdraw
+
+import AppResources.AppContextHolder
+import BackendServer
+import app.withdraw.WithdrawDatabase
+import app.withdraw.WithdrawErrorCode
+import cash.CashConfig
+import com.b.w.mobile.ui.core.api.CommonParams
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// J25: the wallet's balance and tiers from the backend stand-in, a tier chosen and withdrawn, the
+// withdrawal in the history after a restart of the app's storage.
+@RunWith(RobolectricTestRunner::class)
+class WalletWithdrawTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        AppContextHolder.init(RuntimeEnvironment.getApplication())
+        server = BackendServer.start(0)
+        System.setProperty("wifitools.api.url", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("wifitools.api.url")
+        WithdrawDatabase.closeInstance()
+    }
+
+    @Test
+    fun balanceAndTiersThenWithdrawalShowsInHistory() = runBlocking {
+        server.user(CommonParams.getCommonParams().ldid).coins = 12000
+        val repo = WalletRepository.getInstance()
+        repo.refresh()
+        assertEquals(12000, WalletManager.coins.value)
+        assertEquals("1.2", (WalletManager.coins.value.toFloat() / CashConfig.settings.coinRate()).toString())
+        val tiers = repo.withdrawItems().first().sortedBy { it.amount }
+        assertEquals(listOf(30, 100, 500), tiers.map { it.amount })
+
+        // the 5 yuan tier needs more coins than the user has
+        assertEquals(WithdrawErrorCode.COIN_DISCONTENT, repo.withdraw(tiers[2]))
+        WalletManager.select(tiers[1])
+        assertEquals(WithdrawErrorCode.SUCCESS, repo.withdraw(WalletManager.walletItemData()!!))
+        assertEquals(2000, WalletManager.coins.value)
+
+        WithdrawDatabase.closeInstance()
+        val history = WalletRepository.getInstance().records()
+        assertEquals(listOf(100L), history.map { it.amount })
+        assertEquals(3, WithdrawDatabase.get(AppContextHolder.context).withdrawItemDao().getItemsByFlag(WalletRepository.FLAG_TIER).size)
+    }
+}
