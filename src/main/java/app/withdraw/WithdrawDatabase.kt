@@ -136,19 +136,20 @@ class WithdrawItemDao_Impl(private val db: RoomDatabase) : WithdrawItemDao {
 
     private suspend fun write(sql: String, args: Array<Any>) {
         CoroutinesRoom.execute(db, true, Callable {
-            val statement = db.compileStatement(sql)
-            args.forEachIndexed { i, arg ->
-                when (arg) {
-                    is String -> statement.bindString(i + 1, arg)
-                    is Number -> statement.bindLong(i + 1, arg.toLong())
+            db.compileStatement(sql).use { statement ->
+                args.forEachIndexed { i, arg ->
+                    when (arg) {
+                        is String -> statement.bindString(i + 1, arg)
+                        is Number -> statement.bindLong(i + 1, arg.toLong())
+                    }
                 }
-            }
-            db.beginTransaction()
-            try {
-                statement.executeUpdateDelete()
-                db.setTransactionSuccessful()
-            } finally {
-                db.endTransaction()
+                db.beginTransaction()
+                try {
+                    statement.executeUpdateDelete()
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
             }
         })
     }
