@@ -81,7 +81,11 @@ class StartApp {
             if (next.component == null) {
                 println("-- the app sends ${next.action} ${next.dataString ?: ""} outside itself"); return current
             }
-            val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+            val cls = try {
+                Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+            } catch (e: ClassNotFoundException) {
+                println("-- the app starts ${next.component!!.className}, which is not in the build yet"); return current
+            }
             current = Robolectric.buildActivity(cls, next).setup().get()
             idle()
         }
