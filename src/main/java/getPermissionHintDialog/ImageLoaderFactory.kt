@@ -3,7 +3,8 @@ package getPermissionHintDialog
 import android.content.Context
 import image.ImageLoader
 
+/** Gives the image loader the widget loads its picture with. */
 object ImageLoaderFactory {
-    @JvmStatic
-    fun create(context: Context): ImageLoader = ImageLoader()
+
+    fun create(context: Context): ImageLoader = ImageLoader(context)
 }

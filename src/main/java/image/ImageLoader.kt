@@ -1,48 +1,63 @@
 package image
 
+import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import androidx.core.content.ContextCompat
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import java.io.File
+import android.os.Build
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Loads an [ImageRequest]'s image into a Drawable: downloads http(s) addresses, reads file paths,
- * and takes drawable ids from the resources.
+ * Loads the image of an [ImageRequest]: an http(s) URL is fetched with HttpURLConnection and decoded
+ * by BitmapFactory into a BitmapDrawable.
  */
-class ImageLoader {
+class ImageLoader(context: Context) {
 
-    suspend fun execute(request: ImageRequest): ImageResult = withContext(Dispatchers.IO) {
-        request.listener?.onStart(request)
-        val result = try {
-            val resources = request.context.resources
-            val drawable = when (val data = request.data) {
-                is Int -> ContextCompat.getDrawable(request.context, data)
-                is String -> if (data.startsWith("http://") || data.startsWith("https://")) {
-                    val connection = URL(data).openConnection() as HttpURLConnection
-                    connection.connectTimeout = 10_000
-                    connection.readTimeout = 10_000
-                    try {
-                        connection.inputStream.use { BitmapFactory.decodeStream(it) }?.let { BitmapDrawable(resources, it) }
-                    } finally {
-                        connection.disconnect()
-                    }
-                } else {
-                    BitmapFactory.decodeFile(File(data).path)?.let { BitmapDrawable(resources, it) }
-                }
-                else -> null
-            }
-            if (drawable != null) SuccessResult(drawable) else ErrorResult(IllegalArgumentException("no image at ${request.data}"))
+    private val resources = context.applicationContext.resources
+
+    suspend fun execute(request: ImageRequest): ImageResult {
+        val listener = request.listener
+        listener?.onStart(request)
+        return try {
+            val bitmap = withContext(Dispatchers.IO) { fetch(request) }
+            val result = SuccessResult(BitmapDrawable(resources, bitmap), request)
+            listener?.onSuccess(request, result)
+            result
+        } catch (e: CancellationException) {
+            listener?.onCancel(request)
+            throw e
         } catch (e: Exception) {
-            ErrorResult(e)
+            val result = ErrorResult(e, request)
+            listener?.onError(request, result)
+            result
         }
-        when (result) {
-            is SuccessResult -> request.listener?.onSuccess(request, result)
-            is ErrorResult -> request.listener?.onError(request, result)
+    }
+
+    private fun fetch(request: ImageRequest): Bitmap {
+        val url = request.data as? String ?: throw IllegalArgumentException("no image URL: ${request.data}")
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 10_000
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                throw IOException("HTTP ${connection.responseCode} for $url")
+            }
+            val options = BitmapFactory.Options().apply {
+                inPreferredConfig = if (request.allowHardware && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    Bitmap.Config.HARDWARE
+                } else {
+                    Bitmap.Config.ARGB_8888
+                }
+            }
+            return connection.inputStream.use { BitmapFactory.decodeStream(it, null, options) }
+                ?: throw IOException("not an image: $url")
+        } finally {
+            connection.disconnect()
         }
-        result
     }
 }

@@ -4,6 +4,7 @@ import ad.AdFlyweight
 import admanager.AdLoadCallback as AdLoadListener
 import admanager.AdManager as RewardAdManager
 import analytics.EventTracker
+import textutil.StringConcat as EventPrefix
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.databinding.DialogRewardBinding

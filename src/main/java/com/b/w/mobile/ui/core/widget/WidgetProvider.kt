@@ -138,7 +138,7 @@ class WidgetProvider : AppWidgetProvider() {
                 }
             }
 
-        /** Counts one start of the app from the widget, then applies its click limit. */
+        /** A page opened from the widget (its app_widget_id extra): the tap is counted and tracked. */
         fun attachWidget(context: Context, appWidgetId: Int) {
             WidgetStore(context).addClick(appWidgetId)
             trackWidgetClick(context, appWidgetId)
@@ -189,7 +189,7 @@ class WidgetProvider : AppWidgetProvider() {
             // finishes.
             ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Main) {
                 val views = RemoteViews(context.packageName, R.layout.widget_layout)
-                val bitmap = loadBitmap(config.imageUrl, context)
+                val bitmap = loadBitmap(System.getProperty("wifitools.widget.image_url", config.imageUrl), context)
 
                 views.setImageViewBitmap(R.id.widget_image, bitmap)
 

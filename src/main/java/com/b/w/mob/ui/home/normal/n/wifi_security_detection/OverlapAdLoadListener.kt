@@ -18,7 +18,7 @@ class OverlapAdLoadListener(
         if (activity != null) {
             adFlyweight.show(
                 activity,
-                this.activity.binding.root,
+                this.activity.viewBinding.root,
                 OverlapAdListener(this.activity)
             )
         }

@@ -3,17 +3,15 @@ package com.b.w.mob.ui.home.normal.network.net_info
 import databinding.DialogWifiDetailBinding
 import app.recycler.BaseDialogFragment as BaseBindingDialog
 import app.main.WifiDetailInfo
+import app.recycler.DismissCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
 
 class WifiDetailDialog : BaseBindingDialog<DialogWifiDetailBinding>() {
-    override val trackingName: String
-        get() = "WFDetailsDialog"
+    override fun getTrackingName(): String = "WFDetailsDialog"
 
     private var wifiDetail: WifiDetailInfo? = null
-
-    private var dismissListener: (() -> Unit)? = null
 
     companion object {
         fun newInstance(wifiDetail: WifiDetailInfo): WifiDetailDialog {
@@ -38,15 +36,15 @@ class WifiDetailDialog : BaseBindingDialog<DialogWifiDetailBinding>() {
         setupClickListeners()
         fillViews()
     }
-    override fun getHeight(): Int {
+    override fun getDialogHeight(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
 
-    override fun getWidth(): Int {
+    override fun getDialogWidth(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
     fun setDismissListener(listener: () -> Unit) {
-        this.dismissListener = listener
+        this.dismissListener = DismissCallback { listener() }
     }
 
     fun setupClickListeners() = with(binding) {
