@@ -130,9 +130,9 @@ internal object AppConfig2 {
                             // The event is posted only when the new config carries a non-empty
                             // appKey.
                             if (!getAppConfig()?.appKey.isNullOrEmpty()) {
-                                val event = MapAppKey(getAppConfig()?.appKey!!)
+                                val event = MapAppKeyEvent(getAppConfig()?.appKey!!)
                                 EventBusHolder.get(EventBus::class.java)
-                                    .post(MapAppKey::class.java.name, event, 0L)
+                                    .post(MapAppKeyEvent::class.java.name, event, 0L)
                             }
                         }
                     }
