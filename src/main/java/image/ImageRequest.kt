@@ -1,11 +1,10 @@
 package image
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 
 /**
- * One image to load: its address ([data]: an http(s) URL, a file path or a drawable id) and a
- * listener told about the load.
+ * One image load: where the image comes from ([data], a URL string) and who hears how it went.
+ * Built with [Builder] and run by [ImageLoader.execute].
  */
 class ImageRequest private constructor(
     val context: Context,
@@ -14,11 +13,12 @@ class ImageRequest private constructor(
     val allowHardware: Boolean
 ) {
 
+    /** Told when the load starts, and then once of success, error or cancel. */
     interface Listener {
-        fun onStart(request: ImageRequest) {}
-        fun onCancel(request: ImageRequest) {}
-        fun onSuccess(request: ImageRequest, result: SuccessResult) {}
-        fun onError(request: ImageRequest, result: ErrorResult) {}
+        fun onStart(request: ImageRequest)
+        fun onCancel(request: ImageRequest)
+        fun onSuccess(request: ImageRequest, result: SuccessResult)
+        fun onError(request: ImageRequest, result: ErrorResult)
     }
 
     class Builder(private val context: Context) {
@@ -27,15 +27,12 @@ class ImageRequest private constructor(
         private var allowHardware = true
 
         fun data(data: Any?) = apply { this.data = data }
-        fun listener(listener: Listener?) = apply { this.listener = listener }
-        fun allowHardware(allow: Boolean) = apply { allowHardware = allow }
+
+        fun listener(listener: Listener) = apply { this.listener = listener }
+
+        /** Hardware bitmaps can't be drawn into RemoteViews; false keeps the bitmap in memory. */
+        fun allowHardware(enable: Boolean) = apply { this.allowHardware = enable }
+
         fun build() = ImageRequest(context, data, listener, allowHardware)
     }
 }
-
-/** What a load gives back. */
-sealed class ImageResult
-
-class SuccessResult(val drawable: Drawable) : ImageResult()
-
-class ErrorResult(val throwable: Throwable) : ImageResult()

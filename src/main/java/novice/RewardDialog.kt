@@ -1,9 +1,10 @@
 package novice
 
-import adbase.AdFlyweight
-import adloader.AdLoadListener
-import adloader.RewardAdManager
+import ad.AdFlyweight
+import admanager.AdLoadCallback as AdLoadListener
+import admanager.AdManager as RewardAdManager
 import analytics.EventTracker
+import textutil.StringConcat as EventPrefix
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.databinding.DialogRewardBinding
