@@ -30,6 +30,8 @@ class PwdFragmentTest {
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast())
 
         page.binding.nameEdit.setText("home")
+        page.binding.saveButton.performClick()
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast())
         page.binding.increaseButton.performClick()
         page.binding.generateButton.performClick()
         val pwd = page.binding.pwdEdit.text.toString()
