@@ -5,6 +5,8 @@ import statusbar.StatusBarHelper
 import servertime.ServerClock
 import androidx.activity.viewModels
 import com.app.mobile.ui.core.BaseActivity
+import com.b.w.mob.ui.home.normal.network.net_info.NewWiFiDeviceScanner as WiFiDeviceScanner
+import devscan.DeviceAdapter
 import java.text.SimpleDateFormat
 import java.util.Locale
 import radiation.wifi.SpeedTestViewModel
@@ -30,7 +32,7 @@ class SameWFActivity : BaseActivity() {
         StatusBarHelper.setStatusBarLight(this, true)
         
         // This is null when no list was passed. The count and summary below are then never set.
-        deviceList = intent.getParcelableArrayListExtra("device_list")
+        deviceList = intent.getParcelableArrayListExtra<WiFiDeviceScanner.WiFiDevice>("device_list")
         
         val localIp = WifiInfoUtil.getIpAddress(this)
         adapter.setLocalIp(localIp)
