@@ -49,7 +49,8 @@ static void write_entry(FILE *out, struct ndmsg *nd, int len) {
             }
         }
     }
-    if (ip[0] == '\0') return;
+    /* like `ip neigh`, leave out NOARP entries (0.0.0.0 on lo, multicast groups): no neighbours */
+    if (ip[0] == '\0' || nd->ndm_state == NUD_NOARP) return;
     if_indextoname(nd->ndm_ifindex, dev);
     fprintf(out, "%s dev %s", ip, dev);
     if (mac[0]) fprintf(out, " lladdr %s", mac);
