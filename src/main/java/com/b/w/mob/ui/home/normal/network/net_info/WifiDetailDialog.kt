@@ -36,11 +36,11 @@ class WifiDetailDialog : BaseBindingDialog<DialogWifiDetailBinding>() {
         setupClickListeners()
         fillViews()
     }
-    override fun getDialogHeight(): Int {
+    override fun getHeight(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
 
-    override fun getDialogWidth(): Int {
+    override fun getWidth(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
     fun setDismissListener(listener: () -> Unit) {
