@@ -15,10 +15,12 @@ class SpeedValueCard @JvmOverloads constructor(context: Context, attrs: Attribut
     LinearLayout(context, attrs) {
 
     private val titleView = TextView(context).apply {
+        gravity = Gravity.CENTER
         setTextColor(Color.parseColor("#B3FFFFFF"))
         textSize = 13f
     }
     private val valueView = TextView(context).apply {
+        gravity = Gravity.CENTER
         setTextColor(Color.WHITE)
         textSize = 16f
         text = "--"
