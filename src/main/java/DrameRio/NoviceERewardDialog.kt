@@ -1,17 +1,18 @@
 package DrameRio
 
-import ad.AdLoadCallback
-import ad.AdManager
+import app.recycler.BaseDialogFragment as Logger
+import admanager.AdLoadCallback
+import admanager.AdManager
 import app.wifi.optimize.AdAvailabilityChecker
 import aderror.AdError
-import adsdk.AdFlyweight
-import adsdk.AdInteractionListener
+import ad.AdFlyweight
+import ad.AdShowListener as AdInteractionListener
 import analytics.EventTracker
 import app.recycler.ActivityHolder as ActivityTracker
 import app.recycler.AppConfig2
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.CoreFeatures
-import com.app.mobile.ui.core.createLoadingDialog
+import dialog.LoadingDialog as createLoadingDialog
 import com.app.mobile.ui.core.initContent
 import com.b.w.mobile.ui.core.novice.NoviceSplashActivity
 import Eccc4Ec427c.NoviceRewardBinding2
@@ -23,7 +24,7 @@ import reward.BusinessRequest
 import reward.RewardReporter
 import sync.SyncManager
 import toast.ToastUtils
-import util.CountdownHelper
+import utils.CountdownTimer as CountdownHelper
 import AppResources.hide
 import AppResources.invisible
 import AppResources.show

@@ -16,7 +16,8 @@ import login.LoginRequester
 import network.ResponseAdapter
 import prefs.SharedPrefsHolder
 import task.TaskReportCallback
-import time.TimeSource
+import task.TaskCompletedMessage as LifecycleState
+import servertime.ServerClock as TimeSource
 
 class ServerTaskReporter : TaskReportCallback {
 

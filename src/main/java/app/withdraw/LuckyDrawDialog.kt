@@ -1,16 +1,16 @@
 package app.withdraw
 
-import ad.AdEventListener
+import ad.AdShowListener as AdEventListener
 import ad.AdFlyweight
 import aderror.AdError
-import adload.AdLoadCallback
-import adload.AdShowHelper
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
 import analytics.EventTracker as Analytics
 import Eccc4Ec427c.ExpressAdBinding
 import AppResources.AppContextHolder
 import AppResources.hide
 import AppResources.show
-import app.recycler.BaseDialog
+import app.recycler.BaseDialogFragment as BaseDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

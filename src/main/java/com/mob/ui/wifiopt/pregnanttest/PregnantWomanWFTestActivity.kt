@@ -1,7 +1,7 @@
 package com.mob.ui.wifiopt.pregnanttest
 
 import databinding.ActivityPregnantWomanWfBinding
-import dialog.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
 import AppResources.LocationPermissionHelper
@@ -28,9 +28,11 @@ class PregnantWomanWFTestActivity : BaseActivity() {
     
     private val viewModel: PregnantTestViewModel by viewModels()
     
-    override val viewBinding: ActivityPregnantWomanWfBinding by lazy { ActivityPregnantWomanWfBinding.inflate(layoutInflater) }
+    @get:JvmName("pregnantViewBinding")
+    val viewBinding: ActivityPregnantWomanWfBinding by lazy { ActivityPregnantWomanWfBinding.inflate(layoutInflater) }
+    override fun getViewBinding() = viewBinding
 
-    override val screenName: String = "PregnantWomanWFTestActivity"
+    override fun getScreenName(): String = "PregnantWomanWFTestActivity"
 
     private lateinit var wifiScanManager: WiFiScanManager
     private lateinit var wifiStatusManager: WiFiStatusManager

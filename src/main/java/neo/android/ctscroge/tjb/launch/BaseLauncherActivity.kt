@@ -193,25 +193,29 @@ abstract class BaseLauncherActivity : AppCompatActivity(), AdShowListener {
         AdManager.instance.load(AdSdk.SPLASH_SLOT, callback = AdLoadListener(this))
     }
 
-    /** The splash ad is on screen: now the extra splash may follow. */
+    /** The splash ad is on screen. */
     fun onSplashAdReady(ad: AdFlyweight) {
-        lifecycleScope.launch { splashAdLoaded.collect(ExtraSplashStateCollector(this@BaseLauncherActivity)) }
+        EventTracker.track("${splashPrefix}_splash_ad_ready", ad.slotId)
     }
 
     fun setExtraAdClicked(clicked: Boolean) {
         extraAdClicked = clicked
     }
 
-    /** The splash time is over; the main screen follows unless the extra splash is still up. */
+    /**
+     * The splash time is over: the extra splash follows once its load has an answer (shown if
+     * loaded, skipped if not), then the main screen.
+     */
     fun finishLaunch() {
-        launchFinished = true
         splashTimer.finish()
-        if (!binding.flExtraLaunchAd.isShown) showNextPage()
+        if (launchFinished) return
+        launchFinished = true
+        lifecycleScope.launch { splashAdLoaded.collect(ExtraSplashStateCollector(this@BaseLauncherActivity)) }
     }
 
     fun closeExtraSplash() {
         binding.flExtraLaunchAd.visibility = android.view.View.GONE
-        if (launchFinished) showNextPage()
+        showNextPage()
     }
 
     fun openMainOnFail() = showNextPage()
@@ -220,14 +224,15 @@ abstract class BaseLauncherActivity : AppCompatActivity(), AdShowListener {
 
     fun endLaunch() = LaunchTracker.Shared.finish()
 
-    /** Opens the main screen once, passing the distribution on, and closes the launcher. */
+    /** Opens the main screen once and closes the launcher. */
     fun showNextPage() {
         if (nextPageShown) return
         nextPageShown = true
         splashTimer.finish()
         endLaunch()
+        // The start's extras (distribution, app_widget_id, ...) go on to the main screen.
         startActivity(Intent().setClassName(this, MAIN_ACTIVITY).apply {
-            fromTag?.let { putExtra("distribution", it) }
+            intent.extras?.let { putExtras(it) }
         })
         finish()
     }

@@ -29,8 +29,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import analytics.EventTracker
-import base.BaseBindingFragment
-import base.PermissionGate
+import app.recycler.BaseFragment as BaseBindingFragment
+import AppResources.LocationPermissionHelper as PermissionGate
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
 import databinding.WifiMainBinding
@@ -192,7 +192,7 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
 
         // The optimize and connect buttons share this listener, which opens optimisation only
         // while WiFi is connected.
-        val mainControledListener: (view: View) -> Unit = {
+        val mainControledListener: (view: View) -> Unit = mainControledListener@{
             EventTracker.trackEvent("wifi_main_head")
 
             if (NetworkUtils.isWifiConnected()) {
