@@ -24,7 +24,7 @@ import com.b.w.mobile.ui.core.web.WebActivity
 import common.GridSpacingItemDecoration
 import common.ShowListener
 import config.ConfigManager
-import databinding.WalletWithdrawBinding
+import Eccc4Ec427c.WalletWithdrawBinding
 import eventbus.EventBusHolder as ApplicationScopeViewModelProvider
 import eventbus.EventBusCore
 import AppResources.gone
@@ -64,7 +64,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
 
     override fun initContent() {
         statusBarDark(true)
-        val layoutParams = binding.backButton.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding.ivWalletBack.layoutParams as ConstraintLayout.LayoutParams
         val margin = resources.getDimension(R.dimen.wallet_top_margin).toInt()
         val statusBarHeight = getStatusBarHeight()
         // The top margin adds the status bar height so the back button clears the status bar. For
@@ -72,21 +72,21 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
         layoutParams.setMargins(margin, (resources.getDimension(R.dimen.wallet_top_margin) + statusBarHeight).toInt(), 0, 0)
         appWidgetManager = AppWidgetManager.getInstance(this)
         AdLoader.getInstance().preload(2000)
-        binding.backButton.setOnClickListener { finish() }
-        binding.rulesButton.setOnClickListener {
+        binding.ivWalletBack.setOnClickListener { finish() }
+        binding.layerWalletNewWithdrawRule.setOnClickListener {
             WebActivity.start(this, "https://rules.example/withdrawal-rules.html")
         }
-        binding.recordButton.setOnClickListener {
+        binding.layerWalletNewWithdrawRecord.setOnClickListener {
             startActivity(Intent(this, WithdrawRecordActivity::class.java))
         }
         if (AbTestHelper.walletVariant() == "wallet_a") {
-            binding.variantLayout.gone()
-            val dayProgress = binding.dayProgress
+            binding.linAllWithdraw.gone()
+            val dayProgress = binding.progressWithdraw
             // Active days above 7 simply fill the bar.
             dayProgress.max = 7
             dayProgress.progress = UserManager.activeDays()
-            binding.dayCountText.text = UserManager.activeDays().toString()
-            binding.widgetButton.setOnClickListener {
+            binding.tvProgress.text = UserManager.activeDays().toString()
+            binding.linSatisfy.setOnClickListener {
                 // This runs on the process lifecycle scope, not the activity's, so the pin request
                 // is not cancelled if the screen closes first. The API check is needed because
                 // requestPinWidget is marked RequiresApi O.
@@ -97,7 +97,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                 }
             }
         } else {
-            binding.variantLayout.visible()
+            binding.linAllWithdraw.visible()
         }
         // Popups are handled from CREATED onward. Only the novice_e variant opens the ad progress
         // dialog after a popup.
@@ -123,18 +123,18 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
         // This sets the cash text from the current coin value before the collector above delivers
         // anything. For example, 5000 coins at a rate of 10000 shows "0.5". A rate of 0 gives
         // Infinity or NaN as text rather than throwing.
-        binding.cashText.text = (WalletManager.coins.value.toFloat() / ConfigManager.appConfig().coinRate()).toString()
+        binding.tvWalletNewCash.text = (WalletManager.coins.value.toFloat() / ConfigManager.appConfig().coinRate()).toString()
         lifecycleScope.launchWhenCreated {
             WalletRepository.getInstance().withdrawItems().collect {
                 walletAdapter.setData(it)
             }
         }
-        binding.withdrawList.adapter = walletAdapter
+        binding.rvWalletD.adapter = walletAdapter
         val spacing = resources.getDimension(R.dimen.wallet_item_spacing).toInt()
 
         // The grid spacing uses 2 columns and the same spacing in both directions.
-        binding.withdrawList.addItemDecoration(GridSpacingItemDecoration(2, spacing, spacing, false))
-        binding.withdrawButton.setOnClickListener { onWithdrawClick() }
+        binding.rvWalletD.addItemDecoration(GridSpacingItemDecoration(2, spacing, spacing, false))
+        binding.btnWalletNewWithdrawal.setOnClickListener { onWithdrawClick() }
 
         // The withdraw ad time is recorded only when canShowWithdrawAd is true. The novice_e
         // variant skips the loading dialog, waits longer and does not open the progress dialog
@@ -257,9 +257,9 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
         if (WalletManager.coins.value >= withdrawItemData.requiredCoins
             && withdrawItemData.rewardInfo != null
         ) {
-            binding.withdrawTipView.visible()
+            binding.ltCommonProgressHand.visible()
         } else {
-            binding.withdrawTipView.gone()
+            binding.ltCommonProgressHand.gone()
         }
         walletAdapter.notifyDataSetChanged()
     }
@@ -268,7 +268,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
         // Each coin emission starts its own coroutine that waits until the activity is resumed.
         // Values that arrive while it is paused are written on resume, in the order they arrived.
         lifecycleScope.launchWhenResumed {
-            binding.cashText.text = (coinNum.toFloat() / ConfigManager.appConfig().coinRate()).toString()
+            binding.tvWalletNewCash.text = (coinNum.toFloat() / ConfigManager.appConfig().coinRate()).toString()
         }
     }
 
