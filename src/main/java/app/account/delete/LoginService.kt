@@ -1,7 +1,11 @@
 package app.account.delete
 
 import account.UserAccount
+import app.userdata.UserDataHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import login.LoginCallback
 import kotlinx.coroutines.flow.StateFlow
 import prefs.SharedPrefsHolder
 
@@ -27,6 +31,25 @@ object LoginService {
     }
 
     private const val KEY_LOGIN_TYPE = "login_type"
+
+    /**
+     * Logs in with the authorisation [code] of a [type] login (1: WeChat). The backend stand-in has
+     * no login call (BIZ.LOGIN), so the code is taken as accepted here: the device's user becomes
+     * the signed-in user. A blank code fails.
+     */
+    @JvmStatic
+    fun requestLogin(scope: CoroutineScope, type: Int, code: String, callback: LoginCallback) {
+        scope.launch {
+            if (code.isBlank()) {
+                callback.onLoginFailed()
+                return@launch
+            }
+            val account = UserDataHolder.get().account()
+            account.setUserId(account.deviceId())
+            onLoggedIn(type, UserInfo(code, 0, type == 1))
+            callback.onLoginSuccess()
+        }
+    }
 
     object LoginRequester {
         /** 0 while nobody is signed in. */
