@@ -4,6 +4,13 @@ import AppResources.AppContextHolder
 import BackendServer
 import app.withdraw.WithdrawDatabase
 import app.withdraw.WithdrawErrorCode
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.mobile.ui.core.R
+import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 import cash.CashConfig
 import com.b.w.mobile.ui.core.api.CommonParams
 import kotlinx.coroutines.flow.first
@@ -53,8 +60,17 @@ class WalletWithdrawTest {
         assertEquals(2000, WalletManager.coins.value)
 
         WithdrawDatabase.closeInstance()
-        val history = WalletRepository.getInstance().records()
-        assertEquals(listOf(100L), history.map { it.amount })
         assertEquals(3, WithdrawDatabase.get(AppContextHolder.context).withdrawItemDao().getItemsByFlag(WalletRepository.FLAG_TIER).size)
+        val history = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get()
+        val list = history.findViewById<RecyclerView>(R.id.rv_withdraw_record_list)
+        for (i in 0 until 50) {
+            if (list.adapter!!.itemCount > 0) break
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("1.0", list.getChildAt(0).findViewById<TextView>(R.id.tv_withdraw_record_hint).text.toString())
     }
 }
