@@ -4,6 +4,7 @@ package login
  * Result of a login step.
  */
 interface LoginCallback {
+    fun onLoginStart() {}
     fun onLoginSuccess() {}
     fun onLoginFailed() {}
     fun onLoginCancelled() {}

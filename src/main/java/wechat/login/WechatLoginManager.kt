@@ -2,9 +2,9 @@ package wechat.login
 
 import androidx.lifecycle.ApplicationLifecycleObserver
 import androidx.lifecycle.lifecycleScope
-import app.account.delete.LoginCallback
+import login.LoginCallback
 import app.account.delete.LoginService
-import app.recycler.AppConfigManager
+import app.recycler.AppConfig2 as AppConfigManager
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R
 import com.tencent.mm.opensdk.modelbase.BaseResp

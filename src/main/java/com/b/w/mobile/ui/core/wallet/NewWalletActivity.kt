@@ -22,8 +22,8 @@ import com.app.mobile.ui.core.R
 import com.b.w.mobile.ui.core.dialog.luckydraw.LuckyDrawDialog
 import com.b.w.mobile.ui.core.web.WebActivity
 import common.GridSpacingItemDecoration
-import common.ShowListener
-import config.ConfigManager
+import app.recycler.ActivityLauncher as ShowListener
+import cash.CashConfig as ConfigManager
 import Eccc4Ec427c.WalletWithdrawBinding
 import eventbus.EventBusHolder as ApplicationScopeViewModelProvider
 import eventbus.EventBusCore
@@ -32,9 +32,9 @@ import AppResources.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loading.LoadingDialog
-import login.LoginListener
-import login.UserManager
+import dialog.LoadingDialog
+import login.LoginCallback as LoginListener
+import account.UserAccount as UserManager
 import popup.PopupEvent
 import popup.PopupManager
 import analytics.EventTracker as StatsReporter

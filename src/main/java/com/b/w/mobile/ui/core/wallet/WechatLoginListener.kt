@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.wallet
 
 import analytics.EventTracker as AnalyticsTracker
 import toast.ToastUtils
-import app.account.delete.LoginCallback
+import login.LoginCallback
 
 class WechatLoginListener(private val activity:NewWalletActivity) : LoginCallback {
 
@@ -21,11 +21,11 @@ class WechatLoginListener(private val activity:NewWalletActivity) : LoginCallbac
      * Failure shows the same "withdrawal coming" message as success; only the tracked event
      * differs.
      */
-    override fun onLoginFail() {
+    override fun onLoginFailed() {
         AnalyticsTracker.track(activity,"wechat_login_fail")
         ToastUtils.showToast("登录失败，即将提现！")
     }
 
-    override fun onLoginCancel() {
+    override fun onLoginCancelled() {
     }
 }

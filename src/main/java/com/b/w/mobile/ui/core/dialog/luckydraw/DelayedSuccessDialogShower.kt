@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.dialog.luckydraw
 
 import androidx.fragment.app.FragmentActivity
-import dialog.DismissListener
+import app.recycler.ActivityLauncher as DismissListener
 import kotlinx.coroutines.delay
 
 class DelayedSuccessDialogShower(

@@ -1,16 +1,16 @@
 package com.b.w.mobile.ui.core.dialog.luckydraw
 
 import app.account.delete.LoginService
-import aderror.AdShowError
-import adloader.AdLoadCallback
-import adloader.AdShowHelper
-import adshow.AdFlyweight
-import adshow.AdShowListener
+import aderror.AdError as AdShowError
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
+import ad.AdFlyweight
+import ad.AdShowListener
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R
-import dialogs.DialogActionListener
+import app.recycler.ActivityLauncher as DialogActionListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ import app.withdraw.LuckyDrawDialog
 import toast.ToastUtils as ToastHelper
 import analytics.EventTracker
 import AppResources.show
-import wechat.WechatLogin
+import wechat.login.WechatLogin
 
 /**
  * Runs the lucky-draw flow from a rewarded ad: shows the ad once loaded, then on close either
@@ -26,28 +26,28 @@ import wechat.WechatLogin
  */
 class RewardLoadListener(private val activity: NewLuckyDrawActivity) : AdLoadCallback {
 
-    override fun onRewardLoaded(adManager: AdFlyweight) {
+    override fun onAdLoaded(adManager: AdFlyweight) {
         EventTracker.logEvent("NewLuckyDrawActivity_reward_load_success")
 
         adManager.show(activity, activity.viewBinding.root, object : AdShowListener {
 
-            override fun onRewardClick() {
+            override fun onAdClick() {
                 EventTracker.logClick("NewLuckyDrawActivity_reward_click")
             }
 
-            override fun onRewardShown() {
+            override fun onAdShow() {
                 EventTracker.logShow("NewLuckyDrawActivity_reward_show")
                 // Shown and failed both dismiss rewardDialog, so it never stays open whichever way
                 // the ad goes.
                 activity.rewardDialog.dismissAllowingStateLoss()
             }
 
-            override fun onRewardShowFailed(adError: AdShowError) {
+            override fun onAdError(adError: AdShowError) {
                 EventTracker.logShow("NewLuckyDrawActivity_reward_show_failure")
                 activity.rewardDialog.dismissAllowingStateLoss()
             }
 
-            override fun onRewardClosed(
+            override fun onAdClose(
                 uuid: String,
                 slotId: Int,
                 platformId: Int,
@@ -75,12 +75,12 @@ class RewardLoadListener(private val activity: NewLuckyDrawActivity) : AdLoadCal
                         // the success dialog waits until the activity is resumed.
                         if (activity.withdrawResult == null) {
                             activity.lifecycleScope.launch(Dispatchers.IO) {
-                                WithdrawResultLoader(activity)
+                                WithdrawResultLoader(activity).load()
                             }
                         } else {
                             EventTracker.logLottery("NewLuckyDrawActivity_losing_lottery")
                             activity.lifecycleScope.launchWhenResumed {
-                                DelayedSuccessDialogShower(activity)
+                                DelayedSuccessDialogShower(activity).show()
                             }
                         }
                     } else {
@@ -130,7 +130,7 @@ class RewardLoadListener(private val activity: NewLuckyDrawActivity) : AdLoadCal
         })
     }
 
-    override fun onRewardLoadFailed() {
+    override fun onAdFailed() {
         EventTracker.logEvent("NewLuckyDrawActivity_reward_load_fail")
         // On load failure no ad is shown. The dialog is closed and a toast is shown instead.
         activity.rewardDialog.dismissAllowingStateLoss()

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.dialog.luckydraw
 
-import account.LoginCallback
+import login.LoginCallback
 import analytics.EventTracker as AnalyticsTracker
 import toast.ToastUtils
 
@@ -30,6 +30,6 @@ class WechatLoginCallback(
         AnalyticsTracker.trackEvent(drawActivity, "NewLuckyDrawActivity_wechat_login_fail")
     }
 
-    override fun onLoginDismissed() {
+    override fun onLoginDenied() {
     }
 }

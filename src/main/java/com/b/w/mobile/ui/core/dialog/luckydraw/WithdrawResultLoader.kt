@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.dialog.luckydraw
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import dialog.DismissListener
+import app.recycler.ActivityLauncher as DismissListener
 import app.withdraw.DrawRepositoryProvider
 import app.withdraw.WithdrawItemFactory
 import kotlinx.coroutines.delay
