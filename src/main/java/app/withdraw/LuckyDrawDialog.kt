@@ -1,10 +1,10 @@
 package app.withdraw
 
-import ad.AdEventListener
+import ad.AdShowListener as AdEventListener
 import ad.AdFlyweight
 import aderror.AdError
-import adload.AdLoadCallback
-import adload.AdShowHelper
+import admanager.AdLoadCallback
+import admanager.AdManager as AdShowHelper
 import analytics.EventTracker as Analytics
 import Eccc4Ec427c.ExpressAdBinding
 import AppResources.AppContextHolder
@@ -94,7 +94,7 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
                             AppContextHolder.context!!.resources.getDimension(R.dimen.dialog_ad_height).toInt()
                         )
                         val adListener = LuckyDrawAdListener(this@LuckyDrawDialog)
-                        adFlyweight.showAd(
+                        adFlyweight.show(
                             requireActivity(),
                             binding.flExpressRoot,
                             adListener
@@ -103,7 +103,7 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
 
                     // A failed load is ignored with no retry, and the container keeps whatever
                     // visibility it had.
-                    override fun onAdLoadFailed() {
+                    override fun onAdFailed() {
                     }
                 }, lifecycleScope)
     }

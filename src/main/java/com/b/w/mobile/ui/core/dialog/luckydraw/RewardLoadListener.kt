@@ -110,7 +110,7 @@ class RewardLoadListener(private val activity: NewLuckyDrawActivity) : AdLoadCal
                     }
 
                     LuckyDrawDialog().apply {
-                        optListener = object : LuckyDrawDialog.OptListener {
+                        setOptListener(object : LuckyDrawDialog.OptListener {
                             override fun onOpt() {
                                 // The cast throws if the hosting activity is not a BaseActivity.
                                 WechatLogin.login(requireActivity() as BaseActivity)
@@ -123,7 +123,7 @@ class RewardLoadListener(private val activity: NewLuckyDrawActivity) : AdLoadCal
                                 // dialog's host.
                                 NewLuckyDrawActivity.onLoginCancelled(this@RewardLoadListener.activity)
                             }
-                        }
+                        })
                     }.show(activity.supportFragmentManager, "WechatLoginLuckyDrawDialog")
                 }
             }
