@@ -1,7 +1,7 @@
 package com.mob.ui.wifiopt.pregnanttest
 
 import databinding.ActivityPregnantWomanWfBinding
-import dialog.PermissionDescription
+import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
 import AppResources.LocationPermissionHelper
@@ -26,11 +26,13 @@ import radiation.wifi.RadiationCalculator
 
 class PregnantWomanWFTestActivity : BaseActivity() {
     
-    private val viewModel: PregnantWomanViewModel by viewModels()
+    private val viewModel: PregnantTestViewModel by viewModels()
     
-    override val viewBinding: ActivityPregnantWomanWfBinding by lazy { ActivityPregnantWomanWfBinding.inflate(layoutInflater) }
+    @get:JvmName("pregnantViewBinding")
+    val viewBinding: ActivityPregnantWomanWfBinding by lazy { ActivityPregnantWomanWfBinding.inflate(layoutInflater) }
+    override fun getViewBinding() = viewBinding
 
-    override val screenName: String = "PregnantWomanWFTestActivity"
+    override fun getScreenName(): String = "PregnantWomanWFTestActivity"
 
     private lateinit var wifiScanManager: WiFiScanManager
     private lateinit var wifiStatusManager: WiFiStatusManager
@@ -72,7 +74,7 @@ class PregnantWomanWFTestActivity : BaseActivity() {
         )
     }
 
-    override fun getPageConfig(): PregnantWomanViewModel = viewModel
+    override fun getPageConfig(): PregnantTestViewModel = viewModel
 
     override fun initContent() {
         StatusBarHelper.setLightStatusBar(this, true)
@@ -140,7 +142,7 @@ class PregnantWomanWFTestActivity : BaseActivity() {
                 scheduleRadiationAnimation(result.radiationIndex)
             }, 200)
         }
-        viewModel.testing.observe(this) { active ->
+        viewModel.testingLive.observe(this) { active ->
             if (active) {
                 // Counts reset when each test starts, so the text reads "scanning" until the first
                 // results arrive.

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.app.mobile.ui.core.AbTestHelper
+import com.app.mobile.ui.core.AbTestManager as AbTestHelper
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R
 import com.b.w.mobile.ui.core.dialog.luckydraw.LuckyDrawDialog
