@@ -78,6 +78,9 @@ class StartApp {
             val next = shadowOf(app).nextStartedActivity ?: shadowOf(current).nextStartedActivity ?: run {
                 show(current); return current
             }
+            if (next.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                answerPermissions(current); return@repeat
+            }
             if (next.component == null) {
                 println("-- the app sends ${next.action} ${next.dataString ?: ""} outside itself"); return current
             }
@@ -91,6 +94,18 @@ class StartApp {
         }
         show(current)
         return current
+    }
+
+    /** The system's permission dialog: allowed, or refused with -Ddeny. */
+    private fun answerPermissions(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        val allow = System.getProperty("deny") == null
+        val permissions = request.requestedPermissions
+        if (allow) shadowOf(app).grantPermissions(*permissions)
+        println("-- the system asks for ${permissions.joinToString()}: ${if (allow) "allowed" else "refused"}")
+        val results = IntArray(permissions.size) { if (allow) 0 else -1 }
+        activity.onRequestPermissionsResult(request.requestCode, permissions, results)
+        idle()
     }
 
     private fun idle() {
