@@ -438,7 +438,7 @@ abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
         if (AppFlags.isEnabled()) {
             // The back button is only ever shown here and never hidden again. This needs
             // "train_novice" to be false, which defaults to true when unset.
-            if (!SharedPrefsHolder.instance().getBoolean("train_novice", true) && AppConfig2.instance.shouldShow()) {
+            if (!SharedPrefsHolder.instance().getBoolean("train_novice", true) && AppConfig2.isSubFeatureOn) {
                 binding.backButton.show()
             }
         }
