@@ -30,6 +30,6 @@ class WechatLoginCallback(
         AnalyticsTracker.trackEvent(drawActivity, "NewLuckyDrawActivity_wechat_login_fail")
     }
 
-    override fun onLoginDismissed() {
+    override fun onLoginDenied() {
     }
 }
