@@ -10,7 +10,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 
 /**
- * A turning arc: one turn per [setDuration] ms, repeated, reporting its angle to [onAngleChange].
+ * A progress ring: its arc turns once round in [setDuration] ms, reporting its angle to [onAngleChange].
  */
 class OptProgressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {
@@ -34,7 +34,6 @@ class OptProgressView @JvmOverloads constructor(context: Context, attrs: Attribu
         animator?.cancel()
         animator = ValueAnimator.ofFloat(0f, 360f).apply {
             duration = this@OptProgressView.duration
-            repeatCount = ValueAnimator.INFINITE
             interpolator = LinearInterpolator()
             addUpdateListener {
                 angle = it.animatedValue as Float

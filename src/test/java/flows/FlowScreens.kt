@@ -18,9 +18,13 @@ object FlowScreens {
      * app is visible (Robolectric's window session leaves it hidden, so Lottie would not play).
      */
     fun <T : Activity> start(cls: Class<T>, intent: android.content.Intent? = null): T {
+        // Frames wait for the clock as on a device, so animations take their own time.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val activity = org.robolectric.Robolectric.buildActivity(cls, intent).setup().get()
+        idle(16)
         val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
-        root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
+        root!!.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
         idle(16)
         return activity
     }

@@ -99,12 +99,12 @@ class WifiDiagnoseActivity : BaseActivity() {
         // Counts down from 6. When it ends, it clicks the accelerate button only if the user has
         // not already pressed it.
         CountdownTimer.startCountdown(
-            totalTime = 6,
-            viewLifecycleOwner = lifecycleScope,
+            seconds = 6,
+            scope = lifecycleScope,
             onTick = {
                 getViewBinding().accelerateButton.text = "立即加速($it)"
             },
-            onClick = {
+            onFinish = {
                 val view = getViewBinding().accelerateButton
                 if (view.isClickable) {
                     view.performClick()

@@ -55,7 +55,7 @@ class WifiScanSuccessActivity : BaseActivity() {
             AdSession.adShowing = false
         } else {
             // The ad load starts at the tick reporting 4 seconds left.
-            ScanCountdown.start(
+            ScanCountdown.startCountdown(
                 seconds = 6,
                 scope = lifecycleScope,
                 onTick = { left ->
@@ -78,7 +78,7 @@ class WifiScanSuccessActivity : BaseActivity() {
         // Re-enables the button that loadInterstitialAd disabled, so this countdown's finish can
         // auto-click it.
         getViewBinding().scanButton.isClickable = true
-        ScanCountdown.start(
+        ScanCountdown.startCountdown(
             seconds = 4,
             scope = lifecycleScope,
             onTick = { left ->

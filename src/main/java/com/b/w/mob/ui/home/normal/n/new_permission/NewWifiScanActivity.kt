@@ -26,7 +26,7 @@ import adapters.AlphaAdapter as SpacedAdapter
 import AdPolicy.PermissionHelper as WifiScanner
 import servertime.ServerClock as TimeUtils
 import statusbar.StatusBarHelper
-import uikit.CountdownTimer
+import utils.CountdownTimer
 import uikit.TextStyles
 import AppResources.ActivityUtils.hide
 import AppResources.ActivityUtils.show
@@ -151,7 +151,7 @@ class NewWifiScanActivity : BaseActivity() {
                     // After 4 seconds, go home automatically unless the button was already used.
                     CountdownTimer.startCountdown(
                         seconds = 4,
-                        coroutineScope = lifecycleScope,
+                        scope = lifecycleScope,
                         onTick = {
                             binding.goHomeButton.text = "进入首页连接免费WIFI (${it}S）"
                         },

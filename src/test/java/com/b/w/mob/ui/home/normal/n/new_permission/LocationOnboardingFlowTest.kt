@@ -1,0 +1,47 @@
+package com.b.w.mob.ui.home.normal.n.new_permission
+
+import android.Manifest
+import android.app.Application
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import flows.FlowScreens.idle
+import flows.FlowScreens.start
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J15: the location permission page asks for location; once granted, the found-WiFi page scans,
+ * shows what it found and goes home after its countdown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LocationOnboardingFlowTest {
+
+    @Test
+    fun grantingLocationLeadsToTheFoundWifiPageWhichGoesHomeByItself() {
+        val ask = start(WifiPermissionActivity::class.java)
+        ask.getViewBinding().requestButton.performClick()
+        idle(16)
+        val request = shadowOf(ask).lastRequestedPermission
+        assertEquals(1002, request.requestCode)
+        assertTrue(ask.hintDialog.isAdded)
+
+        val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(*permissions)
+        @Suppress("DEPRECATION")
+        ask.onRequestPermissionsResult(1002, permissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        assertTrue(ask.isFinishing)
+
+        val found = start(NewWifiScanActivity::class.java, shadowOf(ask).nextStartedActivity)
+        idle(3300)
+        val binding = found.getViewBinding()
+        assertEquals(View.VISIBLE, binding.resultView.visibility)
+        assertTrue(Regex("发现[1-8]个免费WiFi可连接").matches(binding.summaryText.text))
+        idle(4100)
+        assertTrue(found.isFinishing)
+    }
+}
