@@ -12,6 +12,13 @@ class ApplicationLifecycleObserver private constructor() : DefaultLifecycleObser
     var isForeground = false
         private set
 
+    /** Whether the launcher icon may be switched now; off while the user is sent to WeChat to log in. */
+    private var iconChangeAllowed = true
+
+    fun setCanChangeIcon(canChangeIcon: Boolean) {
+        iconChangeAllowed = canChangeIcon
+    }
+
     override fun onStart(owner: LifecycleOwner) {
         isForeground = true
         EventTracker.track("app_foreground")
