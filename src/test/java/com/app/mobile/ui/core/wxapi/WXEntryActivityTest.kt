@@ -15,8 +15,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import eventbus.EventBusCore
 import eventbus.EventBusHolder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import login.LoginCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,11 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
 import wechat.login.LoginResponse
+import wechat.login.WechatLogin
 
 // J35: WeChat's answer, sent the way the WeChat app sends it (the SDK's channel, from the
-// com.tencent.mm package), reaches WXEntryActivity; an accepted answer logs the user in, a
-// cancelled one leaves the user logged out.
+// com.tencent.mm package), reaches WXEntryActivity and the page that asked (WechatLogin); an
+// accepted answer logs the user in, a cancelled one leaves the user logged out.
 @RunWith(RobolectricTestRunner::class)
 class WXEntryActivityTest {
 
@@ -66,28 +66,29 @@ class WXEntryActivityTest {
         return received
     }
 
-    private fun login(answer: LoginResponse) {
-        // what the asking page does with an accepted answer (WechatLoginManager.handleLogin)
-        if (answer.errCode == BaseResp.ErrCode.ERR_OK) {
-            LoginService.requestLogin(MainScope(), 1, answer.code!!, object : LoginCallback {})
-            ShadowLooper.idleMainLooper()
-        }
+    // a page asks for the login (the wallet's record page stands for any BaseActivity)
+    private fun askForLogin() {
+        val page = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get()
+        WechatLogin.login(page)
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
     fun acceptedAnswerLogsIn() {
+        askForLogin()
         val answer = answerFromWechat(BaseResp.ErrCode.ERR_OK, "wx-code-1")!!
         assertEquals(LoginResponse(BaseResp.ErrCode.ERR_OK, "wx-code-1"), answer)
-        login(answer)
+        ShadowLooper.idleMainLooper()
         assertTrue(UserAccount.isLoggedIn())
         assertTrue(LoginService.LoginRequester.hasWechatBound())
     }
 
     @Test
     fun cancelledAnswerLeavesTheUserLoggedOut() {
+        askForLogin()
         val answer = answerFromWechat(BaseResp.ErrCode.ERR_USER_CANCEL, null)!!
         assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, answer.errCode)
-        login(answer)
+        ShadowLooper.idleMainLooper()
         assertFalse(UserAccount.isLoggedIn())
     }
 }

@@ -3,32 +3,38 @@ package com.b.w.mobile.ui.core.wallet
 import Eccc4Ec427c.WithdrawRecordBinding
 import Eccc4Ec427c.WithdrawRecordBinding2
 import android.content.Context
-import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.viewModels
 import androidx.core.app.proto.Withdraw
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.recycler.BaseAdapter
+import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import viewmodel.WalletViewModel
 import withdraw.WalletRepository
 
 /**
  * The withdrawal history: the user's withdrawals as the backend keeps them, newest first.
  */
-class WithdrawRecordActivity : AppCompatActivity() {
+class WithdrawRecordActivity : BaseActivity() {
 
     private val binding by lazy { WithdrawRecordBinding.inflate(layoutInflater) }
     private val adapter by lazy { RecordAdapter(this) }
+    private val viewModel: WalletViewModel by viewModels()
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+    override fun getScreenName(): String = "withdraw_record_activity"
+
+    override fun getViewBinding(): WithdrawRecordBinding = binding
+
+    override fun getPageConfig(): WalletViewModel = viewModel
+
+    override fun initContent() {
         binding.ivBack.setOnClickListener { finish() }
         binding.rvWithdrawRecordList.layoutManager = LinearLayoutManager(this)
         binding.rvWithdrawRecordList.adapter = adapter
