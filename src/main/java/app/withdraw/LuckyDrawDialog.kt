@@ -94,7 +94,7 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
                             AppContextHolder.context!!.resources.getDimension(R.dimen.dialog_ad_height).toInt()
                         )
                         val adListener = LuckyDrawAdListener(this@LuckyDrawDialog)
-                        adFlyweight.showAd(
+                        adFlyweight.show(
                             requireActivity(),
                             binding.flExpressRoot,
                             adListener
@@ -103,7 +103,7 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
 
                     // A failed load is ignored with no retry, and the container keeps whatever
                     // visibility it had.
-                    override fun onAdLoadFailed() {
+                    override fun onAdFailed() {
                     }
                 }, lifecycleScope)
     }
