@@ -1,6 +1,5 @@
 package wifitest
 
-import AppResources.AppContextHolder
 import android.Manifest
 import android.app.Application
 import android.content.Context
@@ -9,14 +8,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
+import android.os.Looper
+import app.ids.AppInitializer
 import androidx.test.core.app.ApplicationProvider
-import com.tencent.mmkv.MMKV
-import kvstore.MmkvStorage
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
-import prefs.SharedPrefsHolder
 
 /**
  * Sets the phone's WiFi state the way a user's phone would have it: switch, connection, nearby
@@ -28,11 +26,11 @@ object WifiTestEnv {
 
     private val wifiManager get() = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
-    // The app's process start, as far as these pages need it (context holder and prefs store).
+    // Lets the app's process start (CoreApplication) settle: its first-run clear of the prefs
+    // store runs once the user data is ready.
     fun start() {
-        AppContextHolder.init(app)
-        MMKV.initialize(app, "${app.filesDir.absolutePath}/kv_test")
-        SharedPrefsHolder.init(MmkvStorage(MMKV.mmkvWithID("wifi_test", MMKV.SINGLE_PROCESS_MODE)))
+        shadowOf(Looper.getMainLooper()).idle()
+        check(AppInitializer.readyState.value)
     }
 
     fun ap(ssid: String, level: Int, caps: String = "[WPA2-PSK-CCMP][ESS]", bssid: String = "02:00:00:00:00:" + ssid.hashCode().and(0xFF).toString(16).padStart(2, '0'), freq: Int = 2437): ScanResult =

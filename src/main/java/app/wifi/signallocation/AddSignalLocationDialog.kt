@@ -21,7 +21,7 @@ class AddSignalLocationDialog : BaseBindingDialog<BaseBindingFragment>(),
     lateinit var presetLocationAdapter: PresetLocationAdapter
 
     // 确定回调，传入用户输入的位置名称
-    var locationCallback: ((String) -> Unit)? = null
+    private var locationCallback: ((String) -> Unit)? = null
 
     /**
      * 设置确定回调

@@ -17,7 +17,7 @@ import radiation.wifi.WifiScanItem
 import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog
 import statusbar.StatusBarHelper
-import permission.LocationPermissionHelper
+import AppResources.LocationPermissionHelper
 import toast.ToastUtils
 import radiation.wifi.RadiationCalculator
 import radiation.wifi.SpeedTestViewModel
