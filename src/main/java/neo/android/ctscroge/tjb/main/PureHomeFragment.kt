@@ -7,7 +7,6 @@ import AppResources.LocationPermissionHelper as PermissionChecker
 import dialog.PermissionHintDialog as PermissionDescription
 import dialog.PermissionHintDialog as PermissionRequestDialog
 import com.b.w.mob.ui.wifiopt.WifiScanDialog
-import com.b.w.mob.ui.home.normal.n.PureNetworkSpeedTestActivity
 import neo.android.ctscroge.tjb.R
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
