@@ -44,7 +44,8 @@ class SpeedMonitorNotificationTest {
 
         // Tapping "show" sends the button's broadcast; the receiver hands it to the service.
         assertEquals("show", tap(n, R.id.btn_show).action)
-        val started = shadowOf(app).nextStartedService
+        // The app's own start may have started other services first.
+        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.action != null }
         assertEquals("show", started.action)
         controller.withIntent(started).startCommand(0, 2)
 
