@@ -30,6 +30,9 @@ open class AdFlyweight internal constructor(protected val ad: AdSdk.LoadedAd) {
         })
     }
 
+    /** Shows the ad of [slotId] over the whole page. */
+    fun show(activity: Activity, slotId: Int) = show(activity, null, null)
+
     companion object {
         internal fun of(ad: AdSdk.LoadedAd): AdFlyweight =
             if (ad.kind == AdSdk.Kind.SPLASH || ad.kind == AdSdk.Kind.EXTRA_SPLASH || ad.kind == AdSdk.Kind.EXPRESS) {

@@ -21,7 +21,7 @@ class RewardDialog : DialogFragment() {
      * Callbacks for one reward ad request at the given position.
      */
     fun createAdLoadListener(position: Int): AdLoadListener = object : AdLoadListener {
-        override fun onLoaded(adFlyweight: AdFlyweight) {
+        override fun onAdLoaded(adFlyweight: AdFlyweight) {
             EventTracker.report(EventPrefix.append(StringBuilder(), "_reward_ad_load_success"))
             // Queues the next ad for this position before showing the loaded one.
             RewardAdManager.instance.preload(position)
@@ -32,7 +32,7 @@ class RewardDialog : DialogFragment() {
             }
         }
 
-        override fun onFailed() {
+        override fun onAdFailed() {
             loadingDialog.dismissAllowingStateLoss()
             ToastUtils.show("加载广告失败")
             // Let the user try again
