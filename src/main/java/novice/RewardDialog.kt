@@ -4,7 +4,12 @@ import ad.AdFlyweight
 import admanager.AdLoadCallback as AdLoadListener
 import admanager.AdManager as RewardAdManager
 import analytics.EventTracker
+import dialog.LoadingDialog
 import textutil.StringConcat as EventPrefix
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.databinding.DialogRewardBinding
@@ -16,6 +21,24 @@ class RewardDialog : DialogFragment() {
     private lateinit var binding: DialogRewardBinding
 
     private lateinit var loadingDialog: DialogFragment
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DialogRewardBinding.inflate(inflater, container, false)
+        loadingDialog = LoadingDialog()
+        // Taps are ignored until the ad load fails; then the user may try again.
+        binding.btnReward.setOnClickListener {
+            binding.btnReward.isClickable = false
+            loadingDialog.show(childFragmentManager, "loading")
+            val position = arguments?.getInt("position", REWARD_POSITION) ?: REWARD_POSITION
+            RewardAdManager.instance.load(position, callback = createAdLoadListener(position))
+        }
+        return binding.root
+    }
+
+    companion object {
+        /** The reward-video slot the dialog asks for unless its arguments name another. */
+        const val REWARD_POSITION = 1022
+    }
 
     /**
      * Callbacks for one reward ad request at the given position.
