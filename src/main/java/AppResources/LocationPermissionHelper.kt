@@ -93,6 +93,17 @@ object LocationPermissionHelper {
             .show()
     }
 
+    /** Asked before and the system no longer shows its dialog: only the app's settings page can grant it. */
+    @JvmStatic fun shouldOpenSettings(): Boolean = isPermanentlyDenied()
+
+    /** Opens the app's details page in the system settings, where [name] can be allowed. */
+    @JvmStatic
+    fun openAppSettings(context: Context, name: String) {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", context.packageName, null))
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
     @JvmStatic fun showRequestDialog(context: Context, name: String) = showPermissionTip(context, name)
     @JvmStatic fun showHint(context: Context, name: String) = showPermissionTip(context, name)
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import logging.AppLogger as ErrorLogger
-import login.LoginRequester
+import app.account.delete.LoginService.LoginRequester
+import model.AdCloseInfo as AppConfigData
 import network.ResponseAdapter
 import prefs.SharedPrefsHolder
 import task.TaskReportCallback
@@ -123,7 +124,7 @@ class ServerTaskReporter : TaskReportCallback {
                     // The state is posted for every collected response, whatever its code, so
                     // listeners must check the code themselves. The Long amount is narrowed to Int
                     // here.
-                    val state = LifecycleState(it.code, taskPosition, rewardValue.toInt())
+                    val state = LifecycleState(it.code.toString(), taskPosition.toIntOrNull() ?: 0, rewardValue.toInt())
                     EventHub.get(EventChannel::class.java).post(LifecycleState::class.java.name, state, 0L)
                 }
         }

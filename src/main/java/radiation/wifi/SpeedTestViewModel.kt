@@ -1,6 +1,7 @@
 package radiation.wifi
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import app.recycler.BaseViewModel
 
 /**
@@ -14,6 +15,13 @@ class SpeedTestViewModel(application: Application) : BaseViewModel(application) 
     var uploadSpeed: String = ""
 
     var pingText: String = ""
+
+    /** The one-line summary under a result list (time and what was found). */
+    val summary = MutableLiveData<String>()
+
+    fun showSummary(text: String) {
+        summary.value = text
+    }
 
     fun wifiName(): String {
         val context = getApplication<Application>()

@@ -5,6 +5,7 @@ import androidx.core.app.proto.AccountDel
 import androidx.core.app.proto.Response
 import androidx.lifecycle.viewModelScope
 import app.recycler.BaseViewModel
+import app.recycler.wrap
 import com.app.mobile.ui.core.R
 import com.b.w.mobile.ui.core.api.BIZ
 import com.b.w.mobile.ui.core.api.CommonParams
@@ -60,13 +61,13 @@ class AccountDelViewModel(application: Application) : BaseViewModel(application)
     fun requestAccountDel() {
         val req = AccountDel.AccountDelReq.newBuilder()                      // 账号注销
             .setCommon(CommonParams.getCommonParams())
-            .setOpenid(LoginService.getUserInfo.value?.openid)
+            .setOpenid(LoginService.getUserInfo.value?.openid.orEmpty())
             .build()
         // Launched in viewModelScope, so the request is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
             // A failed request leaves accountDelResult unchanged, so observers keep seeing null
             // until a request succeeds.
-            BIZ.request<AccountDel.AccountDelReq, Response.CommonResponse>(url = "ua/ad", data = req)
+            wrap<Response.CommonResponse>(BIZ.request("ua/ad", req))
                 .catch {
                     // Request errors are ignored
                 }.collect { response ->

@@ -45,7 +45,7 @@ class NewSecurityDetectionActivity : BaseActivity() {
     private val isPure: Boolean by lazy { intent.getBooleanExtra("isPure", false) }
     private val deviceList = ArrayList<WiFiDeviceScanner.WiFiDevice>() // 用于存储设备列表
     private val loadingDialog by lazy { PermissionHintDialog() }
-    val viewBinding: ActivityNewSecurityDetectionBinding by lazy {
+    internal val viewBinding: ActivityNewSecurityDetectionBinding by lazy {
         ActivityNewSecurityDetectionBinding.inflate(
             layoutInflater
         )

@@ -66,7 +66,7 @@ class WifiSecurityDetector(private val context: Context) {
      * still yields a full result.
      */
     suspend fun runSecurityDetection(): SecurityDetectionResult = withContext(Dispatchers.IO) {
-        LogBridge.AppLogger.hub.info("开始执行WiFi安全检测")
+        logging.AppLogger.hub.info("开始执行WiFi安全检测")
         
         val passwordSecurity = checkPasswordSecurity()
         
@@ -126,7 +126,7 @@ class WifiSecurityDetector(private val context: Context) {
             // 安全检测逻辑：有密码保护且不是WEP才算安全
             val isSecure = hasPassword && encryptionType != "WEP" && encryptionType != "开放网络"
             
-            LogBridge.AppLogger.hub.info("密码安全检测: SSID=$currentSsid, 加密类型=$encryptionType, 有密码=$hasPassword, 安全=$isSecure")
+            logging.AppLogger.hub.info("密码安全检测: SSID=$currentSsid, 加密类型=$encryptionType, 有密码=$hasPassword, 安全=$isSecure")
             
             PasswordSecurityResult(
                 isSecure = isSecure,
@@ -134,7 +134,7 @@ class WifiSecurityDetector(private val context: Context) {
                 hasPassword = hasPassword
             )
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "密码安全检测失败")
+            logging.AppLogger.hub.error(e, "密码安全检测失败")
             PasswordSecurityResult(
                 isSecure = false,
                 encryptionType = "检测失败",
@@ -148,7 +148,7 @@ class WifiSecurityDetector(private val context: Context) {
             val deviceCount = scanDevicesWithScanner()
             val isNormal = deviceCount <= MAX_NORMAL_DEVICE_COUNT
             
-            LogBridge.AppLogger.hub.info("连接数量检测: 设备数量=$deviceCount, 正常=$isNormal, 是否安全=${if (isNormal) "安全(对号)" else "不安全(红X)"}")
+            logging.AppLogger.hub.info("连接数量检测: 设备数量=$deviceCount, 正常=$isNormal, 是否安全=${if (isNormal) "安全(对号)" else "不安全(红X)"}")
             
             ConnectionCountResult(
                 deviceCount = deviceCount,
@@ -157,7 +157,7 @@ class WifiSecurityDetector(private val context: Context) {
         } catch (e: Exception) {
             // Failure reports deviceCount 0 with isNormal false, so an error is never shown as
             // normal.
-            LogBridge.AppLogger.hub.error(e, "连接数量检测失败")
+            logging.AppLogger.hub.error(e, "连接数量检测失败")
             ConnectionCountResult(
                 deviceCount = 0,
                 isNormal = false
@@ -172,7 +172,7 @@ class WifiSecurityDetector(private val context: Context) {
             
             // 获取当前系统DNS服务器
             val currentDnsServers = getSystemDnsServers()
-            LogBridge.AppLogger.hub.info("当前DNS服务器: $currentDnsServers")
+            logging.AppLogger.hub.info("当前DNS服务器: $currentDnsServers")
             
             // 过滤掉可信DNS服务器，只保留可疑的
             val suspiciousServers = currentDnsServers.filter { dns -> !isTrustedDns(dns) }
@@ -183,7 +183,7 @@ class WifiSecurityDetector(private val context: Context) {
             if (suspiciousServers.isNotEmpty()) {
                 isHijacked = true
                 suspiciousDNS = "可疑DNS服务器: ${suspiciousServers.joinToString(", ")}"
-                LogBridge.AppLogger.hub.info("检测到可疑DNS服务器: $suspiciousServers")
+                logging.AppLogger.hub.info("检测到可疑DNS服务器: $suspiciousServers")
             }
             
             // The resolution test runs only when every DNS server passed the trusted check; the
@@ -195,15 +195,15 @@ class WifiSecurityDetector(private val context: Context) {
                     if (resolvedIp.isEmpty()) {
                         isHijacked = true
                         suspiciousDNS = "DNS解析失败，可能存在劫持"
-                        LogBridge.AppLogger.hub.warn("域名 $domain 解析失败")
+                        logging.AppLogger.hub.warn("域名 $domain 解析失败")
                         break
                     } else {
-                        LogBridge.AppLogger.hub.info("域名 $domain 解析成功: $resolvedIp")
+                        logging.AppLogger.hub.info("域名 $domain 解析成功: $resolvedIp")
                     }
                 }
             }
             
-            LogBridge.AppLogger.hub.info("DNS劫持检测: 被劫持=$isHijacked, 可疑DNS=$suspiciousDNS")
+            logging.AppLogger.hub.info("DNS劫持检测: 被劫持=$isHijacked, 可疑DNS=$suspiciousDNS")
             
             DNSHijackingResult(
                 isHijacked = isHijacked,
@@ -211,7 +211,7 @@ class WifiSecurityDetector(private val context: Context) {
             )
         } catch (e: Exception) {
             // On error the network is reported as not hijacked.
-            LogBridge.AppLogger.hub.error(e, "DNS劫持检测失败")
+            logging.AppLogger.hub.error(e, "DNS劫持检测失败")
             DNSHijackingResult(
                 isHijacked = false
             )
@@ -265,7 +265,7 @@ class WifiSecurityDetector(private val context: Context) {
             // The three sources often overlap, so duplicates are dropped.
             dnsServers.distinct()
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "获取DNS服务器失败")
+            logging.AppLogger.hub.error(e, "获取DNS服务器失败")
             emptyList()
         }
     }
@@ -320,7 +320,7 @@ class WifiSecurityDetector(private val context: Context) {
             
             // 获取当前连接的WiFi
             val currentWifi = getCurrentWifiSsid()
-            LogBridge.AppLogger.hub.info("当前连接的WiFi: $currentWifi")
+            logging.AppLogger.hub.info("当前连接的WiFi: $currentWifi")
             
             // 检测当前连接的WiFi是否为钓鱼WiFi
             if (currentWifi != null && isPhishingWifi(currentWifi, wifiList)) {
@@ -378,14 +378,14 @@ class WifiSecurityDetector(private val context: Context) {
             // Only the current-network check sets isPhishing; duplicates, similar names, keywords
             // and a failed HTTPS check are listed in suspiciousWiFi but never flip the flag.
             val isCurrentWifiPhishing = suspiciousWiFi.any { it.contains("当前连接的WiFi可能是钓鱼WiFi") }
-            LogBridge.AppLogger.hub.info("钓鱼WiFi检测: 是钓鱼=$isCurrentWifiPhishing, 可疑WiFi=${suspiciousWiFi.size}个")
+            logging.AppLogger.hub.info("钓鱼WiFi检测: 是钓鱼=$isCurrentWifiPhishing, 可疑WiFi=${suspiciousWiFi.size}个")
             
             PhishingWiFiResult(
                 isPhishing = isCurrentWifiPhishing,
                 suspiciousWiFi = suspiciousWiFi
             )
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "钓鱼WiFi检测失败")
+            logging.AppLogger.hub.error(e, "钓鱼WiFi检测失败")
             PhishingWiFiResult(isPhishing = false)
         }
     }
@@ -399,14 +399,14 @@ class WifiSecurityDetector(private val context: Context) {
             val wifiInfo: WifiInfo? = wifiManager.connectionInfo
             wifiInfo?.ssid?.replace("\"", "")
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "获取当前WiFi失败")
+            logging.AppLogger.hub.error(e, "获取当前WiFi失败")
             null
         }
     }
     
     // 检查是否为钓鱼WiFi
     private fun isPhishingWifi(currentWifi: String, wifiList: List<ScanResult>): Boolean {
-        LogBridge.AppLogger.hub.info("开始检测当前WiFi是否为钓鱼WiFi: $currentWifi")
+        logging.AppLogger.hub.info("开始检测当前WiFi是否为钓鱼WiFi: $currentWifi")
         
         // 1. 检查是否包含钓鱼关键词
         val phishingKeywords = listOf(
@@ -418,7 +418,7 @@ class WifiSecurityDetector(private val context: Context) {
         val currentWifiLower = currentWifi.lowercase()
         val matchedKeyword = phishingKeywords.find { keyword -> currentWifiLower.contains(keyword) }
         if (matchedKeyword != null) {
-            LogBridge.AppLogger.hub.info("当前WiFi包含钓鱼关键词: $currentWifi, 匹配关键词: $matchedKeyword")
+            logging.AppLogger.hub.info("当前WiFi包含钓鱼关键词: $currentWifi, 匹配关键词: $matchedKeyword")
             return true
         }
         
@@ -433,7 +433,7 @@ class WifiSecurityDetector(private val context: Context) {
                 currentWifiLower.endsWith("_$word") || 
                 currentWifiLower.contains("_${word}_")
             )) {
-                LogBridge.AppLogger.hub.info("当前WiFi包含敏感词汇: $currentWifi, 匹配敏感词: $word")
+                logging.AppLogger.hub.info("当前WiFi包含敏感词汇: $currentWifi, 匹配敏感词: $word")
                 return true
             }
         }
@@ -444,7 +444,7 @@ class WifiSecurityDetector(private val context: Context) {
         }
         
         if (similarWifi.isNotEmpty()) {
-            LogBridge.AppLogger.hub.info("发现相似WiFi: $currentWifi 与 ${similarWifi.map { it.SSID }}")
+            logging.AppLogger.hub.info("发现相似WiFi: $currentWifi 与 ${similarWifi.map { it.SSID }}")
             return true
         }
         
@@ -452,12 +452,12 @@ class WifiSecurityDetector(private val context: Context) {
         val currentWifiStrength = wifiList.find { wifi -> wifi.SSID == currentWifi }?.level
         if (currentWifiStrength != null) {
             if (currentWifiStrength > -30) {
-                LogBridge.AppLogger.hub.info("当前WiFi信号异常强: $currentWifi, 信号强度: ${currentWifiStrength}dBm")
+                logging.AppLogger.hub.info("当前WiFi信号异常强: $currentWifi, 信号强度: ${currentWifiStrength}dBm")
                 return true
             }
         }
         
-        LogBridge.AppLogger.hub.info("当前WiFi检测通过，不是钓鱼WiFi: $currentWifi")
+        logging.AppLogger.hub.info("当前WiFi检测通过，不是钓鱼WiFi: $currentWifi")
         return false
     }
     
@@ -544,10 +544,10 @@ class WifiSecurityDetector(private val context: Context) {
             
             // 如果能获取到响应，说明证书验证通过
             val responseCode = connection.responseCode
-            LogBridge.AppLogger.hub.info("HTTPS证书验证成功: $randomDomain")
+            logging.AppLogger.hub.info("HTTPS证书验证成功: $randomDomain")
             true
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "HTTPS证书验证失败")
+            logging.AppLogger.hub.error(e, "HTTPS证书验证失败")
             false
         }
     }
@@ -579,11 +579,11 @@ class WifiSecurityDetector(private val context: Context) {
             // 扫描局域网设备
             val deviceCount = scanSubnet(networkAddress, netmask)
             
-            LogBridge.AppLogger.hub.info("扫描到 $deviceCount 个设备")
+            logging.AppLogger.hub.info("扫描到 $deviceCount 个设备")
             
             deviceCount
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "扫描设备失败")
+            logging.AppLogger.hub.error(e, "扫描设备失败")
             0
         }
     }
@@ -693,10 +693,10 @@ class WifiSecurityDetector(private val context: Context) {
             }
             reader.close()
             process.waitFor()
-            LogBridge.AppLogger.hub.info("从ARP表检测到 $count 个设备")
+            logging.AppLogger.hub.info("从ARP表检测到 $count 个设备")
             count
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "从ARP表获取设备数量失败")
+            logging.AppLogger.hub.error(e, "从ARP表获取设备数量失败")
             0
         }
     }
@@ -719,10 +719,10 @@ class WifiSecurityDetector(private val context: Context) {
                     count++
                 }
             }
-            LogBridge.AppLogger.hub.info("从WiFiManager检测到 $count 个设备")
+            logging.AppLogger.hub.info("从WiFiManager检测到 $count 个设备")
             count
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "从WiFiManager获取设备数量失败")
+            logging.AppLogger.hub.error(e, "从WiFiManager获取设备数量失败")
             0
         }
     }
@@ -766,13 +766,13 @@ class WifiSecurityDetector(private val context: Context) {
                     count = 1
                 }
 
-                LogBridge.AppLogger.hub.info("扫描完成，检测到 $count 个设备")
+                logging.AppLogger.hub.info("扫描完成，检测到 $count 个设备")
                 count
             } finally {
                 executor.shutdown()
             }
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "优化设备扫描失败")
+            logging.AppLogger.hub.error(e, "优化设备扫描失败")
             0
         }
     }
@@ -831,14 +831,14 @@ class WifiSecurityDetector(private val context: Context) {
 
             val scanner = WiFiDeviceScanner.getInstance(context)
             scanner.onDeviceFound = { device ->
-                LogBridge.AppLogger.hub.info("发现设备: ${device.ip} - ${device.macAddress}")
+                logging.AppLogger.hub.info("发现设备: ${device.ip} - ${device.macAddress}")
                 synchronized(deviceList) {
                     deviceList.add(device)
                 }
             }
 
             scanner.onScanComplete = { devices ->
-                LogBridge.AppLogger.hub.info("扫描完成，总共发现 ${devices.size} 个设备")
+                logging.AppLogger.hub.info("扫描完成，总共发现 ${devices.size} 个设备")
                 synchronized(deviceList) {
                     // The final list replaces the devices collected one by one, so nothing is
                     // counted twice.
@@ -855,10 +855,10 @@ class WifiSecurityDetector(private val context: Context) {
             scanner.startScan(CoroutineScope(Dispatchers.IO), MutableSharedFlow())
 
             if (latch.await(10, TimeUnit.SECONDS)) {
-                LogBridge.AppLogger.hub.info("WiFiDeviceScanner扫描完成，检测到 $count 个设备")
+                logging.AppLogger.hub.info("WiFiDeviceScanner扫描完成，检测到 $count 个设备")
                 count
             } else {
-                LogBridge.AppLogger.hub.warn("WiFiDeviceScanner扫描超时，使用已发现的设备数量")
+                logging.AppLogger.hub.warn("WiFiDeviceScanner扫描超时，使用已发现的设备数量")
                 synchronized(deviceList) {
                     count = deviceList.size
                 }
@@ -868,7 +868,7 @@ class WifiSecurityDetector(private val context: Context) {
                 count
             }
         } catch (e: Exception) {
-            LogBridge.AppLogger.hub.error(e, "WiFiDeviceScanner扫描失败，使用备用方法")
+            logging.AppLogger.hub.error(e, "WiFiDeviceScanner扫描失败，使用备用方法")
             maxOf(countDevicesFromArp(), countDevicesByWifiProbe())
         }
     }
