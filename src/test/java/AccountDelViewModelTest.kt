@@ -1,0 +1,43 @@
+// J24: the account-deletion request against the backend stand-in, started in-process on loopback.
+import AppResources.AppContextHolder
+import android.os.Looper
+import app.account.delete.AccountDelViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AccountDelViewModelTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        AppContextHolder.init(RuntimeEnvironment.getApplication())
+        server = BackendServer.start(0)
+        System.setProperty("wifitools.api.url", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("wifitools.api.url")
+    }
+
+    @Test
+    fun aDeletionRequestWithNobodySignedInIsAnswered() {
+        val viewModel = AccountDelViewModel(RuntimeEnvironment.getApplication())
+        viewModel.requestAccountDel()
+        val end = System.currentTimeMillis() + 10000
+        while (viewModel.accountDelResult.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, viewModel.accountDelResult.value!!.status)
+    }
+}
