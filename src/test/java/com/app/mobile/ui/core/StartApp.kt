@@ -66,7 +66,7 @@ class StartApp {
 
     private fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val activity = visible(Robolectric.buildActivity(cls, intent).setup().get())
         idle()
         return follow(activity)
     }
@@ -89,11 +89,18 @@ class StartApp {
             } catch (e: ClassNotFoundException) {
                 println("-- the app starts ${next.component!!.className}, which is not in the build yet"); return current
             }
-            current = Robolectric.buildActivity(cls, next).setup().get()
+            current = visible(Robolectric.buildActivity(cls, next).setup().get())
             idle()
         }
         show(current)
         return current
+    }
+
+    /** As the window manager does: tells the window that the app is visible (animations play then). */
+    private fun visible(activity: Activity): Activity {
+        val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView) ?: return activity
+        root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
+        return activity
     }
 
     /** The system's permission dialog: allowed, or refused with -Ddeny. */
