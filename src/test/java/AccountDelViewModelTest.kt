@@ -1,10 +1,8 @@
 // J24: the account-deletion request against the backend stand-in, started in-process on loopback.
-import AppResources.AppContextHolder
 import android.os.Looper
 import app.account.delete.AccountDelViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,20 +12,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AccountDelViewModelTest {
 
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendServerRule()
+    private val server get() = backend.server
 
-    @Before
-    fun setUp() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication())
-        server = BackendServer.start(0)
-        System.setProperty("wifitools.api.url", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("wifitools.api.url")
-    }
 
     @Test
     fun aDeletionRequestWithNobodySignedInIsAnswered() {

@@ -1,5 +1,4 @@
 // BIZ's request path (J34) against the backend stand-in, started in-process on a free loopback port.
-import AppResources.AppContextHolder
 import androidx.core.app.proto.FirstTask
 import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
@@ -13,34 +12,22 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class BizRequestTest {
 
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendServerRule()
+    private val server get() = backend.server
     private val common by lazy { CommonParams.getCommonParams() }
 
-    @Before
-    fun setUp() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication())
-        server = BackendServer.start(0)
-        System.setProperty("wifitools.api.url", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("wifitools.api.url")
-    }
 
     private fun answer(call: apicall.ApiCall) =
         runBlocking { wrap<Response.CommonResponse>(call).first() }

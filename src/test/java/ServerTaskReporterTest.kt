@@ -1,7 +1,6 @@
 // J32: task reports after rewarded ads against the backend stand-in, started in-process on loopback.
 import DraroLio.ServerTaskReporter
 
-import AppResources.AppContextHolder
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -10,28 +9,26 @@ import eventbus.EventBusCore
 import eventbus.EventBusHolder
 import kotlinx.coroutines.Dispatchers
 import model.AdCloseInfo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import task.TaskCompletedMessage
 
 @RunWith(RobolectricTestRunner::class)
 class ServerTaskReporterTest {
 
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendServerRule()
+    private val server get() = backend.server
     private val received = mutableListOf<TaskCompletedMessage>()
 
     @Before
     fun setUp() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication())
-        server = BackendServer.start(0)
-        System.setProperty("wifitools.api.url", server.baseUrl())
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry.createUnsafe(this)
             override val lifecycle: Lifecycle get() = registry
@@ -40,12 +37,6 @@ class ServerTaskReporterTest {
         EventBusHolder.get(EventBusCore::class.java).observeEvent<TaskCompletedMessage>(
             owner, TaskCompletedMessage::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false
         ) { received += it }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("wifitools.api.url")
     }
 
     private fun idleFor(millis: Long, done: () -> Boolean) {

@@ -1,7 +1,7 @@
 package withdraw
 
 import AppResources.AppContextHolder
-import BackendServer
+import BackendServerRule
 import app.withdraw.WithdrawDatabase
 import app.withdraw.WithdrawErrorCode
 import android.view.View
@@ -17,29 +17,21 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 // J25: the wallet's balance and tiers from the backend stand-in, a tier chosen and withdrawn, the
 // withdrawal in the history after a restart of the app's storage.
 @RunWith(RobolectricTestRunner::class)
 class WalletWithdrawTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication())
-        server = BackendServer.start(0)
-        System.setProperty("wifitools.api.url", server.baseUrl())
-    }
+    @get:Rule
+    val backend = BackendServerRule()
+    private val server get() = backend.server
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty("wifitools.api.url")
         WithdrawDatabase.closeInstance()
     }
 
