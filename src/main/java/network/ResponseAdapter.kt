@@ -23,4 +23,7 @@ object ResponseAdapter {
         }
         emit(type.cast(message))
     }.flowOn(Dispatchers.IO)
+
+    /** The form app.recycler's wrap calls: the answer parsed as [type] (see parser.TypeFactory). */
+    fun <T> wrap(call: ApiCall, type: Class<T>): Flow<T> = adapt(type, "wrap", call)
 }

@@ -1,5 +1,6 @@
 package app.data
 
+import app.recycler.ResourceStrings as StringTable
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject

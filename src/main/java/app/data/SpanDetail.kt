@@ -1,5 +1,6 @@
 package app.data
 
+import app.recycler.ResourceStrings as StringTable
 import textutil.StringConcat as Logger
 
 class SpanDetail(val lower: Int, val upper: Int, val start: Int, val end: Int, val detail: Grouping?) {

@@ -2,8 +2,8 @@ package app.recycler
 
 import kotlinx.coroutines.flow.Flow
 import parser.TypeFactory
-import request.Call
-import wrapper.WrapperFactory
+import apicall.ApiCall as Call
+import network.ResponseAdapter as WrapperFactory
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 

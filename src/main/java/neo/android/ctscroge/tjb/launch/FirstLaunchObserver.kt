@@ -1,6 +1,7 @@
 package neo.android.ctscroge.tjb.launch
 
 import app.ids.AppInitializer
+import app.recycler.AppConfig2
 import prefs.SharedPrefsHolder
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,6 +18,8 @@ class FirstLaunchObserver(
                     activity.configManager.firstSplash =
                         SharedPrefsHolder.instance().getBoolean("first_splash", true)
                     activity.loadSplashAd()
+                    // The remote config once the app is ready (and agreed to): shortcut and widget follow it.
+                    AppConfig2.fetchAppConfig()
                 }
             }
         })
