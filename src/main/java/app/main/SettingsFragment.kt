@@ -9,6 +9,7 @@ import app.recycler.BaseFragment
 import app.ui.binding.SettingsBinding
 import toast.ToastUtils
 import com.b.w.mobile.ui.core.about.AboutActivity
+import app.account.delete.AccountDelDialog
 
 class SettingsFragment : BaseFragment<SettingsBinding>(), View.OnClickListener {
 
@@ -19,6 +20,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>(), View.OnClickListener {
         binding.aboutItem.setOnClickListener(this)
         binding.versionItem.setOnClickListener(this)
         binding.feedbackItem.setOnClickListener(this)
+        binding.accountDelItem.setOnClickListener(this)
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): SettingsBinding {
@@ -39,6 +41,8 @@ class SettingsFragment : BaseFragment<SettingsBinding>(), View.OnClickListener {
             ToastUtils.showToast(version)
         } else if (clickView == binding.feedbackItem) {
             FeedbackHelper.openFeedback(requireContext())
+        } else if (clickView == binding.accountDelItem) {
+            AccountDelDialog().show(childFragmentManager, "accountDelDialog")
         }
     }
 }

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.app.mobile.ui.core.R;
 
 /**
- * Binding for R.layout.settings_fragment: the settings tab's three rows (about, version,
- * feedback).
+ * Binding for R.layout.settings_fragment: the settings tab's rows (about, version, feedback,
+ * account deletion).
  */
 public final class SettingsBinding implements ViewBinding {
   @NonNull
@@ -30,12 +30,16 @@ public final class SettingsBinding implements ViewBinding {
   @NonNull
   public final TextView feedbackItem;
 
+  @NonNull
+  public final TextView accountDelItem;
+
   public SettingsBinding(@NonNull LinearLayout rootView, @NonNull TextView aboutItem,
-      @NonNull TextView versionItem, @NonNull TextView feedbackItem) {
+      @NonNull TextView versionItem, @NonNull TextView feedbackItem, @NonNull TextView accountDelItem) {
     this.rootView = rootView;
     this.aboutItem = aboutItem;
     this.versionItem = versionItem;
     this.feedbackItem = feedbackItem;
+    this.accountDelItem = accountDelItem;
   }
 
   @Override
@@ -81,7 +85,13 @@ public final class SettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SettingsBinding((LinearLayout) rootView, aboutItem, versionItem, feedbackItem);
+      id = R.id.settings_account_del_item;
+      TextView accountDelItem = ViewBindings.findChildViewById(rootView, id);
+      if (accountDelItem == null) {
+        break missingId;
+      }
+
+      return new SettingsBinding((LinearLayout) rootView, aboutItem, versionItem, feedbackItem, accountDelItem);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
