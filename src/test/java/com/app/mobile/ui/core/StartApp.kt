@@ -117,7 +117,9 @@ class StartApp {
 
     private fun idle() {
         val seconds = System.getProperty("wait", "5").toLong()
-        repeat(seconds.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        // The app's background threads (requests to the loopback servers) run in real time: each
+        // step gives them a little of it.
+        repeat(seconds.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
     }
 
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
