@@ -2,9 +2,12 @@
 // for a slot id — filled or not as the System property "wifitools.ad.fill" says: "all" (default),
 // "none", or a comma list of the slot ids that fill — and shows it as a plain labelled view
 // ("Ad", slot, kind) in the given container, or over the whole page when none is given. Tapping
-// the label is a click, the "Close" button closes it; show, click and close are reported.
+// the label is a click, the "Close" button closes it; show, click and close are reported. An ad is
+// served by the first registered platform adapter that makes a wrapper for the slot's kind.
 package AdConfigHolder
 
+import adapter.AdInfo
+import adapter.AdWrapper
 import adapter.BaseAdAdapter
 import android.app.Activity
 import android.app.Application
@@ -82,13 +85,24 @@ object AdSdk {
     fun load(slotId: Int, onResult: (LoadedAd?) -> Unit) {
         val requestId = "req-" + requests.incrementAndGet()
         handler.postDelayed({
+            val wrapper = adapters.entries.firstNotNullOfOrNull { (platformId, adapter) ->
+                wrap(adapter, kindOf(slotId), AdInfo(slotId, platformId, "ad-$slotId"))
+            }
             if (fills(slotId)) {
-                onResult(LoadedAd(slotId, kindOf(slotId), UUID.randomUUID().toString(), adapters.keys.firstOrNull() ?: 0,
-                    "ad-$slotId", 100L, requestId))
+                onResult(LoadedAd(slotId, kindOf(slotId), UUID.randomUUID().toString(),
+                    wrapper?.adInfo?.platformId ?: adapters.keys.firstOrNull() ?: 0, "ad-$slotId", 100L, requestId))
             } else {
                 onResult(null)
             }
         }, LOAD_DELAY_MS)
+    }
+
+    private fun wrap(adapter: BaseAdAdapter, kind: Kind, adInfo: AdInfo): AdWrapper? = when (kind) {
+        Kind.SPLASH, Kind.EXTRA_SPLASH -> adapter.createSplashAd(adInfo)
+        Kind.INTERSTITIAL -> adapter.createInterstitialAd(adInfo)
+        Kind.REWARD_VIDEO -> adapter.createRewardAd(adInfo)
+        Kind.EXPRESS -> adapter.createExpressBannerAd(adInfo)
+        Kind.FULL_SCREEN -> adapter.createFullScreenAd(adInfo)
     }
 
     class LoadedAd(

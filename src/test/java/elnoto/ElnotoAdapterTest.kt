@@ -46,6 +46,8 @@ class ElnotoAdapterTest {
             override fun onAdFailed() {}
         })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1001, AdFlyweight::class.java.getDeclaredField("ad").apply { isAccessible = true }
+            .get(loaded).let { (it as AdConfigHolder.AdSdk.LoadedAd).platformId })
         loaded!!.show(activity, null, null)
         assertTrue(FlowScreens.adShowing(activity, 1022))
     }
