@@ -85,6 +85,12 @@ class AdManager private constructor() {
 
     fun recordAdPoint(slotId: Int) = report(slotId, "point")
 
+    /**
+     * Sets the size the slot's ads are shown at. The ad stand-in lays its ads out to fill their
+     * container, so the size is only reported.
+     */
+    fun setSize(slotId: Int, width: Int, height: Int) = report(slotId, "size_${width}x$height")
+
     /** Tells the user that an ad for the slot is ready. */
     fun showSuccessToast(slotId: Int) {
         val activity = ActivityHolder.instance.currentActivity ?: return
@@ -121,6 +127,17 @@ class AdManager private constructor() {
                 }
             }
         }
+    }
+
+    /** The ad loader by kind of ad. */
+    object Placement {
+        @JvmStatic fun reward(): Reward = Reward
+    }
+
+    /** Rewarded-video ads. */
+    object Reward {
+        /** Gets the slot's next rewarded ad ready (cached), so it shows without waiting. */
+        fun showAd(slotId: Int) = instance.cacheAd(slotId)
     }
 
     companion object {

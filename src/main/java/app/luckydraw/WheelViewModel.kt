@@ -7,7 +7,8 @@ import android.app.Application
 import android.view.animation.DecelerateInterpolator
 import com.app.mobile.ui.core.R
 import app.callback.LuckyDrawCallback
-import app.event.EventChannel
+import eventbus.EventBusCore as EventChannel
+import eventbus.EventBusHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -62,7 +63,7 @@ class WheelViewModel(application: Application) : BaseViewModel(application) {
         if (lastPos.element != pos) {
             // The update listener fires on every frame, so this check keeps it to one report per
             // new step.
-            EventChannel.collectorScope.reportCore(R.string.wheel_step)
+            EventBusHolder.get(EventChannel::class.java).post(getApplication<Application>().getString(R.string.wheel_step), pos, 0L)
             lastPos.element = pos
         }
         val index = slotOrder[pos % slotOrder.size]

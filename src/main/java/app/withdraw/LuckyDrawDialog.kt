@@ -14,7 +14,9 @@ import app.recycler.BaseDialogFragment as BaseDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
+import com.b.w.mobile.ui.core.dialog.luckydraw.NewLuckyDrawActivity
 import com.app.mobile.ui.core.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -87,7 +89,7 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
                         adFlyweight: AdFlyweight
                     ) {
                         // The ad container only becomes visible after a successful load.
-                        show(binding.flExpressRoot)
+                        binding.flExpressRoot.show()
                         AdShowHelper.getInstance().setSize(
                             1040,
                             AppContextHolder.context!!.resources.getDimension(R.dimen.dialog_ad_width).toInt(),
@@ -105,30 +107,51 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
                     // visibility it had.
                     override fun onAdFailed() {
                     }
-                }, lifecycleScope)
+                })
     }
 
     /**
-     * Hides the ad container on reward or error; click and close leave it as it is.
+     * Hides the ad container on close or error; show and click leave it as it is.
      */
     class LuckyDrawAdListener(private val dialog: LuckyDrawDialog) :
         AdEventListener {
-        override fun onAdReward(
+        override fun onAdClose(
             uuid: String, slotId: Int, platformId: Int, adId: String,
             price: Long, adActivityTime: Long, requestId: String
         ) {
-            hide(dialog.binding.flExpressRoot)
+            dialog.binding.flExpressRoot.hide()
         }
 
         override fun onAdError(adError: AdError) {
-            hide(dialog.binding.flExpressRoot)
+            dialog.binding.flExpressRoot.hide()
         }
 
         override fun onAdClick() {
         }
 
-        override fun onAdClose() {
+        override fun onAdShow() {
         }
     }
 
+    companion object {
+        /**
+         * Offers the lucky draw for the wallet's [item]: the button opens the draw, the close
+         * button only closes the dialog.
+         */
+        @JvmStatic
+        fun showDialog(fragmentManager: FragmentManager, item: WithdrawItem) {
+            LuckyDrawDialog().apply {
+                setOptListener(object : OptListener {
+                    override fun onOpt() {
+                        NewLuckyDrawActivity.start(requireActivity(), item)
+                        dismissAllowingStateLoss()
+                    }
+
+                    override fun cancel() {
+                        dismissAllowingStateLoss()
+                    }
+                })
+            }.show(fragmentManager, "LuckyDrawDialog")
+        }
+    }
 }

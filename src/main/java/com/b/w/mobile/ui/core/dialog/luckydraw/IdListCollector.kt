@@ -14,7 +14,7 @@ class IdListCollector(
      * Each emitted list is written to both id stores, so they end up holding the same ids.
      */
     private fun collectIds(ids: List<Int>) {
-        NewLuckyDrawActivity.idStoreOf(drawActivity).setIds(ids)
-        drawActivity.idStore().setIds(ids)
+        NewLuckyDrawActivity.idStoreOf(drawActivity).setItems(ids)
+        drawActivity.idStore().setItems(ids)
     }
 }

@@ -14,6 +14,6 @@ class LevelCollector(
      * Every emitted level overwrites the stored level; nothing is filtered or deduplicated.
      */
     private fun collectValue(value: Int) {
-        NewLuckyDrawActivity.levelStoreOf(drawActivity).setLevel(value)
+        NewLuckyDrawActivity.levelStoreOf(drawActivity).setSelectIndex(value)
     }
 }

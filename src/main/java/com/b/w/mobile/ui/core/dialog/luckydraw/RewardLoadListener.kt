@@ -29,7 +29,7 @@ class RewardLoadListener(private val activity: NewLuckyDrawActivity) : AdLoadCal
     override fun onAdLoaded(adManager: AdFlyweight) {
         EventTracker.logEvent("NewLuckyDrawActivity_reward_load_success")
 
-        adManager.show(activity, activity.viewBinding.root, object : AdShowListener {
+        adManager.show(activity, activity.viewBinding.rootLayout, object : AdShowListener {
 
             override fun onAdClick() {
                 EventTracker.logClick("NewLuckyDrawActivity_reward_click")
@@ -101,12 +101,12 @@ class RewardLoadListener(private val activity: NewLuckyDrawActivity) : AdLoadCal
                     // Resets the draw button to enabled and clickable and shows the content, so
                     // the draw can be started again.
                     activity.viewBinding.apply {
-                        drawButton.text = "立即抽奖"
-                        drawButton.setTextColor(activity.getColor(R.color.white))
-                        drawButton.isEnabled = true
-                        drawButton.isClickable = true
-                        loadingView.show()
-                        contentView.show()
+                        tvLuckyDraw.text = "立即抽奖"
+                        tvLuckyDraw.setTextColor(activity.getColor(R.color.white))
+                        tvLuckyDraw.isEnabled = true
+                        tvLuckyDraw.isClickable = true
+                        viewZzc.show()
+                        clCenter.show()
                     }
 
                     LuckyDrawDialog().apply {
