@@ -52,6 +52,8 @@ object ActivityUtils {
 
     @JvmStatic fun dp(dp: Float, context: Context): Float = dpToPx(dp, context)
 
+    @JvmStatic fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
     /** True for a dialog-like or see-through activity, whose orientation may not be fixed. */
     @JvmStatic
     fun isTranslucentOrFloating(activity: Activity): Boolean {

@@ -6,14 +6,17 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.ViewGroup
 import adunit.CloseableAd
+import adunit.ScoredAd
 
 /**
  * A loaded ad for one slot, ready to show once. [show] puts it into the container (or on its own
  * page for page kinds) and reports to the listener.
  */
-open class AdFlyweight internal constructor(protected val ad: AdSdk.LoadedAd) {
+open class AdFlyweight internal constructor(protected val ad: AdSdk.LoadedAd) : ScoredAd {
 
     val slotId: Int get() = ad.slotId
+
+    override fun score(): Long = ad.price
 
     fun show(activity: Activity, container: ViewGroup?, listener: AdShowListener?) {
         val shownAt = SystemClock.elapsedRealtime()

@@ -9,7 +9,10 @@ data class AppConfigData(
     val shortcutConfig: ShortcutConfig?,
     val subFeature: SubFeature?,
     val widgetConfig: WidgetConfig?,
-    val wxAppId: String?
+    val wxAppId: String?,
+    val threshold: Int = 300,
+    val showCachedAd: Boolean = false,
+    val showInternalAd: Boolean = false
 )
 
 /** A launcher shortcut the config asks for: shown while [type] is 1. */

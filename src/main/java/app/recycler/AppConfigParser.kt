@@ -30,7 +30,10 @@ object AppConfigParser {
                         strings(it.optJSONObject("extras")), it.optString("imageUrl").ifEmpty { null }
                     )
                 },
-                wxAppId = root.optString("wxAppId").ifEmpty { null }
+                wxAppId = root.optString("wxAppId").ifEmpty { null },
+                threshold = root.optInt("threshold", 300),
+                showCachedAd = root.optBoolean("showCachedAd"),
+                showInternalAd = root.optBoolean("showInternalAd")
             )
         } catch (e: Exception) {
             null

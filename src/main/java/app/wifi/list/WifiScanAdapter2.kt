@@ -9,8 +9,8 @@ import listadapter.WifiListAdapter
 import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
-import radiation.wifi.SpeedTestModels.WiFiScanInfo
-import radiation.wifi.SpeedTestModels.WifiInfoUtil
+import radiation.wifi.WiFiScanInfo
+import radiation.wifi.WifiInfoUtil
 
 class WifiScanAdapter2(activity: Activity) :
     WifiListAdapter<WiFiScanInfo, ItemViewHolder>(

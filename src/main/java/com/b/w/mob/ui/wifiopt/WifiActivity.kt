@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.wifiopt
 
 import AppResources.ActivityUtils
-import config.AppConfigData
+import AppResources.ActivityUtils as AppConfigData
 import databinding.ActivityBinding
 import prefs.SharedPrefsHolder as PrefsHolder
 import app.recycler.BaseViewModel

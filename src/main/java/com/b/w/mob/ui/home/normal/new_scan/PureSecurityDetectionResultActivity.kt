@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R
-import app.recycler.AppConfig
+import app.recycler.AppConfig2 as AppConfig
 import databinding.AppWifiDialogScanResultBinding
 import drawable.RoundProgressDrawable
 import AppResources.hide as hideView
@@ -56,7 +56,7 @@ class PureSecurityDetectionResultActivity : BaseActivity() {
             delay(1500L)
             viewBinding.loadingView.hideView()
 
-            val appConfig = AppConfig.appConfig
+            val appConfig = AppConfig.getAppConfig()
             // A null config counts as disabled, so no ads load.
             if (appConfig?.showInternalAd == true) {
                 loadFrameAd()

@@ -217,7 +217,7 @@ class WifiScanActivity : BaseActivity() {
                                 // Auto-close after 5 seconds when the ad's score is below the configured threshold
                                 if (adFlyweight is ScoredAd) {
                                     val score = adFlyweight.score()
-                                    val threshold = AppConfig2.instance.appConfig?.threshold ?: 300
+                                    val threshold = AppConfig2.getAppConfig()?.threshold ?: 300
                                     val closeDelay = 5 * 1000L
                                     if (score < threshold * 10000) {
                                         // Overlap ad showing — schedule auto-close

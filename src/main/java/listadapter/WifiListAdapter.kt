@@ -1,0 +1,42 @@
+package listadapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * A list adapter over [data] whose rows all inflate [layoutResId]; subclasses fill a row in
+ * [convert]. A tap on a row goes to [onItemClickListener].
+ */
+abstract class WifiListAdapter<T, VH : ItemViewHolder>(
+    private val layoutResId: Int,
+    data: MutableList<T>?
+) : RecyclerView.Adapter<VH>() {
+
+    var data: MutableList<T> = data ?: ArrayList()
+
+    var onItemClickListener: OnSimpleItemClickListener? = null
+
+    protected abstract fun convert(viewHolder: VH?, item: T?)
+
+    fun getItem(position: Int): T? = data.getOrNull(position)
+
+    override fun getItemCount(): Int = data.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
+        val view = LayoutInflater.from(parent.context).inflate(layoutResId, parent, false)
+        @Suppress("UNCHECKED_CAST")
+        val holder = ItemViewHolder(view) as VH
+        view.setOnClickListener {
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(this, it, position)
+            }
+        }
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: VH, position: Int) {
+        convert(holder, getItem(position))
+    }
+}
