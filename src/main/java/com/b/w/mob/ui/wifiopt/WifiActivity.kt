@@ -114,6 +114,7 @@ class WifiActivity : BaseActivity() {
         PrefsHolder.getInstance().putLong("delay_time_wifi_opt", System.currentTimeMillis())
         // 2秒后关闭页面
         Handler().postDelayed({
+            WiFiOptFinishActivity.start(this, WiFiOptFinishActivity.TYPE_WIFI, true)
             this.finish()
         },2000)
     }
