@@ -16,6 +16,8 @@ import app.recycler.FunctionJumpMessage
 import databinding.MainActivityBinding
 import com.b.w.mobile.ui.core.hundred.HundredCashActivity
 import com.b.w.mobile.ui.flop.FlopActivity
+import com.b.w.mob.ui.home.normal.new_scan.WifiScanActivity
+import app.wifi.optimize.OptimizeConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 
@@ -93,6 +95,15 @@ class MainActivity : BaseMainActivity() {
                 Dispatchers.Main.immediate, false, observer)
 
 
+    }
+
+    override fun initContent() {
+        super.initContent()
+        // A WiFi novice (first start) gets the novice free-WiFi scan over the main screen; the
+        // scan clears the flag when it moves on to its result.
+        if (OptimizeConfig.isWifiNovice) {
+            startActivity(Intent(this, WifiScanActivity::class.java).putExtra("optFrom", "novice"))
+        }
     }
 
     override fun shouldShowQuitDialog() = false

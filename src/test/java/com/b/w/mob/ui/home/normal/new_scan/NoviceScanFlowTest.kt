@@ -1,12 +1,13 @@
 package com.b.w.mob.ui.home.normal.new_scan
 
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import app.wifi.optimize.OptimizeConfig
 import flows.FlowScreens.adShowing
 import flows.FlowScreens.closeAd
 import flows.FlowScreens.idle
 import flows.FlowScreens.start
+import neo.android.ctscroge.tjb.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13: the novice scan (interstitial 1023, then overlap 1022) -> scan result (countdown, 1020)
+ * J13: the main screen opens the novice scan (interstitial 1023, then overlap 1022) -> scan result (countdown, 1020)
  * -> security check (video 2001) -> result page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +23,10 @@ class NoviceScanFlowTest {
 
     @Test
     fun noviceScanRunsThroughItsAdsToTheSecurityResult() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), WifiScanActivity::class.java)
-            .putExtra("optFrom", "novice")
+        // A novice's main screen opens the scan.
+        val main = start(MainActivity::class.java)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals("novice", intent.getStringExtra("optFrom"))
         val scan = start(WifiScanActivity::class.java, intent)
         idle(4400)
         closeAd(scan, 1023)
@@ -35,6 +38,7 @@ class NoviceScanFlowTest {
 
         val found = start(WifiScanSuccessActivity::class.java, shadowOf(scan).nextStartedActivity)
         assertTrue(scan.isFinishing)
+        assertFalse(OptimizeConfig.isWifiNovice)
         assertEquals("立即连接免费WiFi （6）", found.getViewBinding().scanButton.text.toString())
         idle(2400)
         closeAd(found, 1020)
