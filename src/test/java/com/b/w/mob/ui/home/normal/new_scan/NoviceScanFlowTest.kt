@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J13: the main screen opens the novice scan (interstitial 1023, then overlap 1022) -> scan result (countdown, 1020)
@@ -54,5 +55,23 @@ class NoviceScanFlowTest {
         idle(1600)
         result.viewBinding.actionButton.performClick()
         assertTrue(result.isFinishing)
+    }
+
+    @Test
+    fun withNoAdFilledEachPageMovesOnByItself() {
+        System.setProperty("wifitools.ad.fill", "none")
+        try {
+            val scan = start(WifiScanActivity::class.java)
+            idle(4700)
+            val found = start(WifiScanSuccessActivity::class.java, shadowOf(scan).nextStartedActivity)
+            idle(6500)
+            val check = start(SecurityDetectionActivity::class.java, shadowOf(found).nextStartedActivity)
+            idle(4400)
+            assertEquals("加载广告失败", ShadowToast.getTextOfLatestToast())
+            idle(5800)
+            assertEquals(PureSecurityDetectionResultActivity::class.java.name, shadowOf(check).nextStartedActivity.component!!.className)
+        } finally {
+            System.clearProperty("wifitools.ad.fill")
+        }
     }
 }
