@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.wifiopt
 
 import AppResources.ActivityUtils
-import config.AppConfigData
+import AppResources.ActivityUtils as AppConfigData
 import databinding.ActivityBinding
 import prefs.SharedPrefsHolder as PrefsHolder
 import app.recycler.BaseViewModel
@@ -114,6 +114,7 @@ class WifiActivity : BaseActivity() {
         PrefsHolder.getInstance().putLong("delay_time_wifi_opt", System.currentTimeMillis())
         // 2秒后关闭页面
         Handler().postDelayed({
+            WiFiOptFinishActivity.start(this, WiFiOptFinishActivity.TYPE_WIFI, true)
             this.finish()
         },2000)
     }
