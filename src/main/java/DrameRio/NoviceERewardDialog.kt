@@ -10,13 +10,14 @@ import ad.AdShowListener as AdInteractionListener
 import analytics.EventTracker
 import app.recycler.ActivityHolder as ActivityTracker
 import app.recycler.AppConfig2
+import app.recycler.AppConfig2 as AppInstanceHolder
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.CoreFeatures
 import dialog.LoadingDialog as createLoadingDialog
 import com.app.mobile.ui.core.initContent
 import com.b.w.mobile.ui.core.novice.NoviceSplashActivity
 import Eccc4Ec427c.NoviceRewardBinding2
-import dialog.NoviceAdLoadingDialog
+import dialog.LoadingDialog as NoviceAdLoadingDialog
 import feature.FeatureNotifier
 import model.AdCloseInfo
 import notification.Notificator
@@ -42,7 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
-    override fun getPageName(): String {
+    override fun getTrackingName(): String {
         return "novice_e_reward_dialog"
     }
 
@@ -74,14 +75,14 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
         setCancelableOnTouchOutside(false)
         setCancelable(false)
 
-        val widgetConfig = AppConfig2.getWidgetConfig()
+        val widgetConfig = AppConfig2.widgetConfig
         val cash = widgetConfig.cashAmount
         // Whole hundreds use integer division, others float division. With a ratio of 100, 500
         // shows as "5" and 6660 as "66.6". A ratio of zero throws in the integer branch.
         if (cash % 100 == 0) {
-            binding.cashNumView.setText((cash / widgetConfig.cashRatio).toString(), false)
+            binding.cashNumView.setText((cash / widgetConfig.cashRatio).toString())
         } else {
-            binding.cashNumView.setText((cash.toFloat() / widgetConfig.cashRatio).toString(), false)
+            binding.cashNumView.setText((cash.toFloat() / widgetConfig.cashRatio).toString())
         }
         // Only this exact amount triggers the specialAmount feature.
         if (cash == 6660) {
@@ -125,13 +126,13 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                                 // only while the dialog is in the foreground.
                                 lifecycleScope.launchWhenResumed {
                                     delay(1000)
-                                    val pulse = createPulseAnimator(binding.btnNoviceERewardDouble)
+                                    val pulse = createPulseAnimator(binding.doubleRewardButton)
                                     pulseAnimator = pulse
                                     pulse.start()
-                                    binding.guideView.show()
-                                    binding.guideView.startAnimation()
+                                    binding.rewardAnimation.show()
+                                    binding.rewardAnimation.playAnimation()
                                     // Taps the button by itself once the countdown ends
-                                    CountdownHelper.countDown(3, lifecycleScope, { }) {
+                                    CountdownHelper.startCountdown(3, lifecycleScope, { }) {
                                         val button = binding.doubleRewardButton
                                         // The click handler turns clickability off, so after a
                                         // manual tap the automatic one is skipped.
@@ -173,7 +174,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
 
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NoviceRewardBinding2 =
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): NoviceRewardBinding2 =
         NoviceRewardBinding2.inflate(inflater, container, false)
 
     /**
@@ -199,7 +200,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
         clickedView.isClickable = false
         // The pulse repeats forever, so it must be stopped here.
         pulseAnimator?.cancel()
-        binding.guideView.hide()
+        binding.rewardAnimation.hide()
         lifecycleScope.launch {
             // triggerOverlapAd only starts the load and returns. adLoaded is true here only if a
             // callback has already run.
@@ -298,11 +299,11 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                                 // Counts 8 s down on the auto-claim label ("Ns后自动领取", auto-claim
                                 // in N s) and hides it at 0. It then starts the reward ad unless
                                 // closing the overlap ad already did.
-                                CountdownHelper.countDown(8, lifecycleScope, { seconds ->
+                                CountdownHelper.startCountdown(8, lifecycleScope, { seconds ->
                                     if (seconds == 0) {
-                                        binding.autoClaimText.hide()
+                                        binding.timeText.hide()
                                     } else {
-                                        binding.autoClaimText.setText("${seconds}s后自动领取")
+                                        binding.timeText.setText("${seconds}s后自动领取")
                                     }
                                 }) {
                                     if (!loadingStarted) {
@@ -348,7 +349,6 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                     loadAd()
                 }
             },
-            scope = lifecycleScope
         )
     }
 
@@ -392,7 +392,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                                         // on slot 1024 is loaded only when AdAvailabilityChecker
                                         // reports no valid ad. Its failure is ignored.
                                         delay(5000)
-                                        val hasValidAd = AdAvailabilityChecker.hasValidAd()
+                                        val hasValidAd = AdAvailabilityChecker.isAvailable()
                                         if (!hasValidAd) {
                                             EventTracker.trackTrigger("novice_e_reward_dialog_overlap_ad_trigger")
                                             AdManager.instance.load(
@@ -439,7 +439,6 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
 
                                                     }
                                                 },
-                                                scope = lifecycleScope
                                             )
                                         }
                                     }
@@ -484,7 +483,6 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                     startActivityForResult(intent, 1012)
                 }
             },
-            scope = lifecycleScope
         )
     }
 

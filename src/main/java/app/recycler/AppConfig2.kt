@@ -8,6 +8,7 @@ import com.b.w.mobile.ui.core.api.CommonParams
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
 import logging.AppLogger
+import model.AdCloseInfo
 import prefs.SharedPrefsHolder
 import app.wifi.optimize.ScopeFactory
 import shortcut.ShortcutUpdater
@@ -22,6 +23,17 @@ internal object AppConfig2 {
     fun setCachedConfig(config: AppConfigData?) {
         cachedConfig = config
     }
+
+    /** The config in memory, without reading preferences. */
+    fun getCachedConfig(): AppConfigData? = cachedConfig
+
+    /** The close details of the last reward ad watched, sent with the reward report. */
+    var lastRewardAd: AdCloseInfo? = null
+
+    /** The novice red-packet reward: from the config, or the default until one is stored. */
+    fun rewardConfig(): RewardConfig = getAppConfig()?.rewardConfig ?: defaultRewardConfig
+
+    private val defaultRewardConfig = RewardConfig(666, 100)
 
     // Returns the cached config, loading it from preferences on first use
     fun getAppConfig(): AppConfigData? {

@@ -9,7 +9,10 @@ data class AppConfigData(
     val shortcutConfig: ShortcutConfig?,
     val subFeature: SubFeature?,
     val widgetConfig: WidgetConfig?,
-    val wxAppId: String?
+    val wxAppId: String?,
+    val rewardConfig: RewardConfig? = null,
+    /** The total the user has earned so far, in coins. */
+    val totalAmount: Long = 0L
 )
 
 /** A launcher shortcut the config asks for: shown while [type] is 1. */

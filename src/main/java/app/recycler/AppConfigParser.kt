@@ -30,7 +30,9 @@ object AppConfigParser {
                         strings(it.optJSONObject("extras")), it.optString("imageUrl").ifEmpty { null }
                     )
                 },
-                wxAppId = root.optString("wxAppId").ifEmpty { null }
+                wxAppId = root.optString("wxAppId").ifEmpty { null },
+                rewardConfig = root.optJSONObject("rewardConfig")?.let { RewardConfig(it.optInt("rewardLimit"), it.optInt("rewardCount")) },
+                totalAmount = root.optLong("totalAmount")
             )
         } catch (e: Exception) {
             null

@@ -57,6 +57,17 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
         return ::binding.isInitialized
     }
 
+    /** Set when this dialog's reward ad has shown; the next return to the page claims the reward. */
+    private var rewardAdShown = false
+
+    fun onRewardAdShown() {
+        rewardAdShown = true
+    }
+
+    /** Claims the reward once the reward ad has been watched and closed. */
+    open fun claimReward() {
+    }
+
     fun setOnAffirmListener(onAffirmListener: ConfirmCallback?) {
         confirmListener = onAffirmListener
     }
@@ -263,6 +274,11 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
 
     override fun onResume() {
         super.onResume()
+        // The reward ad covers the page while it plays; coming back to it means the ad has closed.
+        if (rewardAdShown) {
+            rewardAdShown = false
+            claimReward()
+        }
         // 根据 SecureWindowConfig 设置安全窗口
         dialog?.window?.apply {
             // The setting is read on every resume, so a change in SecureWindowConfig takes effect

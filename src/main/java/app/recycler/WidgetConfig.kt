@@ -18,4 +18,8 @@ data class WidgetConfig(
     val action: String = "",
     val extras: Map<String, String> = emptyMap(),
     val imageUrl: String? = null
-)
+) {
+    /** The novice reward in cents that the config's first number gives, and its divisor to yuan (the last). */
+    val cashAmount: Int get() = minWidth
+    val cashRatio: Int get() = limit
+}

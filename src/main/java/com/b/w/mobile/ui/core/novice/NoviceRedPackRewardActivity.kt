@@ -5,7 +5,7 @@ import AppResources.ActivityUtils
 import ad.AdFlyweight
 import admanager.AdLoadCallback
 import admanager.AdManager
-import binding.NoviceRedPackRewardBinding
+import Eccc4Ec427c.NoviceRewardBinding as NoviceRedPackRewardBinding
 import eventbus.EventBusCore as AppEventBus
 import eventbus.EventBusHolder
 import dialog.LoadingDialog
@@ -26,10 +26,12 @@ class NoviceRedPackRewardActivity : BaseActivity() {
     override fun getScreenName() =
         "novice_red_pack_reward_activity"
 
-    override val pageConfig by viewModels<BaseViewModel>()
-    override val viewBinding by lazy {
+    @get:JvmName("redPackPageConfig") val pageConfig by viewModels<BaseViewModel>()
+    @get:JvmName("redPackViewBinding") val viewBinding by lazy {
         NoviceRedPackRewardBinding.inflate(layoutInflater)
     }
+    override fun getPageConfig() = pageConfig
+    override fun getViewBinding() = viewBinding
 
     override fun initContent() {
         StatusBarHelper.setTranslucent(this, true)
@@ -62,10 +64,10 @@ class NoviceRedPackRewardActivity : BaseActivity() {
     val loadingDialog by lazy { LoadingDialog() }
 
     fun loadRewardAd() {
-        val ad = AdManager.loader.get()
+        val ad = AdManager.get()
         ad.show(1020, callback = object : AdLoadCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                adFlyweight.show(this@NoviceRedPackRewardActivity, viewBinding.root, null)
+                adFlyweight.show(this@NoviceRedPackRewardActivity, viewBinding.rootView, null)
                 // The allowing-state-loss variant keeps a callback that arrives after state is
                 // saved from throwing.
                 loadingDialog.dismissAllowingStateLoss()
@@ -74,14 +76,14 @@ class NoviceRedPackRewardActivity : BaseActivity() {
             override fun onAdFailed() {
 
             }
-        }, scope = lifecycleScope)
+        })
     }
 
     fun showExpressAd() {
         EventTracker.track("novice_red_pack_reward_activity_showExpressAd")
 
-        val ad = AdManager.loader.get()
-        ad.showExpress(
+        val ad = AdManager.get()
+        ad.show(
             1040, resources.getDimension(R.dimen.novice_express_ad_size).toInt(),
             0, object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
@@ -92,7 +94,7 @@ class NoviceRedPackRewardActivity : BaseActivity() {
                 override fun onAdFailed() {
 
                 }
-            }, lifecycleScope
+            }
         )
     }
 
