@@ -6,7 +6,9 @@ import account.UserAccount
 import app.wifi.optimize.AdAvailabilityChecker
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusHolder
+import DrameRio.NoviceERewardDialog
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -16,6 +18,7 @@ import app.recycler.FunctionJumpMessage
 import databinding.MainActivityBinding
 import com.b.w.mobile.ui.core.hundred.HundredCashActivity
 import com.b.w.mobile.ui.flop.FlopActivity
+import novice.RewardDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 
@@ -93,6 +96,19 @@ class MainActivity : BaseMainActivity() {
                 Dispatchers.Main.immediate, false, observer)
 
 
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        // A tap on the novice detain notification brings the novice back to the reward: the
+        // double-reward dialog for the plans whose notification shows the amount, the reward-ad
+        // dialog for the others.
+        val plan = getDistribution()?.takeIf { it.startsWith("novice_detain_notification_") }
+            ?.removePrefix("novice_detain_notification_")
+        if (savedInstanceState == null && plan != null) {
+            val dialog = if (plan == "novice_tips_b" || plan == "novice_tips_c") NoviceERewardDialog() else RewardDialog()
+            dialog.show(supportFragmentManager, "novice_reward")
+        }
     }
 
     override fun shouldShowQuitDialog() = false
