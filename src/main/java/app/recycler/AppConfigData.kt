@@ -12,7 +12,10 @@ data class AppConfigData(
     val wxAppId: String?,
     val threshold: Int = 300,
     val showCachedAd: Boolean = false,
-    val showInternalAd: Boolean = false
+    val showInternalAd: Boolean = false,
+    val rewardConfig: RewardConfig? = null,
+    /** The total the user has earned so far, in coins. */
+    val totalAmount: Long = 0L
 )
 
 /** A launcher shortcut the config asks for: shown while [type] is 1. */

@@ -33,7 +33,9 @@ object AppConfigParser {
                 wxAppId = root.optString("wxAppId").ifEmpty { null },
                 threshold = root.optInt("threshold", 300),
                 showCachedAd = root.optBoolean("showCachedAd"),
-                showInternalAd = root.optBoolean("showInternalAd")
+                showInternalAd = root.optBoolean("showInternalAd"),
+                rewardConfig = root.optJSONObject("rewardConfig")?.let { RewardConfig(it.optInt("rewardLimit"), it.optInt("rewardCount")) },
+                totalAmount = root.optLong("totalAmount")
             )
         } catch (e: Exception) {
             null
