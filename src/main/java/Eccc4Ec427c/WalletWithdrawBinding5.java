@@ -154,7 +154,7 @@ public final class WalletWithdrawBinding5 implements ViewBinding {
     @NonNull
     public static WalletWithdrawBinding5 inflateAttach(@NonNull LayoutInflater inflater, 
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(com.app.mobile.ui.core.R.layout.wallet_withdraw, parent, false);
+        View root = inflater.inflate(com.app.mobile.ui.core.R.layout.wallet_withdraw_5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

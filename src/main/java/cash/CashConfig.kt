@@ -1,5 +1,8 @@
 package cash
 
+import model.AdCloseInfo
+import task.TaskReportCallback
+
 /**
  * The coin-to-cash rate: how many coins make one unit of cash. The backend's tier answer sets it
  * (its ratio is coins per cent).
@@ -22,4 +25,14 @@ object CashConfig {
 
     @JvmStatic
     fun appConfig(): Settings = settings
+
+    /** Reports the app's tasks to the backend; the app hands in its reporter at start, made on first use. */
+    @JvmStatic
+    var taskReporter: Lazy<TaskReportCallback>? = null
+
+    /** Reports task [taskId] done for the rewarded ad [intent]; the answer is posted as a TaskCompletedMessage. */
+    @JvmStatic
+    fun report(taskId: String, intent: AdCloseInfo) {
+        taskReporter?.value?.reportTask(taskId, intent, null)
+    }
 }

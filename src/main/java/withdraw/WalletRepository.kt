@@ -13,6 +13,7 @@ import com.b.w.mobile.ui.core.api.BIZ
 import com.b.w.mobile.ui.core.api.CommonParams
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onStart
 
 /**
  * The wallet's data: the withdrawal tiers and the balance from the backend (pm/gppac), the
@@ -23,7 +24,8 @@ class WalletRepository private constructor() {
     private val dao: WithdrawItemDao get() = DrawRepositoryProvider.withdrawItemDao()
 
 
-    fun withdrawItems(): Flow<List<WithdrawItemData>> = dao.observeAll()
+    /** The stored items, after the tiers are fetched anew from the backend. */
+    fun withdrawItems(): Flow<List<WithdrawItemData>> = dao.observeAll().onStart { refresh() }
 
     /** Fetches tiers, balance and coin rate; the stored tiers are replaced by the backend's. */
     suspend fun refresh(): Boolean {

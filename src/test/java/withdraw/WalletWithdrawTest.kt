@@ -1,68 +1,137 @@
 package withdraw
 
-import AppResources.AppContextHolder
 import BackendServerRule
-import app.withdraw.WithdrawDatabase
-import app.withdraw.WithdrawErrorCode
-import android.view.View
+import account.UserAccount
+import android.content.ContextWrapper
+import android.content.Intent
+import android.os.Bundle
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.withdraw.WithdrawDatabase
 import com.app.mobile.ui.core.R
-import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
-import cash.CashConfig
+import com.app.mobile.ui.core.wxapi.WXEntryActivity
 import com.b.w.mobile.ui.core.api.CommonParams
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.b.w.mobile.ui.core.wallet.NewWalletActivity
+import com.b.w.mobile.ui.core.wallet.RedPacketAdLoader
+import admanager.AdManager
+import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import flows.FlowScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-// J25: the wallet's balance and tiers from the backend stand-in, a tier chosen and withdrawn, the
-// withdrawal in the history after a restart of the app's storage.
+// J25: a new user opens the wallet with the backend stand-in running: balance and tiers show, a
+// tier is chosen, WeChat's answer logs in (a cancelled one does not), the withdrawal is requested
+// and shows in the history after a restart.
 @RunWith(RobolectricTestRunner::class)
 class WalletWithdrawTest {
     @get:Rule
     val backend = BackendServerRule()
-    private val server get() = backend.server
+
+    private val app = RuntimeEnvironment.getApplication()
 
     @After
     fun tearDown() {
         WithdrawDatabase.closeInstance()
     }
 
-    @Test
-    fun balanceAndTiersThenWithdrawalShowsInHistory() = runBlocking {
-        server.user(CommonParams.getCommonParams().ldid).coins = 12000
-        val repo = WalletRepository.getInstance()
-        repo.refresh()
-        assertEquals(12000, WalletManager.coins.value)
-        assertEquals("1.2", (WalletManager.coins.value.toFloat() / CashConfig.settings.coinRate()).toString())
-        val tiers = repo.withdrawItems().first().sortedBy { it.amount }
-        assertEquals(listOf(30, 100, 500), tiers.map { it.amount })
-
-        // the 5 yuan tier needs more coins than the user has
-        assertEquals(WithdrawErrorCode.COIN_DISCONTENT, repo.withdraw(tiers[2]))
-        WalletManager.select(tiers[1])
-        assertEquals(WithdrawErrorCode.SUCCESS, repo.withdraw(WalletManager.walletItemData()!!))
-        assertEquals(2000, WalletManager.coins.value)
-
-        WithdrawDatabase.closeInstance()
-        assertEquals(3, WithdrawDatabase.get(AppContextHolder.context).withdrawItemDao().getItemsByFlag(WalletRepository.FLAG_TIER).size)
-        val history = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get()
-        val list = history.findViewById<RecyclerView>(R.id.rv_withdraw_record_list)
-        for (i in 0 until 50) {
-            if (list.adapter!!.itemCount > 0) break
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            Thread.sleep(50)
+            FlowScreens.idle(50)
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        assertEquals(1, list.adapter!!.itemCount)
-        assertEquals("1.0", list.getChildAt(0).findViewById<TextView>(R.id.tv_withdraw_record_hint).text.toString())
+        assertTrue(what, done())
+    }
+
+    private fun dialog(activity: FragmentActivity, tag: String) =
+        activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+
+    // WeChat sends its answer to the app's WXEntryActivity through the SDK's channel
+    private fun wechatAnswers(errCode: Int, code: String?) {
+        val resp = SendAuth.Resp().apply { this.errCode = errCode; this.code = code }
+        val wechat = object : ContextWrapper(app) {
+            override fun getPackageName() = "com.tencent.mm"
+            override fun startActivity(intent: Intent) = app.startActivity(intent)
+        }
+        MMessageActV2.send(wechat, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = "${app.packageName}.wxapi.WXEntryActivity"
+            content = "weixin://sendresp?appid=loopback"
+            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        })
+        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).create()
+        FlowScreens.idle(100)
+    }
+
+    @Test
+    fun newUserWithdrawsThroughWechatLogin() {
+        backend.server.user(CommonParams.getCommonParams().ldid).coins = 12000
+        val wallet = FlowScreens.start(NewWalletActivity::class.java)
+        val tiers = wallet.findViewById<RecyclerView>(R.id.rvWalletD)
+        until("the tiers show") { tiers.adapter!!.itemCount == 3 }
+        assertEquals("1.2", wallet.findViewById<TextView>(R.id.tvWalletNewCash).text.toString())
+
+        // the reward ad the wallet opens with, then its ad progress
+        until("the opening ad shows") { FlowScreens.adShowing(wallet, 1020) }
+        FlowScreens.closeAd(wallet, 1020)
+        FlowScreens.idle(100)
+        dialog(wallet, "WithdrawAdProgressDialog")!!.dismiss()
+        until("another ad shows") { FlowScreens.adShowing(wallet, 1020) }
+        FlowScreens.closeAd(wallet, 1020)
+        FlowScreens.idle(100)
+
+        // the 0.3 tier needs no ads
+        tiers.measure(0, 0); tiers.layout(0, 0, 1080, 1000)
+        tiers.getChildAt(0).performClick()
+        assertEquals(30, WalletManager.walletItemData()!!.amount)
+
+        val withdraw = wallet.findViewById<android.view.View>(R.id.btnWalletNewWithdrawal)
+        withdraw.performClick()
+        FlowScreens.idle(100)
+        dialog(wallet, "WechatEmpowerDialog")!!.requireView().findViewById<android.view.View>(R.id.btn_wechat_empower_y).performClick()
+        wechatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL, null)
+        assertFalse(UserAccount.isLoggedIn())
+
+        withdraw.performClick()
+        FlowScreens.idle(100)
+        dialog(wallet, "WechatEmpowerDialog")!!.requireView().findViewById<android.view.View>(R.id.btn_wechat_empower_y).performClick()
+        wechatAnswers(BaseResp.ErrCode.ERR_OK, "wx-code-1")
+        assertTrue(UserAccount.isWechatBound())
+
+        withdraw.performClick()
+        until("the withdrawal is answered") { WalletManager.coins.value == 9000 }
+        until("the ad after the withdrawal shows") { FlowScreens.adShowing(wallet, 2000) }
+        FlowScreens.closeAd(wallet, 2000)
+        FlowScreens.idle(100)
+        assertEquals("0.9", wallet.findViewById<TextView>(R.id.tvWalletNewCash).text.toString())
+
+        // a red-packet reward ad: its completion goes to the backend (task 405), whose reward shows
+        AdManager.getInstance().load(1020, callback = RedPacketAdLoader(wallet))
+        until("the red-packet ad shows") { FlowScreens.adShowing(wallet, 1020) }
+        FlowScreens.closeAd(wallet, 1020)
+        until("the reward shows") { wallet.findViewById<TextView>(R.id.tvWalletNewCash).text.toString() == "0.91" }
+        assertEquals(9100L, backend.server.user(CommonParams.getCommonParams().ldid).coins)
+
+        // a restart: the history comes from the backend's records
+        WithdrawDatabase.closeInstance()
+        val history = FlowScreens.start(WithdrawRecordActivity::class.java)
+        val list = history.findViewById<RecyclerView>(R.id.rv_withdraw_record_list)
+        until("the history shows") { list.adapter!!.itemCount == 1 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals("0.3", list.getChildAt(0).findViewById<TextView>(R.id.tv_withdraw_record_hint).text.toString())
     }
 }

@@ -12,6 +12,8 @@ import app.recycler.ResourceStrings
 import app.userdata.InitCallback
 import app.userdata.UserDataConfig
 import app.userdata.UserDataHolder
+import cash.CashConfig
+import DraroLio.ServerTaskReporter
 import assets.AssetReader
 import channels.ChannelManager
 import getPermissionHintDialog.AppConfig
@@ -175,6 +177,7 @@ class AppInitializer : AppLifecycleHook {
 
             AdShowHelper.get().setEventListener(EventTracker())
             LoginConfig.appCode = "wfwnyzl"
+            CashConfig.taskReporter = lazy { ServerTaskReporter() }
             GatherEntry.setYlhBiddingNetworkName("GDT_Client_Bidding")
         }
     }

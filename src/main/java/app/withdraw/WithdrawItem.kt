@@ -25,4 +25,12 @@ data class WithdrawItem(
     val flag: String = "",
     @ColumnInfo(name = "ad_required") val adRequired: Boolean = false,
     @ColumnInfo(name = "lucky_draw") val luckyDraw: Boolean = false,
-)
+) {
+    /** The backend tier the item is paid out as (its price id), null when the backend has none. */
+    val rewardInfo: Int? get() = priceId.takeIf { it != 0 }
+
+    /** The tier's payout setting: the backend's stored tiers are its enabled ones. */
+    val config: Config get() = Config(rewardInfo != null)
+
+    data class Config(val enabled: Boolean)
+}

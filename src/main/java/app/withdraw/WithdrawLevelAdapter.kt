@@ -2,7 +2,7 @@ package app.withdraw
 
 import Eccc4Ec427c.LevelItemBinding
 import app.account.delete.LoginService
-import AppResources.hide
+import AppResources.ActivityUtils.hide
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -20,8 +20,8 @@ class WithdrawLevelAdapter(context: Context) :
      */
     override fun bindItem(viewBinding: LevelItemBinding, data: WithdrawLevel) {
         viewBinding.apply {
-            tvLevel.text = data.name + " (" + data.viewCount + "个视频)"
-            tvRatio.text = data.percent.toString() + "%"
+            level.text = data.name + " (" + data.viewCount + "个视频)"
+            ratio.text = data.percent.toString() + "%"
 
             val loginService = LoginService
             if (loginService.watchedCount >= data.viewCount) {
@@ -29,12 +29,12 @@ class WithdrawLevelAdapter(context: Context) :
                 // used.
                 if (items.indexOf(data) != items.size - 1) {
                     if (loginService.watchedCount < items[items.indexOf(data) + 1].viewCount) {
-                        tvLevel.setTextColor(Color.parseColor("#FF5000"))
-                        tvRatio.setTextColor(Color.parseColor("#FF5000"))
+                        level.setTextColor(Color.parseColor("#FF5000"))
+                        ratio.setTextColor(Color.parseColor("#FF5000"))
                     }
                 } else {
-                    tvLevel.setTextColor(Color.parseColor("#FF5000"))
-                    tvRatio.setTextColor(Color.parseColor("#FF5000"))
+                    level.setTextColor(Color.parseColor("#FF5000"))
+                    ratio.setTextColor(Color.parseColor("#FF5000"))
                 }
             }
 
@@ -42,15 +42,15 @@ class WithdrawLevelAdapter(context: Context) :
             if (items.indexOf(data) == items.size - 1) {
                 hide(levelLine)
                 if (loginService.watchedCount >= data.viewCount) {
-                    highlightText(tvLevel)
-                    highlightText(tvRatio)
+                    highlightText(level)
+                    highlightText(ratio)
                 }
             } else if (loginService.watchedCount >= data.viewCount && loginService.watchedCount < items[items.indexOf(
                     data
                 ) + 1].viewCount
             ) {
-                highlightText(tvLevel)
-                highlightText(tvRatio)
+                highlightText(level)
+                highlightText(ratio)
             }
         }
     }
@@ -63,7 +63,7 @@ class WithdrawLevelAdapter(context: Context) :
     override fun createViewBinding(
         parent: ViewGroup, viewType: Int
     ): LevelItemBinding {
-        val viewBinding = LevelItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val viewBinding = LevelItemBinding.inflateAttach(LayoutInflater.from(context), parent, false)
         return viewBinding
     }
 }

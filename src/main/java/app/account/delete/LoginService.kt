@@ -51,6 +51,9 @@ object LoginService {
         }
     }
 
+    /** Reward videos the user has watched towards withdrawals. */
+    @JvmStatic val watchedCount: Int get() = withdraw.WalletManager.withdrawAdCount()
+
     object LoginRequester {
         /** 0 while nobody is signed in. */
         @JvmStatic fun loginType(): Int = if (isLoggedIn()) SharedPrefsHolder.get().getInt(KEY_LOGIN_TYPE, 0) else 0

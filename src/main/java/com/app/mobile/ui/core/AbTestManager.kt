@@ -33,6 +33,9 @@ object AbTestManager {
     /** Wallet page variant: "wallet_a" or "wallet_b" (base). */
     @JvmStatic fun walletVariant(): String = group("ab_wallet", "wallet_b")
 
+    /** The ad-progress dialog of the wallet's withdrawals. */
+    @JvmStatic fun newWithdrawAdProgressDialog(): withdraw.WithdrawAdProgressDialog = withdraw.WithdrawAdProgressDialog()
+
     /** Every group as "key=value" pairs, for reports. */
     @JvmStatic
     fun getAb(): String = "experiment=$experimentGroup,flow=${getFlowType()},ad=${adGroup()},plan=${plan()},novice=${noviceVariant()},wallet=${walletVariant()}"

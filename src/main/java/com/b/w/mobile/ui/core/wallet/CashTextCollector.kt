@@ -12,10 +12,10 @@ class CashTextCollector(private val activity: NewWalletActivity) : FlowCollector
     private suspend fun updateCashText(totalCashNum: Int) {
         // The first emission sets the text directly. Later ones animate from the shown value to
         // the new one.
-        if (activity.viewBinding.tvWalletNewCash.text.isEmpty()) {
-            activity.viewBinding.tvWalletNewCash.text = (totalCashNum / CashConfig.settings.coinRate()).toString()
+        if (activity.getViewBinding().tvWalletNewCash.text.isEmpty()) {
+            activity.getViewBinding().tvWalletNewCash.text = (totalCashNum / CashConfig.settings.coinRate()).toString()
         }else{
-            val viewBinding = activity.viewBinding
+            val viewBinding = activity.getViewBinding()
             var begin =
                 viewBinding
                     .tvWalletNewCash

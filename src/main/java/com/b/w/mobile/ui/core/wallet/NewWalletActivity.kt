@@ -74,7 +74,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
         AdLoader.getInstance().preload(2000)
         binding.ivWalletBack.setOnClickListener { finish() }
         binding.layerWalletNewWithdrawRule.setOnClickListener {
-            WebActivity.start(this, "https://rules.example/withdrawal-rules.html")
+            WebActivity.start(this, System.getProperty("wifitools.withdraw_rules_url", "https://rules.example/withdrawal-rules.html"))
         }
         binding.layerWalletNewWithdrawRecord.setOnClickListener {
             startActivity(Intent(this, WithdrawRecordActivity::class.java))
@@ -155,8 +155,8 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                 WalletManager.updateWithdrawAdTime()
             }
         }
-        // Task completion is observed only while at least STARTED. The message content is not
-        // used; the list is just redrawn.
+        // Task completion is observed only while at least STARTED. A red-packet reward (task
+        // 405) adds its coins; the list is redrawn.
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
             .observeEvent(
                 this,
@@ -185,17 +185,17 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                 if (WalletManager.coins.value >= item.requiredCoins && item.rewardInfo != null) {
                     withdraw()
                 } else {
-                    showLoading()
-                    AdLoader.getInstance().load(2000, listener = object : AdLoadListener {
-                        override fun onLoaded(adFlyweight: AdFlyweight) {
+                    showLoadingDialog()
+                    AdLoader.getInstance().load(2000, callback = object : AdLoadListener {
+                        override fun onAdLoaded(adFlyweight: AdFlyweight) {
                             dismissLoadingDialog()
                             adFlyweight.show(this@NewWalletActivity, binding.root) { showWithdrawAdProgress() }
                         }
 
-                        override fun onFailed() {
+                        override fun onAdFailed() {
                             dismissLoadingDialog()
                         }
-                    }, scope = lifecycleScope)
+                    })
                 }
             } else {
                 // Items that need ads or a lucky draw branch on the withdraw ad count. From 5
@@ -221,6 +221,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
     }
 
     private fun handleTaskCompleted(taskCompletedMessage: TaskCompletedMessage) {
+        WithdrawResultCoroutine(taskCompletedMessage, this).run()
         walletAdapter.notifyDataSetChanged()
     }
 
@@ -311,8 +312,8 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
     }
 
     fun loadRewardAd(showProgressAfter: Boolean) {
-        AdLoader.getInstance().load(1020, listener = object : AdLoadListener {
-            override fun onLoaded(adFlyweight: AdFlyweight) {
+        AdLoader.getInstance().load(1020, callback = object : AdLoadListener {
+            override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 // Once an ad is loaded, the next one is preloaded straight away.
                 AdLoader.getInstance().preload(1020)
                 adFlyweight.show(
@@ -325,11 +326,11 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                 }
             }
 
-            override fun onFailed() {
+            override fun onAdFailed() {
                 // On failure the loading dialog shown at startup is dismissed here.
                 adLoadingDialog.dismissAllowingStateLoss()
             }
-        }, scope = lifecycleScope)
+        })
     }
 
     fun withdraw() {
@@ -342,15 +343,15 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                 affirmListener = object : ShowListener {
                     override fun launch(activity: FragmentActivity) {
                         Analytics.trackAdEvent("wallet_withdraw_ad")
-                        AdLoader.getInstance().load(2000, listener = object : AdLoadListener {
-                            override fun onLoaded(adFlyweight: AdFlyweight) {
+                        AdLoader.getInstance().load(2000, callback = object : AdLoadListener {
+                            override fun onAdLoaded(adFlyweight: AdFlyweight) {
                                 adFlyweight.show(this@NewWalletActivity, binding.root) { dismissLoadingDialog() }
                             }
 
-                            override fun onFailed() {
+                            override fun onAdFailed() {
                                 dismissLoadingDialog()
                             }
-                        }, scope = this@NewWalletActivity.lifecycleScope)
+                        })
                     }
                 }
             }
@@ -363,7 +364,18 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
         }
     }
 
-    override fun onAdLoaded() {}
+    fun onAdLoaded() {}
+
+    companion object {
+        @JvmStatic
+        fun getWalletAdapterOf(activity: NewWalletActivity): WithdrawAdapter = activity.walletAdapter
+
+        /** Adds the coins a reported task gave to the wallet's balance. */
+        @JvmStatic
+        fun updateCoinNum(activity: NewWalletActivity, coinNum: Int) {
+            WalletManager.coins.value = WalletManager.coins.value + coinNum
+        }
+    }
 
     override fun onBackPressed() {
         // The back button calls finish() directly, so only a system back press posts this event.

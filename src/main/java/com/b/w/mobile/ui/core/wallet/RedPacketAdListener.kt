@@ -2,15 +2,14 @@ package com.b.w.mobile.ui.core.wallet
 
 import ad.AdShowListener as RewardAdCallback
 import model.AdCloseInfo as RedPacketRewardRequest
-import common.EventPoster
 import cash.CashConfig
-import channel.EventChannels
-import channel.WithdrawChannel
+import eventbus.EventBusCore
+import eventbus.EventBusHolder
 import toast.ToastUtils
 import app.withdraw.WithdrawSuccessEvent
 
 class RedPacketAdListener(private val activity: NewWalletActivity): RewardAdCallback {
-    override fun onRedPacketReward(
+    override fun onAdClose(
         uuid: String,
         slotId: Int,
         platformId: Int,
@@ -22,7 +21,7 @@ class RedPacketAdListener(private val activity: NewWalletActivity): RewardAdCall
         // Swaps the progress dialog for a loading dialog while the reward is reported.
         activity.dismissProgressDialog()
         activity.showLoadingDialog("红包奖励发放中")
-        // Task id "405" is the code WithdrawResultCoroutine waits for before updating the coin
+        // Task id "405" is the task WithdrawResultCoroutine waits for before updating the coin
         // count.
         CashConfig.report(
             taskId = "405",
@@ -37,22 +36,20 @@ class RedPacketAdListener(private val activity: NewWalletActivity): RewardAdCall
             )
         )
         // Posted right after the report call, without checking its outcome.
-        EventPoster.post(
-            WithdrawSuccessEvent::class.java,
-            "T::class.java.name",
-            EventChannels.of(WithdrawChannel::class.java),
+        EventBusHolder.get(EventBusCore::class.java).post(
+            WithdrawSuccessEvent::class.java.name,
             WithdrawSuccessEvent(),
             0L
         )
     }
-    override fun onAdError(adError: AdModels.AdError) {
+    override fun onAdError(adError: aderror.AdError) {
         ToastUtils.showToast("红包奖励获取失败，请重试")
 
     }
     /**
      * Close and click need no handling here.
      */
-    override fun onAdClose() {
+    fun onAdClose() {
 
     }
 

@@ -9,7 +9,7 @@ class RedPacketAdLoader(private val activity: NewWalletActivity) : AdLoadCallbac
         // The progress dialog is closed before the ad shows. Failure closes it too, after the
         // toast.
         activity.dismissProgressDialog()
-        adFlyweight.show(activity,  activity.viewBinding.root, RedPacketAdListener(activity))
+        adFlyweight.show(activity,  activity.getViewBinding().rootLayout, RedPacketAdListener(activity))
     }
 
     override fun onAdFailed() {

@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
 import Eccc4Ec427c.WithdrawExplainBinding
-import app.recycler.BaseViewModel as WifiViewModel
+import common.WifiViewModel
 import common.WithdrawRemindDialog
 import app.account.delete.LoginService
 import app.recycler.BaseDialogFragment as BaseBindingDialog

@@ -12,7 +12,7 @@ class WalletListCollector(private val activity: NewWalletActivity) : FlowCollect
     private suspend fun updateWalletList(list: List<WithdrawItem>) {
         // Ascending order means the smallest amount is the one auto-selected below.
         val sortedList = list.sortedWith(WalletItemComparator())
-        NewWalletActivity.getWalletAdapterOf(activity).submitItems(sortedList, true)
+        NewWalletActivity.getWalletAdapterOf(activity).setItems(sortedList, true)
         // An empty list selects nothing. The earlier selection is not reset here.
         if (sortedList.isNotEmpty()) {
             activity.onWithdrawItemSelected(sortedList.first())
