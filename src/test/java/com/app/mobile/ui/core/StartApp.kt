@@ -117,7 +117,8 @@ class StartApp {
 
     private fun idle() {
         val seconds = System.getProperty("wait", "5").toLong()
-        repeat(seconds.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        // Background work (the backend's answers) takes real time, as for a user: 10 ms per step.
+        repeat(seconds.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
     }
 
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -98,6 +98,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
             }
         } else {
             binding.linAllWithdraw.visible()
+            binding.linAllWithdraw.setOnClickListener { ShowWithdrawDialogCoroutine(this).run() }
         }
         // Popups are handled from CREATED onward. Only the novice_e variant opens the ad progress
         // dialog after a popup.
