@@ -117,7 +117,8 @@ class StartApp {
 
     private fun idle() {
         val seconds = System.getProperty("wait", "5").toLong()
-        // Background work (the backend's answers) takes real time, as for a user: 10 ms per step.
+        // The app's background threads (requests to the loopback servers) run in real time: each
+        // step gives them a little of it.
         repeat(seconds.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
     }
 
