@@ -29,6 +29,26 @@ object FlowScreens {
         return activity
     }
 
+    /**
+     * WeChat's answer to a login request ([errCode], [code]), sent as the WeChat app sends it
+     * through the SDK's channel; returns the intent that reaches the app's WXEntryActivity.
+     */
+    fun wechatAnswer(errCode: Int, code: String?): android.content.Intent {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val resp = com.tencent.mm.opensdk.modelmsg.SendAuth.Resp().apply { this.errCode = errCode; this.code = code }
+        val wechat = object : android.content.ContextWrapper(app) {
+            override fun getPackageName() = "com.tencent.mm"
+            override fun startActivity(intent: android.content.Intent) = app.startActivity(intent)
+        }
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(wechat, com.tencent.mm.opensdk.channel.MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = "${app.packageName}.wxapi.WXEntryActivity"
+            content = "weixin://sendresp?appid=loopback"
+            bundle = android.os.Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        })
+        return generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className?.endsWith(".wxapi.WXEntryActivity") == true }
+    }
+
     /** Lets [millis] of app time pass on the main looper, in frame-sized steps. */
     fun idle(millis: Long) {
         var left = millis

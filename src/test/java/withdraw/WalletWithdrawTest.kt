@@ -2,9 +2,6 @@ package withdraw
 
 import BackendServerRule
 import account.UserAccount
-import android.content.ContextWrapper
-import android.content.Intent
-import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -17,9 +14,7 @@ import com.b.w.mobile.ui.core.wallet.NewWalletActivity
 import com.b.w.mobile.ui.core.wallet.RedPacketAdLoader
 import admanager.AdManager
 import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
-import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import flows.FlowScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // J25: a new user opens the wallet with the backend stand-in running: balance and tiers show, a
 // tier is chosen, WeChat's answer logs in (a cancelled one does not), the withdrawal is requested
@@ -62,18 +56,7 @@ class WalletWithdrawTest {
 
     // WeChat sends its answer to the app's WXEntryActivity through the SDK's channel
     private fun wechatAnswers(errCode: Int, code: String?) {
-        val resp = SendAuth.Resp().apply { this.errCode = errCode; this.code = code }
-        val wechat = object : ContextWrapper(app) {
-            override fun getPackageName() = "com.tencent.mm"
-            override fun startActivity(intent: Intent) = app.startActivity(intent)
-        }
-        MMessageActV2.send(wechat, MMessageActV2.Args().apply {
-            targetPkgName = app.packageName
-            targetClassName = "${app.packageName}.wxapi.WXEntryActivity"
-            content = "weixin://sendresp?appid=loopback"
-            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
-        })
-        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).create()
+        Robolectric.buildActivity(WXEntryActivity::class.java, FlowScreens.wechatAnswer(errCode, code)).create()
         FlowScreens.idle(100)
     }
 

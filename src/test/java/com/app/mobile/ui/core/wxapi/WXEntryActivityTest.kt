@@ -2,19 +2,15 @@ package com.app.mobile.ui.core.wxapi
 
 import account.UserAccount
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.Intent
-import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.account.delete.LoginService
-import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import eventbus.EventBusCore
 import eventbus.EventBusHolder
 import kotlinx.coroutines.Dispatchers
+import flows.FlowScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
 import wechat.login.LoginResponse
@@ -38,19 +33,7 @@ class WXEntryActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun answerFromWechat(errCode: Int, code: String?): LoginResponse? {
-        val resp = SendAuth.Resp().apply { this.errCode = errCode; this.code = code }
-        val wechat = object : ContextWrapper(app) {
-            override fun getPackageName() = "com.tencent.mm"
-            override fun startActivity(intent: Intent) = app.startActivity(intent)
-        }
-        MMessageActV2.send(wechat, MMessageActV2.Args().apply {
-            targetPkgName = app.packageName
-            targetClassName = "${app.packageName}.wxapi.WXEntryActivity"
-            content = "weixin://sendresp?appid=loopback"
-            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
-        })
-        val sent = shadowOf(app).nextStartedActivity
-        assertEquals(WXEntryActivity::class.java.name, sent.component!!.className)
+        val sent = FlowScreens.wechatAnswer(errCode, code)
 
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }

@@ -1,8 +1,5 @@
 package com.b.w.mobile.ui.core.dialog.luckydraw
 
-import android.content.ContextWrapper
-import android.content.Intent
-import android.os.Bundle
 import app.userdata.UserDataHolder
 import app.withdraw.DrawRepositoryProvider
 import app.withdraw.LuckyDrawDialog
@@ -10,9 +7,7 @@ import app.withdraw.WithdrawDatabase
 import app.withdraw.WithdrawItem
 import app.withdraw.WithdrawItemFactory
 import com.app.mobile.ui.core.wxapi.WXEntryActivity
-import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import flows.FlowScreens
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // J26: the draw runs, its reward ad (slot 2000) is closed, and the draw is settled: a win is stored
 // among the wallet's items and shown, a loss shows its dialog, a logged-out user is asked to log in
@@ -100,18 +94,7 @@ class LuckyDrawFlowTest {
 
     /** WeChat's accepted answer, sent as the WeChat app sends it, reaching WXEntryActivity. */
     private fun answerFromWechat() {
-        val resp = SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-code-1" }
-        val wechat = object : ContextWrapper(app) {
-            override fun getPackageName() = "com.tencent.mm"
-            override fun startActivity(intent: Intent) = app.startActivity(intent)
-        }
-        MMessageActV2.send(wechat, MMessageActV2.Args().apply {
-            targetPkgName = app.packageName
-            targetClassName = "${app.packageName}.wxapi.WXEntryActivity"
-            content = "weixin://sendresp?appid=loopback"
-            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
-        })
-        val sent = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == WXEntryActivity::class.java.name }
+        val sent = FlowScreens.wechatAnswer(BaseResp.ErrCode.ERR_OK, "wx-code-1")
         Robolectric.buildActivity(WXEntryActivity::class.java, sent).create()
         FlowScreens.idle(100)
     }
