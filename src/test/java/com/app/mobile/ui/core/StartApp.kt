@@ -49,8 +49,13 @@ class StartApp {
             (clickable(view) ?: view).performClick()
             idle()
             activity = follow(activity)
+            // As the system's back stack: a page that closed shows the one below it again.
+            if (activity.isFinishing) stack.lastOrNull { !it.isFinishing }?.let { activity = it; show(it) }
         }
     }
+
+    /** The activities started so far, in order. */
+    private val stack = mutableListOf<Activity>()
 
     private fun firstIntent(): Intent? {
         val start = System.getProperty("start", "")
@@ -81,6 +86,9 @@ class StartApp {
             if (next.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
                 answerPermissions(current); return@repeat
             }
+            // An action that one of the app's own activities takes (its LAUNCHER action) stays in the app.
+            if (next.component == null) app.packageManager.resolveActivity(next, 0)?.activityInfo
+                ?.takeIf { it.packageName == app.packageName }?.let { next.setClassName(app, it.name) }
             if (next.component == null) {
                 println("-- the app sends ${next.action} ${next.dataString ?: ""} outside itself"); return current
             }
@@ -98,6 +106,7 @@ class StartApp {
 
     /** As the window manager does: tells the window that the app is visible (animations play then). */
     private fun visible(activity: Activity): Activity {
+        stack += activity
         val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView) ?: return activity
         root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
         return activity
