@@ -58,10 +58,12 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
     }
 
     override fun setupViews() {
-        // Without the location grant, no scan runs at setup; the user starts one from
-        // actionButton.
+        // Without the location grant, no scan runs at setup; the hint asks for it and the user
+        // starts one from actionButton.
         if (LocationHelper.hasLocationPermission(requireContext())) {
             startWifiScan()
+        } else {
+            showLocationState(true)
         }
         binding.wifiRecycler.adapter = wifiAdapter
         wifiAdapter.onItemClickListener = object : ResultCallback<WiFiScanInfo> {
