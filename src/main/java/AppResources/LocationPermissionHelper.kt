@@ -31,7 +31,7 @@ object LocationPermissionHelper {
     @JvmStatic fun hasPermission(): Boolean = hasPermission(context)
     @JvmStatic fun hasLocationPermission(context: Context): Boolean = hasPermission(context)
     @JvmStatic fun isPermissionGranted(context: Context): Boolean = hasPermission(context)
-    @JvmStatic fun isPermissionDenied(context: Context): Boolean = !hasPermission(context)
+    @JvmStatic fun isPermissionDenied(context: Context): Boolean = isPermanentlyDenied()
 
     /** True when the app asked before and the permission is still missing: explain before asking again. */
     @JvmStatic
