@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import wifitest.WifiTestEnv
 import java.io.File
 import java.time.Duration
 
@@ -26,7 +27,7 @@ import java.time.Duration
  * MAIN/LAUNCHER intent (or -Dstart=<activity class> / -Dstart=distribution=<value>), starts in
  * turn each activity that the app starts, taps the texts given in -Dtaps=a;b;c (one after the other,
  * on the screen then showing), and for each screen prints the activity's name and visible texts and
- * writes a PNG under target/screens/. Run: see README.
+ * writes a PNG under target/screens/. -Dwifi=a;b gives the phone WiFi (see start). Run: see README.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +38,12 @@ class StartApp {
 
     @Test
     fun start() {
+        // The phone's WiFi, as a device has it: -Dwifi=Home;Cafe is connected to the first and sees all nearby.
+        System.getProperty("wifi", "").split(';').filter { it.isNotBlank() }.takeIf { it.isNotEmpty() }?.let { ssids ->
+            WifiTestEnv.wifiOn(true)
+            WifiTestEnv.scan(*ssids.mapIndexed { i, ssid -> WifiTestEnv.ap(ssid, -50 - 10 * i) }.toTypedArray())
+            WifiTestEnv.connectTo(ssids.first())
+        }
         val intent = firstIntent() ?: return println("The manifest has no MAIN/LAUNCHER activity yet.")
         var activity = launch(intent)
         val taps = System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }

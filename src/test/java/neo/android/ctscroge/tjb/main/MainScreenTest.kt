@@ -1,6 +1,3 @@
-// Waits outside the test sources until MainActivity is in the build (BaseActivity needs WidgetProvider,
-// which needs AppConfig2; the tab fragments need BaseFragment): then move it to src/test/java/.
-// It passed here with placeholder tab fragments, AppConfig2, FeedbackUtils and WidgetProvider present.
 package neo.android.ctscroge.tjb.main
 
 import android.app.Application
