@@ -25,8 +25,8 @@ import java.time.Duration
  * The start example: does the host's part as the Android launcher would. It sends the manifest's
  * MAIN/LAUNCHER intent (or -Dstart=<activity class> / -Dstart=distribution=<value>), starts in
  * turn each activity that the app starts, taps the texts given in -Dtaps=a;b;c (one after the other,
- * on the screen then showing), and for each screen prints the activity's name and visible texts and
- * writes a PNG under target/screens/. Run: see README.
+ * on the screen then showing; an image button by its content description), and for each screen
+ * prints the activity's name and visible texts and writes a PNG under target/screens/. Run: see README.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,6 +138,7 @@ class StartApp {
         !view.isShown -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        view.isClickable && !view.contentDescription.isNullOrBlank() -> listOf(view.contentDescription.toString())
         else -> emptyList()
     }
 
@@ -151,6 +152,7 @@ class StartApp {
     private fun find(view: View, text: String): View? = when {
         !view.isShown -> null
         view is TextView && view.text.toString() == text -> view
+        view.isClickable && view.contentDescription?.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }
