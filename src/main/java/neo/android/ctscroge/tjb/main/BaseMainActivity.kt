@@ -263,7 +263,7 @@ abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
                                                 finish()
                                             }
 
-                                        })
+                                        }, waitAdLoad = true)
                                     // The loading dialog is dismissed as soon as showGlassyAd has
                                     // been called. The isAdded check avoids dismissing a dialog
                                     // that is not attached.

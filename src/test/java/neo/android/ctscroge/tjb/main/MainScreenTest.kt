@@ -58,5 +58,12 @@ class MainScreenTest {
         assertEquals(GlassyAdActivity::class.java.name, glassy.component!!.className)
         assertEquals(1012, glassy.getIntExtra("ad_slot", 0))
         assertTrue(!main.isFinishing)
+
+        // The exit ad page shows the ad; closing it ends the main screen.
+        val page = Robolectric.buildActivity(GlassyAdActivity::class.java, glassy).setup().get()
+        idle(500)
+        assertTrue(flows.FlowScreens.adShowing(page, 1012))
+        flows.FlowScreens.closeAd(page, 1012)
+        assertTrue(page.isFinishing && main.isFinishing)
     }
 }
