@@ -56,11 +56,19 @@ class AdManager private constructor() {
     fun show(slotId: Int, width: Int = 0, height: Int = 0, callback: AdLoadCallback) = load(slotId, width, height, callback)
     fun showAd(slotId: Int, width: Int = 0, height: Int = 0, callback: AdLoadCallback) = load(slotId, width, height, callback)
 
+    /** Loads the slot's ad and keeps it cached for the page that shows it, then reports the load. */
     fun loadAndShowAd(
         slotId: Int,
         lifecycleCoroutineScope: LifecycleCoroutineScope? = null,
         adLoadCallback: AdLoadCallback
-    ) = load(slotId, callback = adLoadCallback)
+    ) = load(slotId, callback = object : AdLoadCallback {
+        override fun onAdLoaded(adFlyweight: AdFlyweight) {
+            cached[slotId] = adFlyweight
+            adLoadCallback.onAdLoaded(adFlyweight)
+        }
+
+        override fun onAdFailed() = adLoadCallback.onAdFailed()
+    })
 
     /** Shows the last ad handed out again over the activity in front, if it is still unshown. */
     fun showAd() {
