@@ -102,9 +102,10 @@ class MainActivity : BaseMainActivity() {
 
     override fun initContent() {
         super.initContent()
-        // A WiFi novice (first start) gets the novice free-WiFi scan over the main screen; the
-        // scan clears the flag when it moves on to its result.
-        if (OptimizeConfig.isWifiNovice) {
+        // A WiFi novice's first start from the launcher gets the novice free-WiFi scan over the main
+        // screen (a start from a notification or the widget goes where it points); the scan clears
+        // the flag when it moves on to its result.
+        if (OptimizeConfig.isWifiNovice && getDistribution() == null) {
             startActivity(Intent(this, WifiScanActivity::class.java).putExtra("optFrom", "novice"))
         }
     }
