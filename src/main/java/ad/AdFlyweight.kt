@@ -18,7 +18,12 @@ open class AdFlyweight internal constructor(protected val ad: AdSdk.LoadedAd) : 
 
     override fun score(): Long = ad.price
 
+    /** True once [show] was called. */
+    var isShown = false
+        private set
+
     fun show(activity: Activity, container: ViewGroup?, listener: AdShowListener?) {
+        isShown = true
         val shownAt = SystemClock.elapsedRealtime()
         ad.show(activity, container, object : AdSdk.ShowListener {
             override fun onShow() { listener?.onAdShow() }

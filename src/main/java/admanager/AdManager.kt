@@ -56,15 +56,18 @@ class AdManager private constructor() {
     fun show(slotId: Int, width: Int = 0, height: Int = 0, callback: AdLoadCallback) = load(slotId, width, height, callback)
     fun showAd(slotId: Int, width: Int = 0, height: Int = 0, callback: AdLoadCallback) = load(slotId, width, height, callback)
 
-    /** Loads the slot's ad and keeps it cached for the page that shows it, then reports the load. */
+    /**
+     * Loads the slot's ad and reports it; an ad the caller does not show at once stays cached for
+     * the page that shows it.
+     */
     fun loadAndShowAd(
         slotId: Int,
         lifecycleCoroutineScope: LifecycleCoroutineScope? = null,
         adLoadCallback: AdLoadCallback
     ) = load(slotId, callback = object : AdLoadCallback {
         override fun onAdLoaded(adFlyweight: AdFlyweight) {
-            cached[slotId] = adFlyweight
             adLoadCallback.onAdLoaded(adFlyweight)
+            if (!adFlyweight.isShown) cached.putIfAbsent(slotId, adFlyweight)
         }
 
         override fun onAdFailed() = adLoadCallback.onAdFailed()
