@@ -85,10 +85,10 @@ object AdSdk {
     fun load(slotId: Int, onResult: (LoadedAd?) -> Unit) {
         val requestId = "req-" + requests.incrementAndGet()
         handler.postDelayed({
-            val wrapper = adapters.entries.firstNotNullOfOrNull { (platformId, adapter) ->
-                wrap(adapter, kindOf(slotId), AdInfo(slotId, platformId, "ad-$slotId"))
-            }
             if (fills(slotId)) {
+                val wrapper = adapters.entries.firstNotNullOfOrNull { (platformId, adapter) ->
+                    wrap(adapter, kindOf(slotId), AdInfo(slotId, platformId, "ad-$slotId"))
+                }
                 onResult(LoadedAd(slotId, kindOf(slotId), UUID.randomUUID().toString(),
                     wrapper?.adInfo?.platformId ?: adapters.keys.firstOrNull() ?: 0, "ad-$slotId", 100L, requestId))
             } else {
