@@ -51,6 +51,7 @@ object ActivityUtils {
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
 
     @JvmStatic fun dp(dp: Float, context: Context): Float = dpToPx(dp, context)
+    @JvmStatic fun dp2px(dp: Float, context: Context): Float = dpToPx(dp, context)
 
     @JvmStatic fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
 

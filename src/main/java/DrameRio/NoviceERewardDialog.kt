@@ -349,6 +349,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                     loadAd()
                 }
             },
+            scope = lifecycleScope
         )
     }
 
@@ -392,7 +393,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                                         // on slot 1024 is loaded only when AdAvailabilityChecker
                                         // reports no valid ad. Its failure is ignored.
                                         delay(5000)
-                                        val hasValidAd = AdAvailabilityChecker.isAvailable()
+                                        val hasValidAd = AdAvailabilityChecker.hasValidAd()
                                         if (!hasValidAd) {
                                             EventTracker.trackTrigger("novice_e_reward_dialog_overlap_ad_trigger")
                                             AdManager.instance.load(
@@ -439,6 +440,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
 
                                                     }
                                                 },
+                                                scope = lifecycleScope
                                             )
                                         }
                                     }
@@ -483,6 +485,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                     startActivityForResult(intent, 1012)
                 }
             },
+            scope = lifecycleScope
         )
     }
 

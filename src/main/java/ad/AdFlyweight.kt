@@ -22,8 +22,12 @@ open class AdFlyweight internal constructor(protected val ad: AdSdk.LoadedAd) : 
     var isShown = false
         private set
 
+    /** Space kept between the ad and the sides of its container, in px. */
+    var margin = 0
+
     fun show(activity: Activity, container: ViewGroup?, listener: AdShowListener?) {
         isShown = true
+        if (margin != 0) container?.setPadding(margin, 0, margin, 0)
         val shownAt = SystemClock.elapsedRealtime()
         ad.show(activity, container, object : AdSdk.ShowListener {
             override fun onShow() { listener?.onAdShow() }

@@ -110,4 +110,18 @@ class NoviceERewardDialogTest {
         assertEquals(NoviceSplashActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component!!.className)
         assertEquals(0L, backend.server.user(CommonParams.getCommonParams().ldid).coins)
     }
+
+    @Test
+    fun aDialogClosedWhileItsAdLoadsGetsNoCallback() {
+        System.setProperty("wifitools.ad.fill", "none")
+        val main = openFromNotification().get()
+        idle(500)
+        val dialog = main.supportFragmentManager.findFragmentByTag("novice_reward") as NoviceERewardDialog
+        dialog.binding.doubleRewardButton.performClick()
+        dialog.dismissAllowingStateLoss()
+        main.supportFragmentManager.executePendingTransactions()
+        // The failed load would open the reward ad's loading dialog through requireActivity().
+        idle(1000)
+        assertEquals(null, main.supportFragmentManager.findFragmentByTag("adLoadingDialog"))
+    }
 }

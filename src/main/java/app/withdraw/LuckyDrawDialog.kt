@@ -107,7 +107,7 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
                     // visibility it had.
                     override fun onAdFailed() {
                     }
-                })
+                }, lifecycleScope)
     }
 
     /**

@@ -85,7 +85,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
             }
 
             override fun onAdFailed() {}
-         })
+         }, scope = lifecycleScope)
       }
       val layoutParams = binding.topBar.layoutParams
       (layoutParams as ConstraintLayout.LayoutParams)

@@ -143,7 +143,8 @@ class SpeedTestFinishActivity : BaseActivity() {
                     override fun onAdFailed() {
                         ActivityUtils.hide(flSpeedTestFinishAd)
                     }
-                }
+                },
+                lifecycleScope
             )
             // 28dp in pixels, for example 84 px at density 3.0. It is passed as the third load
             // argument for slot 1040.
@@ -163,7 +164,8 @@ class SpeedTestFinishActivity : BaseActivity() {
                     override fun onAdFailed() {
                         ActivityUtils.hide(cardSpeedTestFinishAd)
                     }
-                }
+                },
+                lifecycleScope
             )
 
             // Slot 1020 is kept without being shown here. After a failed load, nativeAd stays
@@ -178,7 +180,8 @@ class SpeedTestFinishActivity : BaseActivity() {
                     }
 
                     override fun onAdFailed() {}
-                }
+                },
+                lifecycleScope
             )
 
 

@@ -96,6 +96,8 @@ class WiFiOptFinishActivity : BaseActivity() {
         // density of 3.
         entrance.load(
             1040,
+            0,
+            margin = ActivityUtils.dp2px(28f, this).toInt(),
             callback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
                     ActivityUtils.show(viewBinding.cardWifiOptFinishAd)

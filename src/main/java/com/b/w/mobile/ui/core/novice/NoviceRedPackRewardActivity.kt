@@ -76,7 +76,7 @@ class NoviceRedPackRewardActivity : BaseActivity() {
             override fun onAdFailed() {
 
             }
-        })
+        }, scope = lifecycleScope)
     }
 
     fun showExpressAd() {
@@ -94,7 +94,7 @@ class NoviceRedPackRewardActivity : BaseActivity() {
                 override fun onAdFailed() {
 
                 }
-            }
+            }, lifecycleScope
         )
     }
 

@@ -196,7 +196,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                         override fun onAdFailed() {
                             dismissLoadingDialog()
                         }
-                    })
+                    }, scope = lifecycleScope)
                 }
             } else {
                 // Items that need ads or a lucky draw branch on the withdraw ad count. From 5
@@ -331,7 +331,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                 // On failure the loading dialog shown at startup is dismissed here.
                 adLoadingDialog.dismissAllowingStateLoss()
             }
-        })
+        }, scope = lifecycleScope)
     }
 
     fun withdraw() {
@@ -352,7 +352,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                             override fun onAdFailed() {
                                 dismissLoadingDialog()
                             }
-                        })
+                        }, scope = this@NewWalletActivity.lifecycleScope)
                     }
                 }
             }

@@ -118,7 +118,7 @@ class NewFreeWifiScanActivity : BaseActivity() {
 
             }
 
-        })
+        }, lifecycleScope)
     }
 
     fun showInternalAd() {
@@ -166,7 +166,7 @@ class NewFreeWifiScanActivity : BaseActivity() {
                     AdManager.getInstance().dismiss(1020)
                     EventTracker.instance.trackFailure("${getScreenName()}_internal_failed")
                 }
-            })
+            }, scope = lifecycleScope)
     }
 
     /**

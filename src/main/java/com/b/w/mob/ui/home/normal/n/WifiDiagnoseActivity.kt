@@ -228,6 +228,7 @@ class WifiDiagnoseActivity : BaseActivity() {
         // 加载广告
         AdManager.instance.showAd(
             slotId = 1030,
+            viewLifecycleOwner = lifecycleScope,
             callback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
                     EventTracker.logFailure("${getScreenName()}_reward_ad_fallout")
@@ -298,6 +299,7 @@ class WifiDiagnoseActivity : BaseActivity() {
         // 加载广告
         AdManager.instance.showAd(
             slotId = 1022,
+            viewLifecycleOwner = lifecycleScope,
             callback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
                     EventTracker.logFailure("${getScreenName()}_internal_ad_fallout")

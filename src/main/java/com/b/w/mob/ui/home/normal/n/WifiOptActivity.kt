@@ -70,8 +70,10 @@ open class WifiOptActivity : BaseActivity() {
         }
         // Pure mode shows no banner, interstitial or reward ad.
         if (!isPure) {
-            AdShowHelper.getInstance().preload(
-                1040
+            AdShowHelper.getInstance().showBanner(
+                1040,
+                resources.getDimension(R.dimen.banner_offset).toInt(),
+                0
             )
         }
         StatusBarHelper.setLightStatusBar(this, true)
@@ -307,7 +309,8 @@ open class WifiOptActivity : BaseActivity() {
                     // on the ad.
                     runOptimize()
                 }
-            }
+            },
+            scope = lifecycleScope
         )
     }
 
@@ -358,7 +361,8 @@ open class WifiOptActivity : BaseActivity() {
                     dismissLoadingDialog()
                     ToastUtils.showToast("加载广告失败")
                 }
-            }
+            },
+            scope = lifecycleScope
         )
     }
 

@@ -68,7 +68,7 @@ class WifiOptListActivity : BaseActivity() {
         with(adManager) {
             getInstance().closeAd(1020)
             getInstance().closeAd(1030)
-            getInstance().preload(1040)
+            getInstance().updateAdMargin(1040, resources.getDimension(R.dimen.ad_margin).toInt(), 0)
         }
         viewBinding.ivBack.setOnClickListener { finish() }
         // Runs before the adapter is attached; with zero checked items the activity finishes right
@@ -133,6 +133,7 @@ class WifiOptListActivity : BaseActivity() {
                     })
                 }
             },
+            scope = lifecycleScope,
         )
     }
 

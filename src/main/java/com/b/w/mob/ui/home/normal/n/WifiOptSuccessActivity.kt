@@ -142,7 +142,7 @@ class WifiOptSuccessActivity : BaseActivity() {
                     override fun onAdFailed() {
                         EventTracker.trackInternalAd("${sN}_internal_ad_failed")
                     }
-                })
+                }, scope = lifecycleScope)
             AdManager.instance.loadAd(1040,
                 resources.getDimension(R.dimen.bannerAdWidth).toInt(),
                 0, object: AdLoadCallback{
@@ -152,7 +152,7 @@ class WifiOptSuccessActivity : BaseActivity() {
                 }
                 override fun onAdFailed() {
                 }
-            })
+            }, lifecycleScope)
         }
     }
 

@@ -83,14 +83,14 @@ class PureSecurityDetectionResultActivity : BaseActivity() {
         AdManager.getInstance().loadAd(1040, resources.getDimension(R.dimen.ad_width).toInt(), 0, object : AdLoadCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 adFlyweight.show(this@PureSecurityDetectionResultActivity, viewBinding.flSecurityDetection, null)
-                AdManager.getInstance().preload(1040)
+                AdManager.getInstance().refresh(1040, resources.getDimension(R.dimen.ad_width).toInt(), 0)
             }
 
             // On failure the container stays empty and, unlike the internal ad, no event is
             // tracked.
             override fun onAdFailed() {
             }
-        })
+        }, lifecycleScope)
     }
 
     fun loadInternalAd() {
@@ -105,7 +105,7 @@ class PureSecurityDetectionResultActivity : BaseActivity() {
             override fun onAdFailed() {
                 Analytics.trackEvent("${getScreenName()}_internal_ad_load_failed")
             }
-        })
+        }, scope = lifecycleScope)
     }
 
 }

@@ -188,7 +188,7 @@ class WifiScanActivity : BaseActivity() {
                 Analytics.logAdEvent(getScreenName() + "_extra_internal_failed")
                 showOverlapAd()
             }
-        })
+        }, scope = lifecycleScope)
     }
 
     /**
@@ -265,7 +265,7 @@ class WifiScanActivity : BaseActivity() {
                     navigateToSuccess()
                     Analytics.logAdEvent(getScreenName() + "_overlap_ad_failed")
                 }
-            })
+            }, scope = lifecycleScope)
         }
     }
 }

@@ -109,7 +109,8 @@ class WifiScanSuccessActivity : BaseActivity() {
                     // On failure, the short countdown still leads on to the next screen.
                     showScanProgress()
                 }
-            }
+            },
+            scope = lifecycleScope
         )
     }
 

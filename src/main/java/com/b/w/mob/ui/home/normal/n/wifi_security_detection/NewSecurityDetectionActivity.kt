@@ -252,7 +252,8 @@ class NewSecurityDetectionActivity : BaseActivity() {
 
                 override fun onAdFailed() {
                 }
-            }
+            },
+            scope = lifecycleScope
         )
     }
 
@@ -278,7 +279,8 @@ class NewSecurityDetectionActivity : BaseActivity() {
                 override fun onAdFailed() {
                     ToastUtils.show("加载广告失败")
                 }
-            }
+            },
+            scope = lifecycleScope
         )
     }
 

@@ -33,7 +33,8 @@ class VideoAdListener(private val activity: NewSecurityDetectionActivity) : AdLi
             EventTracker.logTriggerEvent("new_security_detection_activity_overlap_ad_trigger")
             AdManager.getInstance().loadAd(
                 1020,
-                callback = OverlapAdLoadListener(activity)
+                callback = OverlapAdLoadListener(activity),
+                scope = activity.lifecycleScope
             )
 
         }
