@@ -57,7 +57,7 @@ public class BackendServer {
     static final long TASK_REWARD = 100;
     static final int COINS_PER_CENT = 100;
     // the app config that ac/app/cfg hands out, encrypted
-    static final String APP_CONFIG = "{\"appKey\":\"loopback-app-key\",\"widgetSwitch\":1,"
+    static final String APP_CONFIG = "{\"appKey\":\"loopback-app-key\",\"widgetSwitch\":1,\"showInternalAd\":true,"
             + "\"shortcutConfig\":{\"type\":1,\"icon\":\"\",\"count\":2,\"action\":\"uninstall\",\"style\":\"default\",\"params\":{}},"
             + "\"subFeature\":{\"type\":1},"
             + "\"widgetConfig\":{\"width\":666,\"height\":666,\"bigWidth\":1332,\"bigHeight\":1332,\"interval\":5000,\"intervals\":[5000,10000],\"step\":100}}";
