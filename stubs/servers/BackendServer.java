@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (BIZ's base addresses): a small HTTP server on loopback that answers
 // the protobuf requests of com.b.w.mobile.ui.core.api.BIZ at /v1/<api> with a Response.CommonResponse
-// (code 200 and the endpoint's message in data), keeps each user's state (keyed by common.ldid: tasks
-// reported, coins, withdrawals, account deleted) and refuses a request whose signature (the "tss"
+// (code 200 and the endpoint's message in data), keeps each user's state (keyed by common.ldid: login,
+// tasks reported, coins, withdrawals, account deleted) and refuses a request whose signature (the "tss"
 // query: seconds + 15 signature characters, see BIZ and stubs/android/com/google/okhtp3ex/Entry.java)
 // does not match its body with code 401.
 // It reads the messages with the classes that protoc generates from src/main/proto, so it runs with
@@ -15,6 +15,7 @@ import androidx.core.app.proto.AccountDel;
 import androidx.core.app.proto.Common;
 import androidx.core.app.proto.FirstTask;
 import androidx.core.app.proto.GetAppCfg;
+import androidx.core.app.proto.Login;
 import androidx.core.app.proto.Response;
 import androidx.core.app.proto.RewardAmount;
 import androidx.core.app.proto.RewardAmountPre;
@@ -63,6 +64,10 @@ public class BackendServer {
             + "\"widgetConfig\":{\"width\":666,\"height\":666,\"bigWidth\":1332,\"bigHeight\":1332,\"interval\":5000,\"intervals\":[5000,10000],\"step\":100}}";
 
     public static final class User {
+        // given at the first login
+        public String userId, openid;
+        public int level;
+        public boolean wechatBound;
         public final Set<String> reportedTasks = new HashSet<>();
         public final List<String> preloads = new ArrayList<>();
         public final List<Withdraw.WithdrawRecord> records = new ArrayList<>();
@@ -74,7 +79,9 @@ public class BackendServer {
     private final Map<String, User> users = new HashMap<>();
     private final List<Withdraw.PaymentPrice> prices = List.of(
             price(1, 30, 3000, 0), price(2, 100, 10000, 5), price(3, 500, 50000, 10));
-    private int orders;
+    private int orders, logins;
+    // WeChat's authorisation codes are good for one login
+    private final Set<String> usedCodes = new HashSet<>();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -149,6 +156,7 @@ public class BackendServer {
             case "tr/chk": request = RewardAmount.TaskReportRequest.parseFrom(body); break;
             case "tr/pld": request = RewardAmountPre.TaskReportPreRequest.parseFrom(body); break;
             case "ua/ad": request = AccountDel.AccountDelReq.parseFrom(body); break;
+            case "ua/lg": request = Login.LoginReq.parseFrom(body); break;
             case "pm/gpp": case "pm/gppac": request = Withdraw.PaymentPricesReq.parseFrom(body); break;
             case "pm/pp": case "pm/ppa": request = Withdraw.WithdrawReq.parseFrom(body); break;
             case "pm/wr": request = Withdraw.WithdrawRecordReq.parseFrom(body); break;
@@ -182,6 +190,19 @@ public class BackendServer {
                 deleted.deleted = true;
                 users.put(common.getLdid(), deleted);
                 return reply(200, "ok", AccountDel.AccountDelResp.newBuilder().setStatus(1).setMsg("account deleted").build());
+            }
+            case "ua/lg": {
+                Login.LoginReq r = (Login.LoginReq) request;
+                if (r.getCode().isBlank() || !usedCodes.add(r.getCode())) {
+                    return reply(403, "login refused", null);
+                }
+                if (user.userId == null) {
+                    user.userId = "u" + (++logins);
+                    user.openid = "openid-" + logins;
+                }
+                user.wechatBound |= r.getType() == 1;
+                return reply(200, "ok", Login.LoginResp.newBuilder().setUserId(user.userId).setOpenid(user.openid)
+                        .setLevel(user.level).setWechatBound(user.wechatBound).build());
             }
             case "pm/gpp": case "pm/gppac":
                 return reply(200, "ok", Withdraw.PaymentPricesResp.newBuilder().addAllPrices(prices)

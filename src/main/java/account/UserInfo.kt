@@ -1,12 +1,10 @@
 package account
 
-import prefs.SharedPrefsHolder
+import cash.CashConfig
+import withdraw.WalletManager
 
 /** The user's coin balance and how many coins make one yuan. */
 class UserInfo(val coins: Long, val coinsPerYuan: Int)
 
-/** The balance and rate as the prefs store holds them ("user_coins", "coins_per_yuan", 10000 by default). */
-fun UserAccount.userInfo(): UserInfo = UserInfo(
-    SharedPrefsHolder.get().getLong("user_coins", 0L),
-    SharedPrefsHolder.get().getInt("coins_per_yuan", 10000)
-)
+/** The balance as the backend last told it (WalletManager.coins) at its coin rate (CashConfig, set by WalletRepository.refresh()). */
+fun UserAccount.userInfo(): UserInfo = UserInfo(WalletManager.coins.value.toLong(), CashConfig.settings.coinRate())

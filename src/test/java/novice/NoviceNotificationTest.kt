@@ -1,5 +1,6 @@
 package novice
 
+import BackendServerRule
 import android.app.Application
 import android.app.NotificationManager
 import android.content.pm.PackageManager
@@ -9,26 +10,40 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import app.withdraw.WithdrawDatabase
 import com.app.mobile.ui.core.R
+import com.b.w.mobile.ui.core.api.CommonParams
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.SharedPrefsHolder
+import withdraw.WalletRepository
 
 /** J38: the novice detain notification for the user's plan, and its tap. */
 @RunWith(RobolectricTestRunner::class)
 class NoviceNotificationTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val nm = app.getSystemService(NotificationManager::class.java)
+
+    @After
+    fun tearDown() = WithdrawDatabase.closeInstance()
 
     @Test
     fun tipsPlanPostsTheBalanceAndOpensTheLauncherWithItsPlan() {
         SharedPrefsHolder.get().putString("ab_plan", "novice_tips_b")
-        SharedPrefsHolder.get().putLong("user_coins", 1500L)
+        // the balance as the app reads it: the backend's answer to the wallet (pm/gppac)
+        backend.server.user(CommonParams.getCommonParams().ldid).coins = 1500
+        assertTrue(runBlocking { WalletRepository.getInstance().refresh() })
         NoviceNotification.showDetainNotification(app)
 
         val n = shadowOf(nm).getNotification(1)

@@ -93,7 +93,7 @@ class WalletWithdrawTest {
         FlowScreens.idle(100)
         dialog(wallet, "WechatEmpowerDialog")!!.requireView().findViewById<android.view.View>(R.id.btn_wechat_empower_y).performClick()
         wechatAnswers(BaseResp.ErrCode.ERR_OK, "wx-code-1")
-        assertTrue(UserAccount.isWechatBound())
+        until("the backend logs the user in") { UserAccount.isWechatBound() }
 
         withdraw.performClick()
         until("the withdrawal is answered") { WalletManager.coins.value == 9000 }

@@ -1,9 +1,16 @@
 package app.account.delete
 
 import account.UserAccount
+import androidx.core.app.proto.Login
+import androidx.core.app.proto.Response
+import app.recycler.wrap
 import app.userdata.UserDataHolder
+import com.b.w.mobile.ui.core.api.BIZ
+import com.b.w.mobile.ui.core.api.CommonParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import login.LoginCallback
 import kotlinx.coroutines.flow.StateFlow
@@ -33,20 +40,21 @@ object LoginService {
     private const val KEY_LOGIN_TYPE = "login_type"
 
     /**
-     * Logs in with the authorisation [code] of a [type] login (1: WeChat). The backend stand-in has
-     * no login call (BIZ.LOGIN), so the code is taken as accepted here: the device's user becomes
-     * the signed-in user. A blank code fails.
+     * Logs in with the authorisation [code] of a [type] login (1: WeChat): the backend (BIZ.LOGIN)
+     * answers with its user, who becomes the signed-in user. A refused or failed request fails.
      */
     @JvmStatic
     fun requestLogin(scope: CoroutineScope, type: Int, code: String, callback: LoginCallback) {
+        val req = Login.LoginReq.newBuilder().setCommon(CommonParams.getCommonParams()).setType(type).setCode(code).build()
         scope.launch {
-            if (code.isBlank()) {
+            val response = wrap<Response.CommonResponse>(BIZ.request(BIZ.LOGIN, req)).catch { }.firstOrNull()
+            if (response?.code != 200 || !response.hasData()) {
                 callback.onLoginFailed()
                 return@launch
             }
-            val account = UserDataHolder.get().account()
-            account.setUserId(account.deviceId())
-            onLoggedIn(type, UserInfo(code, 0, type == 1))
+            val user = Login.LoginResp.parseFrom(response.data.value)
+            UserDataHolder.get().account().setUserId(user.userId)
+            onLoggedIn(type, UserInfo(user.openid, user.level, user.wechatBound))
             callback.onLoginSuccess()
         }
     }

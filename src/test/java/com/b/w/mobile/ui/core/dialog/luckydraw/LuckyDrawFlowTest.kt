@@ -1,5 +1,6 @@
 package com.b.w.mobile.ui.core.dialog.luckydraw
 
+import BackendServerRule
 import app.userdata.UserDataHolder
 import app.withdraw.DrawRepositoryProvider
 import app.withdraw.LuckyDrawDialog
@@ -13,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,9 @@ import org.robolectric.RuntimeEnvironment
 // and the prize is stored once WeChat's answer has come.
 @RunWith(RobolectricTestRunner::class)
 class LuckyDrawFlowTest {
+    // the login's backend
+    @get:Rule
+    val backend = BackendServerRule()
 
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = DrawRepositoryProvider.withdrawItemDao()
