@@ -80,6 +80,8 @@ class AdManager private constructor() {
         load(slotId, width, height, callback, scope)
     fun showAd(slotId: Int, width: Int = 0, height: Int = 0, callback: AdLoadCallback, scope: CoroutineScope? = null) =
         load(slotId, width, height, callback, scope)
+    fun loadBannerAd(slotId: Int, width: Int, height: Int, callback: AdLoadCallback, scope: CoroutineScope? = null) =
+        load(slotId, width, height, callback, scope)
     fun showAd(slotId: Int, lifecycleScope: LifecycleCoroutineScope, callBack: AdLoadCallback) =
         load(slotId, callback = callBack, scope = lifecycleScope)
     fun showAd(slotId: Int, viewLifecycleOwner: CoroutineScope, callback: AdLoadCallback) =
@@ -90,6 +92,12 @@ class AdManager private constructor() {
      * [offset] px from the page's edges; [height] 0 lets the ad take its own height.
      */
     fun showBanner(slotId: Int, offset: Int, height: Int) = updateAdMargin(slotId, offset, height)
+
+    /** Takes the slot's banner frame off the page in front (the size is not used). */
+    fun hideBanner(slotId: Int, width: Int, height: Int) {
+        val content = ActivityHolder.instance.currentActivity?.findViewById<ViewGroup>(android.R.id.content) ?: return
+        content.findViewWithTag<FrameLayout>("banner_$slotId")?.let { content.removeView(it) }
+    }
 
     /**
      * Sets the margin of the slot's banner frame on the page in front; a page without the frame

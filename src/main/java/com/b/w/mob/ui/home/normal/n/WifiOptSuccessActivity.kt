@@ -143,12 +143,13 @@ class WifiOptSuccessActivity : BaseActivity() {
                         EventTracker.trackInternalAd("${sN}_internal_ad_failed")
                     }
                 }, scope = lifecycleScope)
-            AdManager.instance.loadAd(1040,
+            AdManager.instance.loadBannerAd(1040,
                 resources.getDimension(R.dimen.bannerAdWidth).toInt(),
                 0, object: AdLoadCallback{
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {
                     adFlyweight.show(this@WifiOptSuccessActivity, getViewBinding().flWifiOptSuccess,null)
-                    AdManager.instance.closeAd(1040)
+                    AdManager.instance.hideBanner(1040,
+                        resources.getDimension(R.dimen.bannerAdWidth).toInt(), 0)
                 }
                 override fun onAdFailed() {
                 }
