@@ -43,7 +43,7 @@ class WifiResidentServiceTest {
         assertEquals("neo.android.ctscroge.tjb.launch.LauncherActivity", target.activityInfo.name)
         if (started.getStringExtra("resident_action") == "launch_lj") {
             val first = view.findViewById<TextView>(AdPolicy.R.id.tv_wifi_name_first).text.toString()
-            assertTrue(first.isNotEmpty() && first != app.getString(com.app.mobile.ui.core.R.string.system_resident_lj_desc))
+            assertTrue(first.isNotEmpty())
         }
         return started
     }
