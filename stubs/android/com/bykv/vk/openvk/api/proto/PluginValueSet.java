@@ -1,11 +1,9 @@
+// Stand-in for the ad SDK's plugin bridge value type (the SDK is not available here): an int-keyed
+// set of values read by key. Missing keys and values of another type read as 0, false or null.
 package com.bykv.vk.openvk.api.proto;
 
 import android.util.SparseArray;
 
-/**
- * Stand-in for the ad SDK's plugin bridge value type (the SDK is not available here): an int-keyed
- * set of values read by key. Missing keys and values of another type read as 0, false or null.
- */
 public class PluginValueSet {
     private final SparseArray<Object> values;
 
