@@ -1,6 +1,7 @@
 // Stand-in for the ad mediation SDK (the real ad networks can't be reached here). It loads an ad
-// for a slot id — filled or not as the System property "wifitools.ad.fill" says: "all" (default),
-// "none", or a comma list of the slot ids that fill — and shows it as a plain labelled view
+// for a slot id — none while the app's switch (AdSdkConfig.switchChecker) says ads are off, else
+// filled or not as the System property "wifitools.ad.fill" says: "all" (default), "none", or a
+// comma list of the slot ids that fill — and shows it as a plain labelled view
 // ("Ad", slot, kind) in the given container, or over the whole page when none is given. Tapping
 // the label is a click, the "Close" button closes it; show, click and close are reported. An ad is
 // served by the first registered platform adapter that makes a wrapper for the slot's kind.
@@ -64,8 +65,9 @@ object AdSdk {
     fun kindOf(slotId: Int): Kind = when (slotId) {
         SPLASH_SLOT -> Kind.SPLASH
         EXTRA_SPLASH_SLOT -> Kind.EXTRA_SPLASH
+        1020 -> Kind.INTERSTITIAL
         1040 -> Kind.EXPRESS
-        1022, 1023, 1030, 2000 -> Kind.REWARD_VIDEO
+        1022, 1023, 1030, 2000, 2001, 2002 -> Kind.REWARD_VIDEO
         1024 -> Kind.FULL_SCREEN
         else -> Kind.INTERSTITIAL
     }
@@ -85,7 +87,7 @@ object AdSdk {
     fun load(slotId: Int, onResult: (LoadedAd?) -> Unit) {
         val requestId = "req-" + requests.incrementAndGet()
         handler.postDelayed({
-            if (fills(slotId)) {
+            if (config?.switchChecker?.isEnabled() != false && fills(slotId)) {
                 val wrapper = adapters.entries.firstNotNullOfOrNull { (platformId, adapter) ->
                     wrap(adapter, kindOf(slotId), AdInfo(slotId, platformId, "ad-$slotId"))
                 }
