@@ -1,7 +1,7 @@
 // Stand-in image host for the home-screen widget's picture (WidgetProvider loads the URL of the
 // setting wifitools.widget.image_url): a small HTTP server on loopback that answers every GET with
 // one 64x64 PNG of a solid colour and counts the requests.
-// Run: java stubs/servers/ImageServer.java [port]   (default port 8791; 0 picks a free one)
+// Run: java stubs/servers/ImageServer.java [port]   (default port 8792; 0 picks a free one)
 // then start the app with -Dwifitools.widget.image_url=http://127.0.0.1:<port>/widget.png
 // Tests start it in-process with ImageServer.start(0).
 
@@ -71,7 +71,7 @@ public class ImageServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8791;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8792;
         ImageServer s = start(port);
         System.out.println("ImageServer on " + s.url("/widget.png"));
         System.out.println("app option: -Dwifitools.widget.image_url=" + s.url("/widget.png"));

@@ -6,6 +6,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import wifitest.WifiTestEnv
 import java.io.File
 import java.time.Duration
@@ -44,6 +47,12 @@ class StartApp {
             WifiTestEnv.wifiOn(true)
             WifiTestEnv.scan(*ssids.mapIndexed { i, ssid -> WifiTestEnv.ap(ssid, -50 - 10 * i) }.toTypedArray())
             WifiTestEnv.connectTo(ssids.first())
+            // the active network is that WiFi, with internet access
+            val cm = app.getSystemService(ConnectivityManager::class.java)
+            val caps = ShadowNetworkCapabilities.newInstance()
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         }
         val intent = firstIntent() ?: return println("The manifest has no MAIN/LAUNCHER activity yet.")
         var activity = launch(intent)
