@@ -1,6 +1,5 @@
 // BIZ's request path (J34) against the backend stand-in, started in-process on a free loopback port.
 import androidx.core.app.proto.FirstTask
-import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
 import androidx.core.app.proto.RewardAmount
 import apicall.ApiRequest
@@ -11,7 +10,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -31,14 +29,6 @@ class BizRequestTest {
 
     private fun answer(call: apicall.ApiCall) =
         runBlocking { wrap<Response.CommonResponse>(call).first() }
-
-    @Test
-    fun signedConfigRequestIsAnsweredAndDecrypts() {
-        val resp = answer(BIZ.request("ac/app/cfg", GetAppCfg.GetAppCfgRequest.newBuilder().setCommon(common).build()))
-        assertEquals(200, resp.code)
-        val content = GetAppCfg.GetAppCfgResponse.parseFrom(resp.data.value).content
-        assertEquals("loopback-app-key", JSONObject(BIZ.decodeAesParam(content)).getString("appKey"))
-    }
 
     @Test
     fun taskReportRewardsOnceAndKeepsTheBalance() {

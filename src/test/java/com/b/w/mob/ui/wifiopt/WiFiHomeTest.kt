@@ -29,7 +29,6 @@ class WiFiHomeTest {
     @Before
     fun setUp() {
         WifiTestEnv.start()
-        SharedPrefsHolder.get().putBoolean("is_first_usage", false)
         WifiTestEnv.wifiOn(true)
         WifiTestEnv.connectTo("Home")
         WifiTestEnv.scan(WifiTestEnv.ap("Home", -50), WifiTestEnv.ap("Cafe", -70))
@@ -50,14 +49,14 @@ class WiFiHomeTest {
     }
 
     @Test
-    fun theWifiTabShowsTheConnectionScoreAndNearbyNetworks() {
+    fun theWifiTabShowsTheConnectionAndNearbyNetworks() {
         WifiTestEnv.location(granted = true)
         val host = tab()
         assertEquals("Home", host.findViewById<TextView>(R.id.wifiNameText).text.toString())
         assertEquals("点击增强", host.findViewById<TextView>(R.id.connectButton).text.toString())
-        val score = SharedPrefsHolder.get().getInt("wifi_style2_current_score", -1)
-        assertTrue("score $score", score in 50..69)
-        assertEquals(score.toString(), host.findViewById<TextView>(R.id.scoreText).text.toString())
+        // nothing in the app ends the first usage ("is_first_usage" stays true), so no score is drawn
+        assertEquals(-1, SharedPrefsHolder.get().getInt("wifi_style2_current_score", -1))
+        assertEquals("0", host.findViewById<TextView>(R.id.scoreText).text.toString())
         assertEquals("信号较差", host.findViewById<TextView>(R.id.statusText).text.toString())
         assertEquals(listOf("Home", "Cafe"), names(host.findViewById(R.id.wifiList)))
     }

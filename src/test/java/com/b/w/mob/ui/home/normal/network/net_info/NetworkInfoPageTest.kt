@@ -1,11 +1,20 @@
 package com.b.w.mob.ui.home.normal.network.net_info
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.IpPrefix
+import android.net.LinkAddress
+import android.net.LinkProperties
+import android.net.RouteInfo
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.app.mobile.ui.core.R
+import java.io.File
+import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Duration
@@ -17,6 +26,37 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWifiInfo
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/** The kernel's complete ARP entries (ip to MAC), as the native neighbour table also lists them. */
+fun arpNeighbours(): Map<String, String> =
+    File("/proc/net/arp").readLines().drop(1).map { it.trim().split(Regex("\\s+")) }
+        .filter { it[2] == "0x2" }.associate { it[0] to it[3] }
+
+/** A loopback UDP port nobody listens on: the hostname lookups get "port unreachable" at once. */
+fun closedUdpPort(): Int = DatagramSocket(0, InetAddress.getLoopbackAddress()).use { it.localPort }
+
+/** Connected to "HomeNet" (802.11ax, 2437 MHz) with 192.168.31.20/24, gateway and DNS 192.168.31.1. */
+fun connectHomeNet(app: Application) {
+    val info = ShadowWifiInfo.newInstance()
+    shadowOf(info).apply {
+        setSSID("HomeNet"); setBSSID("aa:bb:cc:dd:ee:01"); setRssi(-55); setFrequency(2437); setLinkSpeed(144)
+    }
+    ReflectionHelpers.callInstanceMethod<Any>(info, "setWifiStandard",
+        ClassParameter.from(Int::class.javaPrimitiveType, ScanResult.WIFI_STANDARD_11AX))
+    shadowOf(app.getSystemService(WifiManager::class.java)).apply { setConnectionInfo(info); setScanResults(emptyList()) }
+    val cm = app.getSystemService(ConnectivityManager::class.java)
+    val link = LinkProperties()
+    ReflectionHelpers.callInstanceMethod<Any>(link, "addLinkAddress",
+        ClassParameter.from(LinkAddress::class.java, LinkAddress(InetAddress.getByName("192.168.31.20"), 24)))
+    ReflectionHelpers.callInstanceMethod<Any>(link, "addRoute", ClassParameter.from(RouteInfo::class.java,
+        RouteInfo(IpPrefix(InetAddress.getByName("0.0.0.0"), 0), InetAddress.getByName("192.168.31.1"), null, RouteInfo.RTN_UNICAST)))
+    ReflectionHelpers.callInstanceMethod<Any>(link, "setDnsServers",
+        ClassParameter.from(Collection::class.java, listOf(InetAddress.getByName("192.168.31.1"))))
+    shadowOf(cm).setLinkProperties(cm.activeNetwork, link)
+}
 
 /** Runs the main looper (app time) while real threads (pings, scans) work, until [done] or 30 s. */
 fun idleUntil(done: () -> Boolean) {
@@ -55,6 +95,7 @@ class NetworkInfoPageTest {
         assertEquals("192.168.31.1", text(R.id.dnsText))
         assertEquals("6", text(R.id.channelText))
         assertEquals("Wi-Fi 6E (802.11ax)", text(R.id.standardText))
+        assertEquals("2.4G", text(R.id.bandText))
 
         idleUntil { text(R.id.deviceCount).toInt() >= arpNeighbours().size }
         assertTrue(text(R.id.deviceCount).toInt() >= arpNeighbours().size)
