@@ -22,6 +22,7 @@ class WifiFunctionCard @JvmOverloads constructor(context: Context, attrs: Attrib
     private val descriptionText = TextView(context).apply { setTextColor(Color.parseColor("#999999")); textSize = 12f }
     private val actionText = TextView(context).apply {
         setTextColor(Color.WHITE); setBackgroundColor(Color.parseColor("#1885FB")); setPadding(24, 8, 24, 8)
+        visibility = View.GONE
     }
     private val guideMark = TextView(context).apply {
         text = "\u25C0"; setTextColor(Color.parseColor("#FC7A34")); visibility = View.GONE
@@ -55,8 +56,10 @@ class WifiFunctionCard @JvmOverloads constructor(context: Context, attrs: Attrib
         descriptionText.text = text
     }
 
+    /** The action text shows, on its coloured background, only when it has a text. */
     fun setActionText(text: String) {
         actionText.text = text
+        actionText.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
     }
 
     fun setButtonText(text: String) = setActionText(text)
