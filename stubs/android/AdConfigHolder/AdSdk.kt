@@ -2,9 +2,12 @@
 // for a slot id — none while the app's switch (AdSdkConfig.switchChecker) says ads are off, else
 // filled or not as the System property "wifitools.ad.fill" says: "all" (default), "none", or a
 // comma list of the slot ids that fill — and shows it as a plain labelled view
-// ("Ad", slot, kind) in the given container, or over the whole page when none is given. Tapping
-// the label is a click, the "Close" button closes it; show, click and close are reported. An ad is
-// served by the first registered platform adapter that makes a wrapper for the slot's kind.
+// ("Ad", slot, kind) in the given container, or over the whole page when none is given. A reward
+// video that the app shows over the whole page (no container) or into a container it hides plays
+// on the SDK's reward-video page instead (TTRewardVideoActivity, opened over the app's page), which
+// closes with it. Tapping the label is a click, the "Close" button closes it; show, click and close
+// are reported. An ad is served by the first registered platform adapter that makes a wrapper for
+// the slot's kind.
 package AdConfigHolder
 
 import adapter.AdInfo
@@ -12,6 +15,7 @@ import adapter.AdWrapper
 import adapter.BaseAdAdapter
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
@@ -22,6 +26,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -45,6 +50,7 @@ object AdSdk {
     private val adapters = LinkedHashMap<Int, BaseAdAdapter>()
     private var application: Application? = null
     private val requests = AtomicInteger()
+    private val onPages = HashMap<String, LoadedAd>()
 
     var config: AdSdkConfig? = null
         private set
@@ -99,6 +105,14 @@ object AdSdk {
         }, LOAD_DELAY_MS)
     }
 
+    /** Plays the reward video that [page] was opened for (its "ad" extra) on the page's [content]. */
+    @JvmStatic
+    fun playOn(page: Activity, content: ViewGroup) {
+        val ad = onPages.remove(page.intent.getStringExtra("ad")) ?: return page.finish()
+        ad.page = page
+        ad.put(page, content)
+    }
+
     private fun wrap(adapter: BaseAdAdapter, kind: Kind, adInfo: AdInfo): AdWrapper? = when (kind) {
         Kind.SPLASH, Kind.EXTRA_SPLASH -> adapter.createSplashAd(adInfo)
         Kind.INTERSTITIAL -> adapter.createInterstitialAd(adInfo)
@@ -118,14 +132,25 @@ object AdSdk {
     ) {
         private var view: View? = null
         private var listener: ShowListener? = null
+        internal var page: Activity? = null
 
         fun show(activity: Activity, container: ViewGroup?, listener: ShowListener) {
-            if (activity.isFinishing || view != null) {
+            if (activity.isFinishing || view != null || onPages.containsKey(uuid)) {
                 listener.onError(NO_FILL + 1, "ad can't be shown")
                 return
             }
             this.listener = listener
-            val parent = container ?: activity.findViewById(android.R.id.content)
+            if (kind == Kind.REWARD_VIDEO && container?.isShown != true) {
+                onPages[uuid] = this
+                activity.startActivity(Intent(activity, TTRewardVideoActivity::class.java)
+                    .putExtra("targetPlugin", TTRewardVideoActivity::class.java.name).putExtra("ad", uuid))
+                return
+            }
+            put(activity, container ?: activity.findViewById(android.R.id.content))
+        }
+
+        internal fun put(activity: Activity, parent: ViewGroup) {
+            val listener = listener ?: return
             val root = LinearLayout(activity).apply {
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.CENTER
@@ -156,6 +181,8 @@ object AdSdk {
             (shown.parent as? ViewGroup)?.removeView(shown)
             view = null
             listener?.onClose()
+            page?.finish()
+            page = null
         }
     }
 }

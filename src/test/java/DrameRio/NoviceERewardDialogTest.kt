@@ -80,11 +80,10 @@ class NoviceERewardDialogTest {
         // After the entry animation the 3 s countdown taps "double" by itself: the overlap ad shows.
         idle(8000)
         closeAd(dialog.binding.root, 1023)
-        // Closing it starts the reward ad, shown 1 s after its load.
+        // Closing it starts the reward ad, shown 1 s after its load on the SDK's reward-video page;
+        // closing that page brings the main screen back, and the reward is claimed.
         idle(2000)
-        closeAd(dialog.binding.root, 2002)
-        // The full-screen ad leaves and the page comes back: the reward is claimed.
-        controller.pause().resume()
+        flows.FlowScreens.closeAd(main, 2002, controller)
         val ldid = CommonParams.getCommonParams().ldid
         val end = System.currentTimeMillis() + 10000
         while (backend.server.user(ldid).coins == 0L && System.currentTimeMillis() < end) {

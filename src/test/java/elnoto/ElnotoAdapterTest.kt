@@ -48,7 +48,7 @@ class ElnotoAdapterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1001, AdFlyweight::class.java.getDeclaredField("ad").apply { isAccessible = true }
             .get(loaded).let { (it as AdConfigHolder.AdSdk.LoadedAd).platformId })
-        loaded!!.show(activity, null, null)
+        loaded!!.show(activity, activity.findViewById(android.R.id.content), null)
         assertTrue(FlowScreens.adShowing(activity, 1022))
     }
 }

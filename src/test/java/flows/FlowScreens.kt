@@ -6,8 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Test-side steps shared by the flow tests: app time, texts on screen, the stand-in ads. */
@@ -21,13 +25,18 @@ object FlowScreens {
         // Frames wait for the clock as on a device, so animations take their own time.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val activity = org.robolectric.Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = org.robolectric.Robolectric.buildActivity(cls, intent).setup()
+        val activity = controller.get()
+        controllers[activity] = controller
         idle(16)
         val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
         root!!.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
         idle(16)
         return activity
     }
+
+    /** The activities that [start] started, with their controllers: the system's part of their lifecycle. */
+    private val controllers = java.util.WeakHashMap<Activity, ActivityController<*>>()
 
     /**
      * WeChat's answer to a login request ([errCode], [code]), sent as the WeChat app sends it
@@ -80,8 +89,24 @@ object FlowScreens {
     private fun adLabel(activity: Activity, slot: Int): View? =
         find(activity.window.decorView) { it is TextView && it.text.startsWith("Ad · slot $slot ·") }
 
-    /** Taps "Close" on the stand-in ad of [slot] shown on [activity]. */
-    fun closeAd(activity: Activity, slot: Int) {
+    /**
+     * Taps "Close" on the stand-in ad of [slot] shown on [activity], or on the ad SDK's reward-video
+     * page that plays it over [activity]: as the system does, [activity] pauses while the page
+     * shows, and resumes when it closes ([controller]: the one [start] made, by default).
+     */
+    fun closeAd(activity: Activity, slot: Int, controller: ActivityController<*>? = controllers[activity]) {
+        if (adLabel(activity, slot) == null) {
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(TTRewardVideoActivity::class.java.name, intent?.component?.className)
+            val below = controller!!.pause()
+            val page = org.robolectric.Robolectric.buildActivity(TTRewardVideoActivity::class.java, intent).setup()
+            closeAd(page.get(), slot)
+            assertTrue("the reward-video page closes with its ad", page.get().isFinishing)
+            page.pause()
+            below.resume()
+            page.stop().destroy()
+            return
+        }
         val label = adLabel(activity, slot)
         assertNotNull("the ad of slot $slot shows on ${activity.javaClass.simpleName}", label)
         val close = find(label!!.parent as View) { it is Button && it.text == "Close" }!!

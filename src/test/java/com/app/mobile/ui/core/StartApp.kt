@@ -3,6 +3,8 @@ package com.app.mobile.ui.core
 import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -30,8 +33,10 @@ import java.time.Duration
  * MAIN/LAUNCHER intent (or -Dstart=<activity class> / -Dstart=distribution=<value>), starts in
  * turn each activity that the app starts, taps the texts given in -Dtaps=a;b;c (one after the other,
  * on the screen then showing; an image button by its content description), and for each screen
- * prints the activity's name and visible texts and writes a PNG under target/screens/. -Dwifi=a;b
- * gives the phone WiFi (see start). Run: see README.
+ * prints the activity's name and visible texts and writes a PNG under target/screens/. As the
+ * system does, a page that another covers pauses, and when the page in front closes the one below
+ * comes back (resumes), with the result it asked for. -Dwifi=a;b gives the phone WiFi (see start).
+ * Run: see README.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,13 +71,17 @@ class StartApp {
             (clickable(view) ?: view).performClick()
             idle()
             activity = follow(activity)
-            // As the system's back stack: a page that closed shows the one below it again.
-            if (activity.isFinishing) stack.lastOrNull { !it.isFinishing }?.let { activity = it; show(it) }
         }
     }
 
+    /** A started activity, and the page that asked for its result (with the request) if one did. */
+    private class Page(val controller: ActivityController<out Activity>, val caller: Activity?, val request: Intent?) {
+        val activity: Activity get() = controller.get()
+        var paused = false
+    }
+
     /** The activities started so far, in order. */
-    private val stack = mutableListOf<Activity>()
+    private val stack = mutableListOf<Page>()
 
     private fun firstIntent(): Intent? {
         val start = System.getProperty("start", "")
@@ -88,18 +97,23 @@ class StartApp {
 
     private fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = visible(Robolectric.buildActivity(cls, intent).setup().get())
+        val activity = visible(Page(Robolectric.buildActivity(cls, intent).setup(), null, null))
         idle()
         return follow(activity)
     }
 
-    /** Starts, one after the other, the activities that [activity] started. */
+    /**
+     * Starts, one after the other, the activities that [activity] started; when the page in front
+     * has closed, the one below it comes back.
+     */
     private fun follow(activity: Activity): Activity {
         var current = activity
         repeat(10) {
-            val next = shadowOf(app).nextStartedActivity ?: shadowOf(current).nextStartedActivity ?: run {
-                show(current); return current
+            val next = shadowOf(app).nextStartedActivity ?: run {
+                current = back(current) ?: run { show(current); return current }
+                return@repeat
             }
+            val requestCode = shadowOf(current).nextStartedActivityForResult?.requestCode ?: -1
             if (next.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
                 answerPermissions(current); return@repeat
             }
@@ -114,16 +128,39 @@ class StartApp {
             } catch (e: ClassNotFoundException) {
                 println("-- the app starts ${next.component!!.className}, which is not in the build yet"); return current
             }
-            current = visible(Robolectric.buildActivity(cls, next).setup().get())
+            // The page that the new one covers pauses.
+            stack.lastOrNull { it.activity === current && !current.isFinishing && !it.paused }?.let { it.controller.pause(); it.paused = true }
+            current = visible(Page(Robolectric.buildActivity(cls, next).setup(), current.takeIf { requestCode >= 0 }, next))
             idle()
         }
         show(current)
         return current
     }
 
+    /**
+     * When [current], the page in front, has closed: the page below it resumes, after the results
+     * that it asked of the closed pages above it; null while [current] is open or is the last.
+     */
+    private fun back(current: Activity): Activity? {
+        if (!current.isFinishing) return null
+        val below = stack.lastOrNull { !it.activity.isFinishing } ?: return null
+        val closed = stack.subList(stack.indexOf(below) + 1, stack.size)
+        closed.forEach { if (!it.paused) it.controller.pause() }
+        closed.filter { it.caller === below.activity }.forEach {
+            shadowOf(below.activity).receiveResult(it.request, shadowOf(it.activity).resultCode, shadowOf(it.activity).resultIntent)
+        }
+        if (below.paused) below.controller.resume()
+        below.paused = false
+        closed.forEach { it.controller.stop().destroy() }
+        closed.clear()
+        idle()
+        return below.activity
+    }
+
     /** As the window manager does: tells the window that the app is visible (animations play then). */
-    private fun visible(activity: Activity): Activity {
-        stack += activity
+    private fun visible(page: Page): Activity {
+        stack += page
+        val activity = page.activity
         val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView) ?: return activity
         root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
         return activity
@@ -148,7 +185,13 @@ class StartApp {
         repeat(seconds.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The dialog in front: the latest shown that still shows, of the page in front (or of none). */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull {
+        it.isShowing && owner(it.context).let { owner -> owner == null || owner === lastShown }
+    }
+
+    private fun owner(context: Context?): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.let { owner(it.baseContext) }
 
     private fun show(activity: Activity) {
         lastShown = activity
