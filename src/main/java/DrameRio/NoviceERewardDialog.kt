@@ -313,7 +313,9 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                             }
 
                             override fun onAdError(adError: AdError) {
-
+                                binding.doubleRewardButton.isClickable = true
+                                if (loadingStarted) return
+                                loadAd()
                             }
 
                             override fun onAdClose(
@@ -448,6 +450,8 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
 
                                 override fun onAdError(adError: AdError) {
                                     adLoadingDialog.dismissAllowingStateLoss()
+                                    loadingStarted = false
+                                    binding.root.show()
                                     ToastUtils.showToast("加载广告失败")
                                     binding.doubleRewardButton.isClickable = true
                                 }
