@@ -136,9 +136,9 @@ class ServerTaskReporter : TaskReportCallback {
                 .setCommon(CommonParams.getCommonParams())
                 .setSlotid(slotId)
                 .setPfid(platformId)
-                .setPfadid(adId)
+                .setPfadid(adId.orEmpty())
                 .setPr(price ?: 0L)
-                .setTaskNo(taskId)
+                .setTaskNo(taskId.orEmpty())
                 .setOpenId(LoginRequester.loginData().value?.openid.orEmpty())
                 .build()
 
