@@ -53,7 +53,7 @@ public final class AdLoadingCompactBinding2 implements ViewBinding {
 missingId: {
         // Records the ID before each lookup, so the exception names the first view that is missing
         // rather than the one before it.
-        id = R.id.ad_loading_hint;
+        id = R.id.iv_ad_loading_hint;
 inner: {
         androidx.appcompat.widget.AppCompatImageView ivAdLoadingHint = ViewBindings.findChildViewById(rootView, id);
         if (ivAdLoadingHint == null) {
@@ -67,21 +67,21 @@ inner1: {
             break inner1;
         }
 
-        id = R.id.loading_hint;
+        id = R.id.tv_loading_hint;
 inner2: {
         androidx.appcompat.widget.AppCompatTextView tvLoadingHint = ViewBindings.findChildViewById(rootView, id);
         if (tvLoadingHint == null) {
             break inner2;
         }
 
-        id = R.id.loading_title;
+        id = R.id.tv_loading_title;
 inner3: {
         androidx.appcompat.widget.AppCompatTextView tvLoadingTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvLoadingTitle == null) {
             break inner3;
         }
 
-        id = R.id.ad_loading;
+        id = R.id.v_ad_loading;
 inner4: {
         android.view.View vAdLoading = ViewBindings.findChildViewById(rootView, id);
         if (vAdLoading == null) {
