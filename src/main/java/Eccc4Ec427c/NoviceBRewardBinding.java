@@ -95,7 +95,7 @@ public final class NoviceBRewardBinding implements ViewBinding {
     // Lookups run in the order below. A break leaves in id the last id assigned, which is the one
     // not found.
     missingId: {
-      id = R.id.account_text;
+      id = R.id.bg_novice_b_reward;
       View bgNoviceBReward = ViewBindings.findChildViewById(rootView, id);
       if (bgNoviceBReward == null) {
         break missingId;
