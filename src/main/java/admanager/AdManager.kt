@@ -144,7 +144,10 @@ class AdManager private constructor() {
     /** Shows the last ad handed out again over the activity in front, if it is still unshown. */
     fun showAd() {
         val activity = ActivityHolder.instance.currentActivity ?: return
-        lastShown?.show(activity, null, null)
+        lastShown?.takeIf { !it.isShown }?.let {
+            cached.values.remove(it)
+            it.show(activity, null, null)
+        }
         lastShown = null
     }
 
