@@ -34,12 +34,12 @@ class LuckyDrawViewModel(application: Application) : BaseViewModel(application) 
      */
     fun startDraw(endCashNum: Int, luckyDrawCallback: LuckyDrawCallback) {
         val prizs = prizes.value
-        // Several cells hold a 0 prize, so a 0 result picks one of cells 2, 4 or 8 at random
+        // Several cells hold a 0 prize, so a 0 result picks one of cells 2 or 8 at random
         // instead of always the first match.
         val target = if (endCashNum != 0) {
             prizs.indexOfFirst { it.cashNum == endCashNum }
         } else {
-            listOf(2, 4, 8).random()
+            listOf(2, 8).random()
         }
 
         val targetIndex = slotOrder.indexOf(target)
