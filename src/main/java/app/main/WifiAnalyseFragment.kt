@@ -99,7 +99,7 @@ class WifiAnalyseFragment : BaseFragment<FragmentWifiAnalyseBinding>() {
                 "授权说明：用于获取附近WiFi列表"
             )
             dialog.setOnConfirmListener {
-                noticeDialog.show(dialog.childFragmentManager, "permission_hint_dialog")
+                noticeDialog.show(this@WifiAnalyseFragment.childFragmentManager, "permission_hint_dialog")
                 permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
                 dialog.dismiss()
             }
