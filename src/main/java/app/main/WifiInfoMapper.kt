@@ -30,18 +30,19 @@ object WifiInfoMapper {
                 2462 -> 11
                 2467 -> 12
                 2472 -> 13
-                else -> 1 + (frequency - 2407) / 5
+                2484 -> 14
+                else -> (frequency - 2407) / 5
             }
-            frequency in 5000..6000 -> when (frequency) {
+            frequency in 5000..5925 -> when (frequency) {
                 5180 -> 36; 5200 -> 40; 5220 -> 44; 5240 -> 48
                 5260 -> 52; 5280 -> 56; 5300 -> 60; 5320 -> 64
                 5500 -> 100; 5520 -> 104; 5540 -> 108; 5560 -> 112
                 5580 -> 116; 5600 -> 120; 5620 -> 124; 5640 -> 128
-                // This covers unlisted 5 GHz frequencies. For example, 5745 gives 36 + 745 / 5 =
-                // 185.
-                5660 -> 132; 5680 -> 136; 5700 -> 140; else -> 36 + (frequency - 5000) / 5
+                // This covers unlisted 5 GHz frequencies. For example, 5745 gives 745 / 5 =
+                // 149.
+                5660 -> 132; 5680 -> 136; 5700 -> 140; else -> (frequency - 5000) / 5
             }
-            else -> 1 + (frequency - 2407) / 5
+            else -> (frequency - 5950) / 5
         }
         return StringConcat.concat("CH ", channel)
     }
