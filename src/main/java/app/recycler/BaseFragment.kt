@@ -95,7 +95,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onResume()
         // The flag is set on the host activity's window, so it covers the whole screen. Each
         // resumed fragment sets or clears it again.
-        if (SecureWindowConfig.isEnabled()) {
+        if (SecureWindowConfig.isEnabled() || isSecureWindow()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
