@@ -11,6 +11,7 @@ import android.os.Build
 import android.view.View
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
 import app.R
 import com.b.w.mob.ui.home.pure.monitor.SwitchButtonReceiver
 import java.lang.ref.WeakReference
@@ -94,7 +95,8 @@ class ResidentNotification(service: Service) {
      */
     fun hideNotification() {
         AppLogger.log("hideNotification")
-        val context: Context = serviceReference.get() ?: return
+        val context: Service = serviceReference.get() ?: return
+        ServiceCompat.stopForeground(context, ServiceCompat.STOP_FOREGROUND_REMOVE)
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Uses the same ID that startForeground posted.
         notificationManager.cancel(NOTIFICATION_ID)
