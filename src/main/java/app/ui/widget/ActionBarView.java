@@ -164,6 +164,9 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
         leftLayoutParams.addRule(LEFT_OF, rightAction.getId());
         leftLayoutParams.addRule(CENTER_VERTICAL);
 
+        addView(rightAction, rightLayoutParams);
+        addView(leftAction, leftLayoutParams);
+
         TypedArray a = getContext().obtainStyledAttributes(attrs, com.app.mobile.ui.core.R.styleable.ActionBarView);
         Drawable leftIcon = a.getDrawable(com.app.mobile.ui.core.R.styleable.ActionBarView_leftIcon);
         Drawable rightIcon = a.getDrawable(com.app.mobile.ui.core.R.styleable.ActionBarView_rightIcon);
