@@ -55,7 +55,7 @@ public class CircleProgressView extends View {
 
     public void setProgress(int progress) {
         // 360 represents full circle
-        sweepAngle = progress / 100f * 360 * progress / 100f;
+        sweepAngle = progress / 100f * 360;
         // the view to be redrawn,
         // onDraw() will be called again
         invalidate();
@@ -97,9 +97,9 @@ public class CircleProgressView extends View {
         if (widthMode == MeasureSpec.AT_MOST && heightMode == MeasureSpec.AT_MOST) {
             setMeasuredDimension(defaultWidth, defaultHeight);
         } else if (widthMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(defaultWidth, heightMeasureSpec);
+            setMeasuredDimension(defaultWidth, MeasureSpec.getSize(heightMeasureSpec));
         } else if (heightMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(widthMeasureSpec, defaultHeight);
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), defaultHeight);
         }
     }
 
