@@ -116,10 +116,10 @@ class EdgeSnapImageView : AppCompatImageView {
                         } else if (tX > parentWidth - width) {
                             tX = (parentWidth - width).toFloat()
                         }
-                        if (y < 0) {
+                        if (mY < 0) {
                             mY = 0f
                         } else {
-                            val bottom = y + height
+                            val bottom = mY + height
                             val maxBottom = parentHeight
                             if (bottom > maxBottom) {
                                 mY = (parentHeight - height).toFloat()
