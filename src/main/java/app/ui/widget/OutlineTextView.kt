@@ -114,6 +114,8 @@ class OutlineTextView : AppCompatTextView, AutoSizeableTextView {
             super.onDraw(canvas)
             // Restores the fill colour so currentTextColor keeps the text colour between draws.
             setTextColor(currentColor)
+            paint.style = Paint.Style.FILL
+            paint.strokeWidth = 0f
             drawingOutline = false
         } else {
             super.onDraw(canvas)
