@@ -25,6 +25,7 @@ class WifiProgressAdapter(context: Context) :
         data: WifiProgressData
     ) {
         viewBinding.tvTitle.text = data.title
+        (viewBinding.ivProgress.tag as? Animator)?.let { it.removeAllListeners(); it.cancel() }
         if(spinning == true) {
             viewBinding.ivStatus.setImageResource(R.drawable.ic_step_running)
             // Each cycle turns 0 to 360 degrees in data.duration ms. repeatCount adds extra
@@ -33,6 +34,7 @@ class WifiProgressAdapter(context: Context) :
             animator.setDuration(data.duration.toLong());
             animator.setRepeatMode(ObjectAnimator.RESTART); //从头开始
             animator.setRepeatCount(data.repeatCount);
+            viewBinding.ivProgress.tag = animator
             animator.start()
             // The listener is attached right after start, which is still before the end, so
             // onAnimationEnd is still delivered.
