@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
 
     /**
-     * Stays null until setOptListener is called, so clicks before that only log the event.
+     * Stays null until setOptListener is called; the close button then just dismisses the dialog.
      */
     private var optListener: OptListener? = null
 
@@ -46,8 +46,8 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
     override fun setupViews() {
         // 不能通过点击外部或按返回键关闭
         setCancelableOnTouchOutside(false)
-        // The dialog never dismisses itself; closing is left to the listener's cancel() or
-        // onOpt().
+        // Closing is left to the listener's cancel() or onOpt(); without a listener the close
+        // button dismisses the dialog.
         setCancelable(false)
 
         binding.ivClose.setOnClickListener(::onCloseClick)
@@ -64,7 +64,7 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
 
     private fun onCloseClick(view: View?) {
         Analytics.trackEvent("WechatLoginLuckyDrawDialog_click_close")
-        optListener?.cancel()
+        optListener?.cancel() ?: dismissAllowingStateLoss()
     }
 
     private fun onOptClick(view: View?) {
