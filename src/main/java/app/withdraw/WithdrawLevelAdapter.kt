@@ -4,8 +4,10 @@ import Eccc4Ec427c.LevelItemBinding
 import app.account.delete.LoginService
 import AppResources.ActivityUtils.hide
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.recycler.BaseAdapter
@@ -22,6 +24,9 @@ class WithdrawLevelAdapter(context: Context) :
         viewBinding.apply {
             level.text = data.name + " (" + data.viewCount + "个视频)"
             ratio.text = data.percent.toString() + "%"
+            (level.tag as? ColorStateList)?.let { level.setTextColor(it) }
+            (ratio.tag as? ColorStateList)?.let { ratio.setTextColor(it) }
+            levelLine.visibility = View.VISIBLE
 
             val loginService = LoginService
             if (loginService.watchedCount >= data.viewCount) {
@@ -64,6 +69,8 @@ class WithdrawLevelAdapter(context: Context) :
         parent: ViewGroup, viewType: Int
     ): LevelItemBinding {
         val viewBinding = LevelItemBinding.inflateAttach(LayoutInflater.from(context), parent, false)
+        viewBinding.level.tag = viewBinding.level.textColors
+        viewBinding.ratio.tag = viewBinding.ratio.textColors
         return viewBinding
     }
 }
