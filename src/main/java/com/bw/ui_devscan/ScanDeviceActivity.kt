@@ -16,11 +16,10 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 import com.app.mobile.ui.core.BaseActivity
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class ScanDeviceActivity : BaseActivity() {
     companion object {
@@ -103,7 +102,7 @@ class ScanDeviceActivity : BaseActivity() {
     fun startScanDelayed() {
         lifecycleScope.launch {
             delay(1000)
-            withContext(Dispatchers.Main) {
+            whenResumed {
                 showLoadingDialog("Scanning")
                 getPageConfig().startScan()
             }

@@ -20,6 +20,7 @@ import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.R
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -101,7 +102,9 @@ class NewFreeWifiScanActivity : BaseActivity() {
             viewModel.setSelectedWifi(wifiList[0].name)
             viewModel.setSource("scan")
             var wifiRemindDialog = FreeWifiRemindDialog()
-            wifiRemindDialog.show(supportFragmentManager, "FreeWifiRemindDialog")
+            whenResumed {
+                wifiRemindDialog.show(supportFragmentManager, "FreeWifiRemindDialog")
+            }
             binding.statusText.text = "扫描完成"
         }
     }
