@@ -66,6 +66,7 @@ open class WifiOptActivity : BaseActivity() {
             intent.putExtra("optFrom", "exit")
             intent.putExtra("optId", optId)
             startActivity(intent)
+            finish()
             return
         }
         // Pure mode shows no banner, interstitial or reward ad.
@@ -278,6 +279,8 @@ open class WifiOptActivity : BaseActivity() {
 
                         override fun onAdError(adError: AdError) {
                             EventTracker.logShow("${getScreenName()}_internal_showFailure")
+                            AdShowHelper.getInstance().closeAd(1020)
+                            runOptimize()
                         }
 
                         override fun onAdClose(
@@ -332,6 +335,8 @@ open class WifiOptActivity : BaseActivity() {
 
                         override fun onAdError(adError: AdError) {
                             EventTracker.logShow("${getScreenName()}_reward_showFailure")
+                            resumeAnimator()
+                            AdShowHelper.getInstance().closeAd(1030)
                             ToastUtils.showToast("加载广告失败")
                         }
 
