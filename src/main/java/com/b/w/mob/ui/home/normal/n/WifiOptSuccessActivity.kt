@@ -103,13 +103,18 @@ class WifiOptSuccessActivity : BaseActivity() {
                         EventTracker.trackInternalAd("${sN}_internal_ad_fallout")
                         adFlyweight.show(this@WifiOptSuccessActivity, getViewBinding().root,
                             object : AdCloseListener {
+                                private var nextPageOpened = false
+
                                 override fun onAdShow() {
                                     EventTracker.trackInternalShow("${sN}_internal_show")
                                     // The delay runs in lifecycleScope, so it is cancelled if the
                                     // activity is destroyed within the 5000 ms.
                                     lifecycleScope.launch {
                                         delay(5000L)
-                                        openNextPage()
+                                        if (!nextPageOpened) {
+                                            nextPageOpened = true
+                                            openNextPage()
+                                        }
                                     }
                                 }
 
@@ -132,9 +137,12 @@ class WifiOptSuccessActivity : BaseActivity() {
                                 ) {
                                     EventTracker.trackInternalClose("${sN}_internal_close")
                                     // Releases slot 1020 before moving on. Closing the ad also
-                                    // opens the next page.
+                                    // opens the next page unless it is already open.
                                     AdManager.instance.closeAd(1020)
-                                    openNextPage()
+                                    if (!nextPageOpened) {
+                                        nextPageOpened = true
+                                        openNextPage()
+                                    }
                                 }
                             })
                     }
