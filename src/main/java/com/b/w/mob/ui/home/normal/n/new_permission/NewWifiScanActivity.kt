@@ -50,6 +50,7 @@ class NewWifiScanActivity : BaseActivity() {
      * further emits suspend until it catches up.
      */
     private val resultFlow by lazy { MutableSharedFlow<WifiScanItem>(extraBufferCapacity = 1) }
+    private var scanReceiver: BroadcastReceiver? = null
 
     override fun initContent() {
         StatusBarHelper.setTransparent(this, true)
@@ -94,10 +95,14 @@ class NewWifiScanActivity : BaseActivity() {
                     val results = WifiScanner.scanResults()
                     showWifiList(results)
                     // Stop listening once real results have arrived
-                    if (!results.isNullOrEmpty()) unregisterReceiver(this)
+                    if (!results.isNullOrEmpty()) {
+                        unregisterReceiver(this)
+                        scanReceiver = null
+                    }
                 }
             }
             registerReceiver(receiver, filter)
+            scanReceiver = receiver
             (applicationContext?.getSystemService(Context.WIFI_SERVICE) as WifiManager).startScan()
         } else {
             showWifiList(cachedResults)
@@ -194,5 +199,11 @@ class NewWifiScanActivity : BaseActivity() {
         // Keeps the countdown from triggering the home button after the activity is closed.
         binding.goHomeButton.isClickable = false
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        scanReceiver?.let { unregisterReceiver(it) }
+        scanReceiver = null
+        super.onDestroy()
     }
 }
