@@ -125,11 +125,8 @@ class WifiPermissionActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // After returning from Wi-Fi settings, the request is made again only if location is
-            // already granted; otherwise the page just stays open.
-            1001 -> if (PermissionHelper.isLocationGranted()) {
-                requestLocationPermission()
-            }
+            // After returning from Wi-Fi settings, location is requested again.
+            1001 -> requestLocationPermission()
         }
     }
 
