@@ -23,6 +23,7 @@ import databinding.WiFiDiagnosisBinding
 import dialog.PermissionHintDialog as PermissionConfirmDialog
 import dialog.PermissionHintDialog
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -61,6 +62,7 @@ class WiFiDiagnosisActivity : BaseActivity() {
     private var internetChecked = false
     private var diagnosisSuccess = false
     private var resultShown = false
+    private var diagnosisJob: Job? = null
 
     // 权限请求
     private val permissionLauncher = registerForActivityResult(
@@ -215,7 +217,8 @@ class WiFiDiagnosisActivity : BaseActivity() {
     }
 
     private fun startDiagnosis() {
-        lifecycleScope.launch {
+        diagnosisJob?.cancel()
+        diagnosisJob = lifecycleScope.launch {
             // Clears the previous flags first, so diagnosisSuccess stays false for the whole run.
             resetDiagnosis()
             delay(500)
@@ -412,13 +415,17 @@ class WiFiDiagnosisActivity : BaseActivity() {
             // Sends one echo request with a 2-second reply timeout, so a host that does not answer
             // blocks this call for about 2 seconds.
             val process = Runtime.getRuntime().exec("ping -c 1 -W 2 $host")
-            val exitCode = process.waitFor() // 等待进程执行完成
-            val output =
-                process.inputStream.bufferedReader().readText()
-            AppLogger.withTag(TAG).info("Ping $host 输出: $output")
-            // Exit code 0 means a reply came back. Any other code, or an exception starting the
-            // process, counts as unreachable.
-            exitCode == 0
+            try {
+                val exitCode = process.waitFor() // 等待进程执行完成
+                val output =
+                    process.inputStream.bufferedReader().use { it.readText() }
+                AppLogger.withTag(TAG).info("Ping $host 输出: $output")
+                // Exit code 0 means a reply came back. Any other code, or an exception starting the
+                // process, counts as unreachable.
+                exitCode == 0
+            } finally {
+                process.destroy()
+            }
         } catch (e: Exception) {
             AppLogger.withTag(TAG).error("Ping $host 异常: ${e.message}")
             false

@@ -790,8 +790,12 @@ class WifiSecurityDetector(private val context: Context) {
 
             try {
                 val process = Runtime.getRuntime().exec("ping -c 1 -W $timeout $ip")
-                if (process.waitFor() == 0) {
-                    return true
+                try {
+                    if (process.waitFor() == 0) {
+                        return true
+                    }
+                } finally {
+                    process.destroy()
                 }
             } catch (e: Exception) {
             }

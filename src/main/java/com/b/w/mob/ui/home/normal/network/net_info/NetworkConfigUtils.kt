@@ -451,6 +451,7 @@ class NetworkConfigUtils(private val context: Context) {
             val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8))
             val output = reader.readText()
             reader.close()
+            process.destroy()
 
             // 提取ping时间
             val timeRegex = Regex("time=(\\d+\\.?\\d*)")
