@@ -119,6 +119,8 @@ class NewSecurityDetectionActivity : BaseActivity() {
 
     private var userExited = false
     private var dialogDismissed = false
+    private var detectionStarted = false
+    private var permissionAsked = false
 
     /**
      * 判断结果
@@ -288,6 +290,8 @@ class NewSecurityDetectionActivity : BaseActivity() {
      * 开启检测
      */
     fun startDetection() {
+        if (detectionStarted) return
+        detectionStarted = true
         fillWifiName()
         initList()
         // 先执行检测，再显示广告等待进度动画
@@ -419,6 +423,7 @@ class NewSecurityDetectionActivity : BaseActivity() {
     }
 
     fun goToResult() {
+        if (isFinishing) return
         val intent = Intent(this, NewSecurityDetectionResultActivity::class.java)
         detectionResult?.let { result ->
             intent.putExtra("hasPassword", result.passwordSecurity.hasPassword)
@@ -447,12 +452,15 @@ class NewSecurityDetectionActivity : BaseActivity() {
     }
 
     /**
-     * Runs on every resume, so coming back from app settings or the permission prompt re-checks
-     * the permission, and each pass with permission granted restarts the whole detection: list
-     * reset, scan and ad timer.
+     * Runs on every resume until detection has started. The first pass asks for the permission;
+     * later passes, such as coming back from app settings, start detection once it is granted.
      */
     override fun onResume() {
         super.onResume()
-        checkLocationPermission()
+        if (detectionStarted) return
+        if (!permissionAsked || PermissionHelper.hasLocationPermission(this)) {
+            permissionAsked = true
+            checkLocationPermission()
+        }
     }
 }
