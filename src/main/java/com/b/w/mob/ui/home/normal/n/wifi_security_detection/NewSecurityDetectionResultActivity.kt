@@ -137,6 +137,14 @@ class NewSecurityDetectionResultActivity : BaseActivity() {
                 type = ResultType.DNS
             ))
         }
+        if (phishingDetected) {
+            riskItems.add(SecurityItem(
+                title = "WiFi有钓鱼风险",
+                desc = "检测到当前WiFi可能为钓鱼WiFi",
+                "连接其他WiFi",
+                type = ResultType.FISHINGWIFI
+            ))
+        }
         
         // 提交到适配器
         adapter.setItems(riskItems, true)
