@@ -24,9 +24,9 @@ class SameWFActivity : BaseActivity() {
     private val adapter by lazy { DeviceAdapter(this) }
 
     /**
-     * "hh" is the 12-hour field (01–12), and there is no AM/PM marker in the pattern.
+     * "HH" is the 24-hour field (00–23), so no AM/PM marker is needed in the pattern.
      */
-    val dateFormat = SimpleDateFormat("yyyy/MM/dd hh:mm", Locale.CHINA)
+    val dateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA)
 
     override fun initContent() {
         StatusBarHelper.setStatusBarLight(this, true)
