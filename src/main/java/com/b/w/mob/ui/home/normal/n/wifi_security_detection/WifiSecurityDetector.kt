@@ -224,7 +224,16 @@ class WifiSecurityDetector(private val context: Context) {
             val dnsServers = mutableListOf<String>()
             
             // 方法1: 从系统属性获取DNS
-            val dns1 = System.getProperty("net.dns1", "")
+            val dns1 = try {
+                val process = Runtime.getRuntime().exec(arrayOf("getprop", "net.dns1"))
+                try {
+                    process.inputStream.bufferedReader().use { it.readLine()?.trim() ?: "" }
+                } finally {
+                    process.destroy()
+                }
+            } catch (e: Exception) {
+                ""
+            }
             if (dns1.isNotEmpty()) {
                 dnsServers.add(dns1)
             }
@@ -543,7 +552,11 @@ class WifiSecurityDetector(private val context: Context) {
             connection.readTimeout = 5000
             
             // 如果能获取到响应，说明证书验证通过
-            val responseCode = connection.responseCode
+            val responseCode = try {
+                connection.responseCode
+            } finally {
+                connection.disconnect()
+            }
             logging.AppLogger.hub.info("HTTPS证书验证成功: $randomDomain")
             true
         } catch (e: Exception) {
