@@ -145,10 +145,11 @@ class NearbyWifiFragment : BaseBindingFragment<NearbyWifiBinding>() {
     }
 
     /**
-     * Each call stores a new receiver in the field, so onDestroyView reaches only the most recent
-     * one.
+     * Each call unregisters the previous receiver and stores a new one in the field, so
+     * onDestroyView reaches the only one still registered.
      */
     private fun startScan2(showToast: Boolean) {
+        try { receiver?.let { requireContext().unregisterReceiver(it) } } catch (_: Exception) {}
         // 注册结果监听
         receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
