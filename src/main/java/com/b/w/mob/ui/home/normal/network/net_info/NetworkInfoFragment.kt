@@ -100,8 +100,8 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
 
     override fun setupViews() {
         // 收集设备流
-        lifecycleScope.launch {
-            // This collects for the lifetime of lifecycleScope, and each emitted device updates
+        viewLifecycleOwner.lifecycleScope.launch {
+            // This collects for the lifetime of the view, and each emitted device updates
             // the count from the adapter's list.
             deviceFlow.collect { device ->
                 devicesAdapter.addDevice(device)
@@ -635,7 +635,7 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
     override fun onResume() {
         super.onResume()
         // The scan restarts on resume only while the list is empty.
-        if (discoveredDevices.isEmpty()) {
+        if (devicesAdapter.devices.isEmpty()) {
             startWifiScan()
         }
         setupDeviceCountText()
