@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class NewWiFiDeviceScanner {
     private val devices =DeviceListFactory.newList()
     private val scanning = AtomicBoolean(false)
+    private val stopRequested = AtomicBoolean(false)
 
     var onDeviceFound: (WiFiDevice) -> Unit = {}
     var onScanComplete: (List<WiFiDevice>) -> Unit = {}
@@ -75,7 +76,7 @@ class NewWiFiDeviceScanner {
         }
         val outFd = pipe[0];
         val inFd = pipe[1]
-        val inputStream = ParcelFileDescriptor.AutoCloseInputStream(outFd);
+        ParcelFileDescriptor.AutoCloseInputStream(outFd).use { inputStream ->
         // detachFd hands the raw write-end descriptor to the native call, so this
         // ParcelFileDescriptor no longer owns or closes it. The read end stays wrapped in the
         // auto-closing stream above.
@@ -87,7 +88,7 @@ class NewWiFiDeviceScanner {
             return
         }
         val reader = BufferedReader(InputStreamReader(inputStream, StandardCharsets.UTF_8))
-        while (true) {
+        while (!stopRequested.get()) {
              val line = try {
                 reader.readLine()
             } catch (e: IOException) {
@@ -137,6 +138,7 @@ class NewWiFiDeviceScanner {
                 }
             }
         }
+        }
     }
 
     fun isScanning(): Boolean {
@@ -155,6 +157,7 @@ class NewWiFiDeviceScanner {
         AppLogger.d("Starting WiFi device scan")
         // Each scan starts from an empty list.
         devices.clear()
+        stopRequested.set(false)
         scanning.set(true)
 
          scope.launch(Dispatchers.IO) {
@@ -168,14 +171,14 @@ class NewWiFiDeviceScanner {
                 scanning.set(false)
                 // This runs after success, failure or cancellation. Like onDeviceFound, it is
                 // invoked on an IO dispatcher thread, not the main thread.
-                onScanComplete(devices)
+                onScanComplete(devices.toList())
             }
         }
     }
 
     fun stopScan() {
          if (scanning.get()) {
-            scanning.set(false)
+            stopRequested.set(true)
             AppLogger.d("Scan stopped")
         }
     }
