@@ -65,6 +65,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
    var downloadText: String = ""
    var uploadText: String = ""
    val viewModel: SpeedTestViewModel by viewModels()
+   private var networkReceiver: BroadcastReceiver? = null
 
    override fun getTrackingName(): String {
          return "pure_network_speed_test"
@@ -108,13 +109,15 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
             binding.testingAnimView.playAnimation()
             ActivityUtils.show(binding.titleText)
             binding.gaugeView.alpha = 1.0f
+            binding.gaugeDial.alpha = 1.0f
             binding.gaugeView.setPercent(0.0f)
             serverThread?.start()
          } else {
             ActivityUtils.show(binding.loadingView)
             waitingForNetwork = true
             // Waits for connectivity to return before starting the server lookup
-            activity?.registerReceiver(object : BroadcastReceiver() {
+            networkReceiver?.let { activity?.unregisterReceiver(it) }
+            networkReceiver = object : BroadcastReceiver() {
                override fun onReceive(context: Context, intent: Intent) {
                   // waitingForNetwork is cleared on start, so the receiver and onResume cannot
                   // both start the same finder.
@@ -124,7 +127,8 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
                      serverThread?.start()
                   }
                }
-            }, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
+            }
+            activity?.registerReceiver(networkReceiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
          }
       }
    }
@@ -159,6 +163,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
          }
       }
 
+      if (servers == null || serverInfo == null) return
       val url = servers!![nearestIndex]
       // Plain http server URLs are upgraded to https before any test uses them.
       serverUrl = (url ?: "").replace("http://", "https://")
@@ -474,6 +479,8 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
 
    override fun onDestroy() {
       super.onDestroy()
+      networkReceiver?.let { activity?.unregisterReceiver(it) }
+      networkReceiver = null
       // Testers are interrupted and then released. Any callbacks or polls that arrive later find
       // null references.
       latencyThread?.interrupt()
