@@ -45,6 +45,7 @@ class SpeedTestActivity : BaseActivity()  {
 
     private var isResumed: Boolean = false
     private var waitingForNetwork = false
+    private var wifiReceiver: BroadcastReceiver? = null
 
     private lateinit var getSpeedTestHostsHandler: ServerFinder
     private var downloadSpeed: Float = 0f
@@ -99,6 +100,7 @@ class SpeedTestActivity : BaseActivity()  {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     if (NetworkUtils.isWifiConnected()) {
                         unregisterReceiver(this)
+                        wifiReceiver = null
                         // The receiver is unregistered even while paused. In that case
                         // waitingForNetwork stays true, so onResume starts the host search
                         // instead.
@@ -109,7 +111,7 @@ class SpeedTestActivity : BaseActivity()  {
                         reportWifiUsed()
                     }
                 }
-            }, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+            }.also { wifiReceiver = it }, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         }
     }
 
@@ -402,6 +404,12 @@ class SpeedTestActivity : BaseActivity()  {
             getSpeedTestHostsHandler.start()
             reportWifiUsed()
         }
+    }
+
+    override fun onDestroy() {
+        wifiReceiver?.let { unregisterReceiver(it) }
+        wifiReceiver = null
+        super.onDestroy()
     }
 
     companion object {
