@@ -53,7 +53,7 @@ class SpeedTestFinishActivity : BaseActivity() {
         = "speed_test_finish"
 
 
-    // Ad loaded for slot 1020, released on back press
+    // Ad loaded for slot 1020, released on back press or destroy
     private var nativeAd: NativeAd? = null
 
 
@@ -207,6 +207,13 @@ class SpeedTestFinishActivity : BaseActivity() {
         super.onBackPressed()
         // When slot 1020 has not loaded, nativeAd is null and nothing is destroyed.
         (this.nativeAd as? CloseableAd)?.close()
+        nativeAd = null
+    }
+
+    override fun onDestroy() {
+        (nativeAd as? CloseableAd)?.close()
+        nativeAd = null
+        super.onDestroy()
     }
 
 }

@@ -158,10 +158,12 @@ class WiFiOptFinishActivity : BaseActivity() {
         super.onBackPressed()
         // When slot 1020 never loaded, cachedAd is null and only the default back handling runs.
         if (cachedAd != null) (cachedAd as? CloseableAd)?.close()
+        cachedAd = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        (cachedAd as? CloseableAd)?.close()
         // Clears whatever the slot 1040 ad added to its container.
         viewBinding.cardWifiOptFinishAd.removeAllViews()
     }
