@@ -47,6 +47,8 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
     private lateinit var mAdapter: WifiListAdapter
     private var score: Int = 0
     private var popupWindow: ShortcutConfig? = null
+    private var connectivityReceiver: BroadcastReceiver? = null
+    private var scanReceiver: BroadcastReceiver? = null
     private var isFirstLoad: Boolean = true
     private var ssid: String = ""
 
@@ -111,7 +113,7 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
             addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
             addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
         }
-        activity?.registerReceiver(object : BroadcastReceiver() {
+        connectivityReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 Log.d(
                     "WiFiTTTT",
@@ -181,7 +183,8 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
                     )
                 }
             }
-        }, intentFilter)
+        }
+        activity?.registerReceiver(connectivityReceiver, intentFilter)
 
         // With WiFi off, no scan is attempted and the switch prompt is shown instead.
         if (!NetworkUtils.isWifiSwitchOn(context)) {
@@ -347,7 +350,7 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
                 // itself only once a non-empty list arrives, so empty scans keep it listening and
                 // keep the list hidden.
                 if (wifiList.isEmpty()) {
-                    activity?.registerReceiver(object : BroadcastReceiver() {
+                    if (scanReceiver == null) scanReceiver = object : BroadcastReceiver() {
                         override fun onReceive(context: Context?, intent: Intent?) {
                             val newWifiList = NetworkUtils.getScanResults()
 
@@ -355,9 +358,10 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
 
                             if (newWifiList.isNotEmpty()) {
                                 activity?.unregisterReceiver(this)
+                                scanReceiver = null
                             }
                         }
-                    }, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+                    }.also { activity?.registerReceiver(it, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)) }
 
                     val wifiManager =
                         context?.applicationContext?.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -476,6 +480,7 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
     private fun showPasswordPopup(ssid: String) {
         // Each event replaces the popup reference, and the connectivity receiver dismisses it and
         // clears it on success or on a wrong password.
+        popupWindow?.dismiss()
         popupWindow = ShortcutConfig(requireContext(), ssid)
         popupWindow!!.showAtLocation(requireActivity().window.decorView, Gravity.CENTER, 0, 0)
     }
@@ -591,5 +596,13 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
         // These run on every resume, including while is_first_usage is still true.
         updateWifiStatusText()
         showGuideIfNeeded()
+    }
+
+    override fun onDestroyView() {
+        connectivityReceiver?.let { activity?.unregisterReceiver(it) }
+        connectivityReceiver = null
+        scanReceiver?.let { activity?.unregisterReceiver(it) }
+        scanReceiver = null
+        super.onDestroyView()
     }
 }
