@@ -87,7 +87,11 @@ class WiFiScanManager(private val context: Context) {
 
         val filter = IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
         context.registerReceiver(scanReceiver, filter)
-        wifiManager.startScan()
+        if (!wifiManager.startScan()) {
+            scanning = false
+            unregisterScanReceiver()
+            callback?.onScanFailed()
+        }
     }
 
     fun stopScan() {
