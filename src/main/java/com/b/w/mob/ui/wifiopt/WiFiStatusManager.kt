@@ -76,6 +76,7 @@ class WiFiStatusManager(private val context: Context) {
     }
 
     fun startMonitoring(cb: StatusCallback) {
+        stopMonitoring()
         callback = cb
         receiver = object : BroadcastReceiver() {
             override fun onReceive(ctx: Context?, intent: Intent?) {
@@ -86,6 +87,7 @@ class WiFiStatusManager(private val context: Context) {
                         val state = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN)
                         onWifiStateChanged(state)
                     }
+                    ConnectivityManager.CONNECTIVITY_ACTION -> checkWifiNetwork()
                 }
             }
         }
