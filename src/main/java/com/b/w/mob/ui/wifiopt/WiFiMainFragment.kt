@@ -383,6 +383,7 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
             binding.wifiListFooter.show()
             binding.wifiList.show()
             binding.emptyState.hide()
+            scanWifi()
         } else {
             ToastUtil.showToast("WiFi开启失败，请手动开启！")
         }
@@ -577,12 +578,8 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
                 if (newScore != score) {
                     animateScore(score, newScore, 1000)
 
-                    // Colours change here only when the score crosses upward past 80. A drop keeps
-                    // the current colours.
-                    if (score < 80 && newScore > 80) {
-                        binding.scoreBackground.setBackgroundResource(ResourceIds.DimenIds.scoreHighBg)
-                        binding.connectButton.setTextColor(Color.parseColor("#ff027fc7"))
-                    }
+                    // Recolours the card for the new score, whether it rose or dropped.
+                    updateScoreColor(newScore)
                     score = newScore
                 }
             }

@@ -59,6 +59,8 @@ class WiFiStyle2Activity : BaseActivity() {
      * on later resumes.
      */
     private var isFirstResume = true
+    private var connectivityReceiver: BroadcastReceiver? = null
+    private var scanReceiver: BroadcastReceiver? = null
     override fun initContent() {
         StatusBarHelper.setLightStatusBar(this, false)
         // Undone in onDestroy, which unregisters its receiver and network callback.
@@ -139,7 +141,7 @@ class WiFiStyle2Activity : BaseActivity() {
                         unregisterReceiver(this)
                     }
                 }
-            }, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+            }.also { connectivityReceiver = it }, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         }
         // With WiFi off, the empty view offers to enable it instead of scanning.
         if (!NetworkUtils.isWifiEnabled(this)) {
@@ -236,10 +238,11 @@ class WiFiStyle2Activity : BaseActivity() {
 
         // 2. 拿缓存
         val cached = NetworkUtils.getScanResults()
-        // This receiver stays registered until a non-empty result arrives. Each empty broadcast
-        // hides the result views again.
+        // This receiver stays registered until a non-empty result arrives, a later scan replaces
+        // it or the screen is destroyed. Each empty broadcast hides the result views again.
         if (cached.isEmpty()) {
             // 3. 缓存为空，注册广播
+            unregisterQuietly(scanReceiver)
             registerReceiver(object : BroadcastReceiver() {
                 override fun onReceive(c: Context?, i: Intent?) {
                     // 4. 真正扫描结果到了，再拿一次
@@ -249,7 +252,7 @@ class WiFiStyle2Activity : BaseActivity() {
                         unregisterReceiver(this)
                     }
                 }
-            }, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+            }.also { scanReceiver = it }, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
             // 5. 触发系统扫描
             val wm =
                 applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -269,6 +272,7 @@ class WiFiStyle2Activity : BaseActivity() {
             viewBinding.resultPanel.visible()
             viewBinding.wifiRecycler.visible()
             viewBinding.emptyView.gone()
+            scanWifi()
         } else {
             ToastUtils.showToast("WiFi开启失败，请手动开启！")
         }
@@ -503,7 +507,17 @@ class WiFiStyle2Activity : BaseActivity() {
                 .unregisterNetworkCallback(WifiNetWorkSuggestion.networkCallback)
         } catch (e: Exception) {
         }
+        unregisterQuietly(connectivityReceiver)
+        unregisterQuietly(scanReceiver)
         super.onDestroy()
+    }
+
+    private fun unregisterQuietly(receiver: BroadcastReceiver?) {
+        if (receiver == null) return
+        try {
+            unregisterReceiver(receiver)
+        } catch (e: Exception) {
+        }
     }
 
     override fun onResume() {
@@ -526,12 +540,8 @@ class WiFiStyle2Activity : BaseActivity() {
             if (resumeScore != currentScore) {
                 animateScore(currentScore, resumeScore, 1000)
 
-                // Only an upward crossing past 80 recolours the card. A drop keeps the existing
-                // colours.
-                if (currentScore < 80 && resumeScore > 80) {
-                    viewBinding.scoreBackground.setBackgroundResource(ResourceIds.DimenIds.scoreBgGood)
-                    viewBinding.actionButton.setTextColor(Color.parseColor("#ff027fc7"))
-                }
+                // Recolours the card for the new score, whether it rose or dropped.
+                applyScoreColor(resumeScore)
                 currentScore = resumeScore
             }
         }
