@@ -39,6 +39,10 @@ class WifiActivity : BaseActivity() {
     // 当前进行中的步骤下标
     var currentStep = 1
 
+    private val handler = Handler()
+
+    private var progressAnimator: ValueAnimator? = null
+
     override fun initContent() {
         binding.statusBarView.setupStyle()
         StatusBarHelper.applyStatusBar(this, false)
@@ -113,14 +117,14 @@ class WifiActivity : BaseActivity() {
         
         PrefsHolder.getInstance().putLong("delay_time_wifi_opt", System.currentTimeMillis())
         // 2秒后关闭页面
-        Handler().postDelayed({
+        handler.postDelayed({
             WiFiOptFinishActivity.start(this, WiFiOptFinishActivity.TYPE_WIFI, true)
             this.finish()
         },2000)
     }
     // 等待1秒后完成当前步骤
     fun startNextStepLater() {
-        Handler().postDelayed({
+        handler.postDelayed({
             // 完成当前步骤
             items[currentStep].loading = false
             mAdapter.notifyItemChanged(currentStep)
@@ -155,7 +159,15 @@ class WifiActivity : BaseActivity() {
             // step.
             duration = 7000 // 7秒动画
         }
+        progressAnimator = animator
         animator.start()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        progressAnimator?.cancel()
+        progressAnimator = null
+        super.onDestroy()
     }
 
     /**

@@ -41,6 +41,7 @@ class WifiScanActivity : BaseActivity() {
     private val listModel by lazy { WifiScanAdapter(this) }
     var adFallbackShown = false
     private var successNavigated = false
+    private var progressAnimator: ValueAnimator? = null
 
     override fun onBackPressed() {}
 
@@ -69,6 +70,7 @@ class WifiScanActivity : BaseActivity() {
 
             // 10 second progress; navigates to the result page at the end unless an ad took over
             val animator = ValueAnimator.ofInt(0, 100)
+            progressAnimator = animator
             animator.duration = 10_000L
             animator.addUpdateListener { valueAnimator ->
                 binding.progressText.text = "${valueAnimator.animatedValue}%"
@@ -267,5 +269,12 @@ class WifiScanActivity : BaseActivity() {
                 }
             }, scope = lifecycleScope)
         }
+    }
+
+    override fun onDestroy() {
+        // Listeners go first, because cancel also ends the animation and its end navigates.
+        progressAnimator?.removeAllListeners()
+        progressAnimator?.cancel()
+        super.onDestroy()
     }
 }
