@@ -31,6 +31,7 @@ class WifiAdapter(private val items: List<WifiItem>) : RecyclerView.Adapter<Wifi
             binding.root.setPadding(0, if (item.divider) 24 else 0, 0, 0)
         } else {
             binding.ivIcon.visibility = View.INVISIBLE
+            binding.root.setPadding(0, 0, 0, 0)
             binding.tvState.text = if (item.loading) "优化中…" else "已优化"
         }
     }
