@@ -304,7 +304,7 @@ class SignalDetectorActivity : BaseActivity() {
         val context = AppContextHolder.appContext!!
         val wifiInfo = WifiInfoUtil.getWifiInfo(context)
         getViewBinding().ssidText.text = wifiInfo.ssid.replace("\"", "")
-        ActivityUtils.fadeIn(getViewBinding().emptyState)
+        ActivityUtils.fadeIn(getViewBinding().ssidText)
         // 启动周期读取信号
         if (isPolling) return
         isPolling = true
