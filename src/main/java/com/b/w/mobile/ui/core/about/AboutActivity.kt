@@ -107,7 +107,7 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
         Telemetry.getInstance().flush()
         val token = Session.getToken()
         val message = "c:$deviceId\ns:$userId\nl:$token"
-        Log.d("tracer", "  message :$message")
+        Log.d("tracer", "  message length :${message.length}")
     }
 
     /**
