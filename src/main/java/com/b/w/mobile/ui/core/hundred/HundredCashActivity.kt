@@ -17,7 +17,7 @@ class HundredCashActivity : AppCompatActivity() {
         }
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentDestroyed(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) {
-                if (f is HundredCashRewardDialog && !isFinishing) finish()
+                if (f is HundredCashRewardDialog && !isFinishing && !isChangingConfigurations) finish()
             }
         }, false)
     }
