@@ -49,7 +49,7 @@ class NoviceRedPackRewardActivity : BaseActivity() {
 
         viewBinding.ltNoviceReward.playAnimation()
 
-        // Covers the one-second wait and the reward ad load. Only a successful load dismisses it.
+        // Covers the one-second wait and the reward ad load. The load result dismisses it.
         loadingDialog.show(supportFragmentManager, "NoviceAdLoadingDialog")
         // Launched in lifecycleScope, so leaving within the second cancels the delay and no reward
         // ad is requested.
@@ -74,7 +74,7 @@ class NoviceRedPackRewardActivity : BaseActivity() {
             }
 
             override fun onAdFailed() {
-
+                loadingDialog.dismissAllowingStateLoss()
             }
         }, scope = lifecycleScope)
     }
