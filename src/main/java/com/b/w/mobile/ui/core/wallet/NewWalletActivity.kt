@@ -295,7 +295,9 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                     ) {
                         withdraw()
                     } else {
-                        LuckyDrawDialog.showDialog(childFragmentManager, walletAdapter.items[walletAdapter.selectedPosition])
+                        walletAdapter.items.getOrNull(walletAdapter.selectedPosition)?.let {
+                            LuckyDrawDialog.showDialog(childFragmentManager, it)
+                        }
                     }
                 }
             })
@@ -317,6 +319,9 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 // Once an ad is loaded, the next one is preloaded straight away.
                 AdLoader.getInstance().preload(1020)
+                if (adLoadingDialog.isAdded) {
+                    adLoadingDialog.dismissAllowingStateLoss()
+                }
                 adFlyweight.show(
                     this@NewWalletActivity,
                     binding.root
