@@ -348,16 +348,18 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
             val walletDialog = WithdrawWaitDialog().apply {
                 affirmListener = object : ShowListener {
                     override fun launch(activity: FragmentActivity) {
+                        // The page that the dialog ends on, which is a new one after a recreate.
+                        val page = activity as? NewWalletActivity ?: return
                         Analytics.trackAdEvent("wallet_withdraw_ad")
                         AdLoader.getInstance().load(2000, callback = object : AdLoadListener {
                             override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                                adFlyweight.show(this@NewWalletActivity, binding.root) { dismissLoadingDialog() }
+                                adFlyweight.show(page, page.binding.root) { page.dismissLoadingDialog() }
                             }
 
                             override fun onAdFailed() {
-                                dismissLoadingDialog()
+                                page.dismissLoadingDialog()
                             }
-                        }, scope = this@NewWalletActivity.lifecycleScope)
+                        }, scope = page.lifecycleScope)
                     }
                 }
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.recycler.ActivityLauncher
 import app.withdraw.WithdrawErrorCode
 import com.app.mobile.ui.core.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import toast.ToastUtils
 import withdraw.WalletManager
@@ -23,11 +24,15 @@ class WithdrawWaitDialog : DialogFragment() {
 
     var affirmListener: ActivityLauncher? = null
 
+    private var withdrawJob: Job? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         isCancelable = false
+        @Suppress("DEPRECATION")
+        retainInstance = true
         val waitBinding = WithdrawWaitBinding.inflate(inflater, container, false)
         waitBinding.progress.max = 100
-        lifecycleScope.launch {
+        if (withdrawJob == null) withdrawJob = lifecycleScope.launch {
             val item = WalletManager.walletItemData()
             val result = if (item == null) WithdrawErrorCode.FAILED else WalletRepository.getInstance().withdraw(item)
             waitBinding.progress.progress = 100
