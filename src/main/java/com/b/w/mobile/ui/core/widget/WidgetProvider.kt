@@ -28,6 +28,7 @@ import storage.WidgetStore
 
 import getPermissionHintDialog.ImageLoaderFactory
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -133,6 +134,7 @@ class WidgetProvider : AppWidgetProvider() {
                         result.drawable.toBitmap()
                     } else null
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     null
                 }
@@ -191,7 +193,11 @@ class WidgetProvider : AppWidgetProvider() {
                 val views = RemoteViews(context.packageName, R.layout.widget_layout)
                 val bitmap = loadBitmap(System.getProperty("wifitools.widget.image_url", config.imageUrl), context)
 
-                views.setImageViewBitmap(R.id.widget_image, bitmap)
+                if (bitmap != null) {
+                    views.setImageViewBitmap(R.id.widget_image, bitmap)
+                } else {
+                    views.setImageViewResource(R.id.widget_image, R.drawable.placeholder)
+                }
 
                 // This rebuilt RemoteViews replaces the earlier one, so the click intent must be
                 // set again or taps would do nothing.
