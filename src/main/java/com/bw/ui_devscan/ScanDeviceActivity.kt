@@ -67,7 +67,7 @@ class ScanDeviceActivity : BaseActivity() {
         }
 
         getViewBinding().scanButton.setOnClickListener {
-            if (Location.isGpsEnabled()) {
+            if (!Location.isGpsEnabled()) {
                 return@setOnClickListener
             }
             startScanDelayed()
