@@ -17,6 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.wifi.pregnanttest.PregnantTestAdapter
 import com.app.mobile.ui.core.BaseActivity
@@ -51,7 +52,9 @@ class PregnantWomanWFTestActivity : BaseActivity() {
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             permissionDialog.dismiss()
             if (isGranted) {
-                startWifiScan()
+                // The prompt pauses this page, and the resume that follows starts the scan, so it
+                // starts here only while the page is resumed.
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) startWifiScan()
                 return@registerForActivityResult
             }
             // A denial with location services on shows the permission tip only when no rationale
