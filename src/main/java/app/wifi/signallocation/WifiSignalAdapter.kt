@@ -27,20 +27,20 @@ class WifiSignalAdapter(context: Context) :
 
     // 根据信号等级设置图标
     fun setSignalIcon(binding: WifiSignalItemBinding, signalLevel: Int) {
-        // Levels outside 1 to 4, such as 0 or 5, fall back to the level-4 icon.
+        // Levels outside 1 to 4, such as 0, fall back to the level-1 icon.
         val icon = when (signalLevel) {
             1 -> ResourceIds.DrawableIds.signalLevel1
             2 -> ResourceIds.DrawableIds.signalLevel2
             3 -> ResourceIds.DrawableIds.signalLevel3
             4 -> ResourceIds.DrawableIds.signalLevel4
-            else -> ResourceIds.DrawableIds.signalLevel4
+            else -> ResourceIds.DrawableIds.signalLevel1
         }
         binding.signalIcon.setImageResource(icon)
     }
 
     // 根据信号等级设置描述文字颜色
     fun setLevelTextColor(binding: WifiSignalItemBinding, signalLevel: Int) {
-        // Level 1 and any out-of-range level share the default colour, unlike the icon fallback.
+        // Level 1 and any out-of-range level share the default colour.
         val color = when (signalLevel) {
             1 -> ResourceIds.ColorIds.signalLevelDefault
             2 -> ResourceIds.ColorIds.signalLevel2

@@ -69,7 +69,7 @@ data class WiFiSignalInfo(
                 3 -> ResourceIds.ColorIds.SIGNAL_STRONG
                 2 -> ResourceIds.ColorIds.SIGNAL_MEDIUM
                 1 -> ResourceIds.ColorIds.SIGNAL_WEAK
-                else -> ResourceIds.ColorIds.SIGNAL_VERY_STRONG
+                else -> ResourceIds.ColorIds.SIGNAL_WEAK
             }
         }
 
@@ -79,11 +79,13 @@ data class WiFiSignalInfo(
         fun fromScanResult(scanResult: ScanResult, locationName: String = "", isConnected: Boolean = false): WiFiSignalInfo {
             val level = rssiToLevel(scanResult.level)
             val description = levelToDescription(level)
-            // Counts as secured only when capabilities mentions WPA. Empty or "[ESS]" gives false,
-            // and so does any string without "WPA".
+            // Counts as secured only when capabilities mentions WPA, WEP or SAE. Empty or "[ESS]" gives false,
+            // and so does any string without "WPA", "WEP" or "SAE".
             val secured = scanResult.capabilities.isNotEmpty() &&
                     scanResult.capabilities != "[ESS]" &&
-                    scanResult.capabilities.contains("WPA")
+                    (scanResult.capabilities.contains("WPA") ||
+                            scanResult.capabilities.contains("WEP") ||
+                            scanResult.capabilities.contains("SAE"))
 
             // signalStrength keeps the raw dBm, and signalLevel is derived from that same value.
             return WiFiSignalInfo(

@@ -111,12 +111,13 @@ class WifiSecurityDetector(private val context: Context) {
             // 真正的密码保护检测
             // 如果capabilities包含WPA/WPA2/WPA3/WEP，说明有密码保护
             val hasPassword = capabilities.contains("WPA") || capabilities.contains("WPA2") || 
-                              capabilities.contains("WPA3") || capabilities.contains("WEP")
+                              capabilities.contains("WPA3") || capabilities.contains("WEP") ||
+                              capabilities.contains("SAE")
             
             // Order matters: "WPA2" and "WPA3" both contain "WPA", so the stronger types must be
             // tested first or every WPA2/WPA3 network would be labelled "WPA".
             val encryptionType = when {
-                capabilities.contains("WPA3") -> "WPA3"
+                capabilities.contains("WPA3") || capabilities.contains("SAE") -> "WPA3"
                 capabilities.contains("WPA2") -> "WPA2"
                 capabilities.contains("WPA") -> "WPA"
                 capabilities.contains("WEP") -> "WEP"
