@@ -21,6 +21,8 @@ class ScanViewModel(application: Application) : BaseViewModel(application) {
 
     val devicesFlow: SharedFlow<List<WiFiDevice>> = devices
 
+    private var completeCallback: Any? = null
+
     init {
         viewModelScope.launch {
             resolved.collect { devices.emit(scanner.snapshotDevices()) }
@@ -32,6 +34,15 @@ class ScanViewModel(application: Application) : BaseViewModel(application) {
             val list = found.toList()
             viewModelScope.launch { devices.emit(list) }
         }
+        completeCallback = scanner.onScanComplete
         scanner.startScan(viewModelScope, resolved)
+    }
+
+    override fun onCleared() {
+        if (scanner.onScanComplete === completeCallback) {
+            scanner.onScanComplete = { }
+        }
+        completeCallback = null
+        super.onCleared()
     }
 }
