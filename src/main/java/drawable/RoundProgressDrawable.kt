@@ -61,6 +61,12 @@ class RoundProgressDrawable(context: Context) : Drawable() {
         }
     }
 
+    override fun setVisible(visible: Boolean, restart: Boolean): Boolean {
+        val changed = super.setVisible(visible, restart)
+        animator?.let { if (!visible) it.cancel() else if (!it.isStarted) it.start() }
+        return changed
+    }
+
     override fun setAlpha(alpha: Int) {
         fill.alpha = alpha
     }
