@@ -1,8 +1,10 @@
 package listadapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.reflect.ParameterizedType
 
 /**
  * A list adapter over [data] whose rows all inflate [layoutResId]; subclasses fill a row in
@@ -25,8 +27,7 @@ abstract class WifiListAdapter<T, VH : ItemViewHolder>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val view = LayoutInflater.from(parent.context).inflate(layoutResId, parent, false)
-        @Suppress("UNCHECKED_CAST")
-        val holder = ItemViewHolder(view) as VH
+        val holder = createHolder(view)
         view.setOnClickListener {
             val position = holder.bindingAdapterPosition
             if (position != RecyclerView.NO_POSITION) {
@@ -34,6 +35,26 @@ abstract class WifiListAdapter<T, VH : ItemViewHolder>(
             }
         }
         return holder
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun createHolder(view: View): VH {
+        var cls: Class<*>? = javaClass
+        while (cls != null) {
+            val type = cls.genericSuperclass
+            if (type is ParameterizedType && type.rawType == WifiListAdapter::class.java) {
+                val arg = type.actualTypeArguments[1]
+                val raw = (arg as? ParameterizedType)?.rawType ?: arg
+                if (raw is Class<*> && ItemViewHolder::class.java.isAssignableFrom(raw)) {
+                    val ctor = raw.getDeclaredConstructor(View::class.java)
+                    ctor.isAccessible = true
+                    return ctor.newInstance(view) as VH
+                }
+                break
+            }
+            cls = cls.superclass
+        }
+        return ItemViewHolder(view) as VH
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
