@@ -57,12 +57,12 @@ class MainActivity : BaseMainActivity() {
                         when(dis) {
                             "rcn_home"-> {}
                             "rcn_pwheel"-> {
-                                list.firstOrNull { it.functionName == "c_w" }.let { tab ->
+                                list.firstOrNull { it.functionName == "c_w" }?.let { tab ->
                                     getViewBinding().viewPager.setCurrentItem(list.indexOf(tab), false)
                                 }
                             }
                             "rcn_redpack_group"-> {
-                                list.firstOrNull { it.functionName == "g_c" }.let { tab ->
+                                list.firstOrNull { it.functionName == "g_c" }?.let { tab ->
                                     getViewBinding().viewPager.setCurrentItem(list.indexOf(tab), false)
                                 }
                             }
