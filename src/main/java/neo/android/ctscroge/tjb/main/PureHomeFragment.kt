@@ -45,6 +45,7 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
 
     private val viewModel: SpeedTestViewModel by viewModels()
     private var lastScanTime: Long = 0
+    private var scanReceiver: BroadcastReceiver? = null
     /**
      * This is lazy because requireActivity() throws until the fragment is attached.
      */
@@ -235,23 +236,36 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
         ActivityUtils.showLoading(binding.hintLayout)
         var scanResults = PermissionHelper.getScanResults()
         // When no cached results exist, a receiver waits for SCAN_RESULTS_AVAILABLE_ACTION and a
-        // fresh scan is requested. The receiver unregisters itself only after a non-empty result
-        // arrives. Empty broadcasts keep it registered and hide the list.
+        // fresh scan is requested. The receiver unregisters itself after a non-empty result
+        // arrives, and is released when the view is destroyed. Empty broadcasts keep it registered and hide the list.
         if (scanResults.isNullOrEmpty()) {
-            activity?.registerReceiver(object : BroadcastReceiver() {
+            unregisterScanReceiver()
+            val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     val results = PermissionHelper.getScanResults()
                     showScanResults(results)
                     if(!results.isNullOrEmpty()) {
-                        activity?.unregisterReceiver(this)
+                        unregisterScanReceiver()
                     }
                 }
-            }, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+            }
+            scanReceiver = receiver
+            activity?.registerReceiver(receiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
             val wifiManager = context?.applicationContext?.getSystemService(Context.WIFI_SERVICE) as WifiManager
             wifiManager.startScan()
         } else {
             showScanResults(scanResults)
         }
+    }
+
+    private fun unregisterScanReceiver() {
+        scanReceiver?.let { activity?.unregisterReceiver(it) }
+        scanReceiver = null
+    }
+
+    override fun onDestroyView() {
+        unregisterScanReceiver()
+        super.onDestroyView()
     }
 
     private fun showWifiDisabledState() {
