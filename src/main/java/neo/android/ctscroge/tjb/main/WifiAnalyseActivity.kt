@@ -77,7 +77,8 @@ class WifiAnalyseActivity: BaseActivity() {
         val scanResults = PermissionHelper.WifiScan.scanResults()
         if (scanResults.isNullOrEmpty()) {
             // Registered before startScan so the results broadcast cannot arrive unheard.
-            registerReceiver(object : BroadcastReceiver() {
+            scanReceiver?.let { unregisterReceiver(it) }
+            scanReceiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     val wifiScan = PermissionHelper.WifiScan.scanResults()
                     showScanResults(wifiScan)
@@ -85,9 +86,11 @@ class WifiAnalyseActivity: BaseActivity() {
                         // An empty result keeps the receiver registered, so each later broadcast
                         // shows the empty-list toast again.
                         unregisterReceiver(this)
+                        scanReceiver = null
                     }
                 }
-            }, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+            }
+            registerReceiver(scanReceiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
 
             val wifiManager =
                 this@WifiAnalyseActivity.applicationContext?.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -98,6 +101,14 @@ class WifiAnalyseActivity: BaseActivity() {
     }
 
     private var lastScanTime = 0L
+
+    private var scanReceiver: BroadcastReceiver? = null
+
+    override fun onDestroy() {
+        scanReceiver?.let { unregisterReceiver(it) }
+        scanReceiver = null
+        super.onDestroy()
+    }
 
     private fun showScanResults(wifiList: List<ScanResult>?) {
         // 展示 Wi-Fi 列表
