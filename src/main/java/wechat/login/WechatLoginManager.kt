@@ -98,6 +98,7 @@ object WechatLoginManager {
                     // 登录异常
                     activity.dismissLoadingDialog()
                     ToastUtils.showToast(R.string.login_failed)
+                    loginCallback?.onLoginFailed()
                 }
             }
 
