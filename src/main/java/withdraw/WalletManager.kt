@@ -21,7 +21,7 @@ object WalletManager {
 
     /** Reward ads watched towards the selected item's withdrawal. */
     @JvmStatic
-    val adWatchCount = MutableStateFlow(0)
+    val adWatchCount = MutableStateFlow(SharedPrefsHolder.get().getInt(KEY_WITHDRAW_AD_COUNT, 0))
 
     /** The item the user picked in the wallet, if any. */
     @Volatile
