@@ -72,6 +72,7 @@ class WalletWithdrawTest {
         until("the opening ad shows") { FlowScreens.adShowing(wallet, 1020) }
         FlowScreens.closeAd(wallet, 1020)
         FlowScreens.idle(100)
+        assertFalse("the loading dialog went with the opening ad", dialog(wallet, "NoviceAdLoadingDialog")?.isAdded == true)
         dialog(wallet, "WithdrawAdProgressDialog")!!.dismiss()
         until("another ad shows") { FlowScreens.adShowing(wallet, 1020) }
         FlowScreens.closeAd(wallet, 1020)

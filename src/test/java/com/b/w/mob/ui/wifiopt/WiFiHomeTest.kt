@@ -93,4 +93,15 @@ class WiFiHomeTest {
         assertEquals(listOf("Cafe"), wifi.networkSuggestions.map { it.ssid })
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("WifiPwDialog"))
     }
+
+    @Test
+    fun enablingWifiFromTheEmptyViewListsTheNearbyNetworks() {
+        WifiTestEnv.location(granted = true)
+        WifiTestEnv.wifiOn(false)
+        val activity = Robolectric.buildActivity(WiFiStyle2Activity::class.java).setup().get()
+        idle(3)
+        activity.findViewById<WifiEmptyStateView>(R.id.emptyView).actionButton.performClick()
+        idle(1)
+        assertEquals(listOf("Home", "Cafe"), names(activity.findViewById(R.id.wifiRecycler)))
+    }
 }

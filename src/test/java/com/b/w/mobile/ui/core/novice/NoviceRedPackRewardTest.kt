@@ -57,4 +57,16 @@ class NoviceRedPackRewardTest {
         FlowScreens.idle(100)
         assertEquals(1, closed.size)
     }
+
+    @Test
+    fun withNoRewardAdTheLoadingDialogStillCloses() {
+        System.setProperty("wifitools.ad.fill", "none")
+        try {
+            val page = Robolectric.buildActivity(NoviceRedPackRewardActivity::class.java).setup().get()
+            FlowScreens.idle(1500)
+            assertTrue(page.supportFragmentManager.findFragmentByTag("NoviceAdLoadingDialog")?.isAdded != true)
+        } finally {
+            System.clearProperty("wifitools.ad.fill")
+        }
+    }
 }

@@ -9,9 +9,11 @@ import flows.FlowScreens.closeAd
 import flows.FlowScreens.idle
 import flows.FlowScreens.start
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -41,5 +43,18 @@ class FreeWifiScanFlowTest {
         dialog.requireView().findViewById<TextView>(com.app.mobile.ui.core.R.id.btnConnect).performClick()
         idle(100)
         assertTrue(scan.isFinishing)
+    }
+
+    @Test
+    fun theConnectDialogWaitsWhileTheAppIsInTheBackground() {
+        val controller = Robolectric.buildActivity(NewFreeWifiScanActivity::class.java).setup()
+        val scan = controller.get()
+        controller.pause().stop()
+        idle(3200)
+        assertNull(scan.supportFragmentManager.findFragmentByTag("FreeWifiRemindDialog"))
+
+        controller.start().resume()
+        idle(100)
+        assertTrue(scan.supportFragmentManager.findFragmentByTag("FreeWifiRemindDialog")!!.isAdded)
     }
 }

@@ -6,6 +6,7 @@ import flows.FlowScreens.closeAd
 import flows.FlowScreens.idle
 import flows.FlowScreens.start
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,5 +74,14 @@ class OneTapFixFlowTest {
         val next = shadowOf(result).nextStartedActivity
         assertEquals(WifiFcwOptActivity::class.java.name, next.component!!.className)
         assertEquals("exit", next.getStringExtra("optFrom"))
+        // The interstitial's own 5 s timer does not open it a second time.
+        shadowOf(result).clearNextStartedActivities()
+        idle(5000)
+        assertNull(shadowOf(result).nextStartedActivity)
+
+        // Opened from "exit", the fix hands over to the list and closes.
+        val handOff = start(WifiFcwOptActivity::class.java, next)
+        assertEquals(WifiOptListActivity::class.java.name, shadowOf(handOff).nextStartedActivity.component!!.className)
+        assertTrue(handOff.isFinishing)
     }
 }

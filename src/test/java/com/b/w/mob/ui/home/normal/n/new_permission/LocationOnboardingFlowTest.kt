@@ -1,8 +1,10 @@
 package com.b.w.mob.ui.home.normal.n.new_permission
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import flows.FlowScreens.idle
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import wifitest.WifiTestEnv
 
 /**
  * J15: the location permission page asks for location; once granted, the found-WiFi page scans,
@@ -43,5 +46,20 @@ class LocationOnboardingFlowTest {
         assertTrue(Regex("发现[1-8]个免费WiFi可连接").matches(binding.summaryText.text))
         idle(4100)
         assertTrue(found.isFinishing)
+    }
+
+    @Test
+    fun withWifiOffTheRequestGoesThroughWifiSettingsThenAsksForLocation() {
+        WifiTestEnv.location(granted = false)
+        WifiTestEnv.wifiOn(false)
+        val ask = start(WifiPermissionActivity::class.java)
+        ask.getViewBinding().requestButton.performClick()
+        val settings = shadowOf(ask).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, settings.intent.action)
+        assertEquals(1001, settings.requestCode)
+
+        shadowOf(ask).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        idle(16)
+        assertEquals(1002, shadowOf(ask).lastRequestedPermission.requestCode)
     }
 }
