@@ -123,4 +123,17 @@ class NoviceERewardDialogTest {
         idle(1000)
         assertEquals(null, main.supportFragmentManager.findFragmentByTag("adLoadingDialog"))
     }
+
+    @Test
+    fun adsThatCannotShowOnALeavingPageToastAndGiveTheDialogBack() {
+        val main = openFromNotification().get()
+        idle(500)
+        val dialog = main.supportFragmentManager.findFragmentByTag("novice_reward") as NoviceERewardDialog
+        // the page is closing, so neither the overlap ad nor the reward ad that the auto-tap loads can show
+        main.finish()
+        idle(9000)
+        assertEquals("加载广告失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, dialog.binding.root.visibility)
+        assertTrue(dialog.binding.doubleRewardButton.isClickable)
+    }
 }

@@ -29,4 +29,13 @@ class WiFiScanManagerTest {
         assertEquals(listOf(false, true, false), infos.map { it.isConnected })
         assertEquals(listOf(true, true, false), infos.map { it.isSecured })
     }
+
+    @Test
+    fun wepAndWpa3OnlyNetworksAreSecured() {
+        val infos = WiFiScanManager(WifiTestEnv.app).toSignalInfos(listOf(
+            WifiTestEnv.ap("OldRouter", -50, caps = "[WEP][ESS]", bssid = "02:00:00:00:00:01"),
+            WifiTestEnv.ap("NewRouter", -60, caps = "[RSN-SAE-CCMP][ESS]", bssid = "02:00:00:00:00:02")
+        ))
+        assertEquals(listOf("OldRouter" to true, "NewRouter" to true), infos.map { it.ssid to it.isSecured })
+    }
 }

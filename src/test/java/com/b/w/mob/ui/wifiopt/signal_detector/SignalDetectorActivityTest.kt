@@ -58,6 +58,8 @@ class SignalDetectorActivityTest {
         val activity = controller.get()
         assertEquals("Home", activity.findViewById<TextView>(R.id.ssidText).text.toString())
         assertEquals("-55dBm", activity.findViewById<SignalMeterView>(R.id.wifiMeter).valueText.text.toString())
+        // the empty state stays hidden behind the live readings
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.emptyState).visibility)
         saveReading(activity, "书房")
         assertEquals(listOf("书房 Home -55dBm/ 强"), rows(activity))
         controller.pause().stop().destroy()

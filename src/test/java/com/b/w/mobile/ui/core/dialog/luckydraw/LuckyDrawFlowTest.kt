@@ -13,6 +13,7 @@ import flows.FlowScreens
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -95,6 +96,17 @@ class LuckyDrawFlowTest {
         answerFromWechat()
         waitFor { shown(page, "LuckyDrawSuccessDialog") != null }
         assertEquals(listOf(30), storedPrizes(page).map { it.amount })
+    }
+
+    @Test
+    fun aPromptWithoutItsListenerStillCloses() {
+        // as after the system recreated the dialog: its listener is gone
+        val page = FlowScreens.start(NewLuckyDrawActivity::class.java)
+        LuckyDrawDialog().show(page.supportFragmentManager, "WechatLoginLuckyDrawDialog")
+        FlowScreens.idle(400) // (the page's reward-ad preload lands too)
+        (shown(page, "WechatLoginLuckyDrawDialog") as LuckyDrawDialog).binding.ivClose.performClick()
+        FlowScreens.idle(100)
+        assertNull(shown(page, "WechatLoginLuckyDrawDialog"))
     }
 
     /** WeChat's accepted answer, sent as the WeChat app sends it, reaching WXEntryActivity. */

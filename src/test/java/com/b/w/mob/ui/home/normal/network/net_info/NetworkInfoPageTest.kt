@@ -11,6 +11,7 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.app.mobile.ui.core.R
 import java.io.File
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -105,5 +107,28 @@ class NetworkInfoPageTest {
         page.findViewById<View>(R.id.delayModeButton).performClick()
         idleUntil { text(R.id.signalValue).removeSuffix("ms").toDouble() < 5 }
         assertTrue(text(R.id.signalValue), text(R.id.signalValue).removeSuffix("ms").toDouble() < 5)
+    }
+
+    @Test
+    fun theNearbyWifiDetailsShowTheChannelOfEachBand() {
+        // Wi-Fi off: the info tab stays empty, the nearby tab lists the last scan (strongest first)
+        val wifi = app.getSystemService(WifiManager::class.java)
+        wifi.isWifiEnabled = false
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(wifi).setScanResults(listOf(5745, 2484, 6115, 5955).mapIndexed { i, mhz ->
+            ShadowScanResult.newInstance("Net$mhz", "aa:bb:cc:dd:ee:1$i", "[WPA2-PSK-CCMP][ESS]", -40 - i, mhz)
+        })
+        val activity = Robolectric.buildActivity(WifiAnalysisActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.tabNearby).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        val channels = (0 until list.childCount).map { i ->
+            list.getChildAt(i).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val details = activity.supportFragmentManager.findFragmentByTag("WFDetailsDialog") as WifiDetailDialog
+            details.binding.channelText.text.toString().also { details.dismissNow() }
+        }
+        assertEquals(listOf("CH 149", "CH 14", "CH 33", "CH 1"), channels)
     }
 }
