@@ -1,4 +1,4 @@
-// BIZ's request path (J34) against the backend stand-in, started in-process on a free loopback port.
+// BIZ's request path against the backend stand-in, started in-process on a free loopback port.
 import androidx.core.app.proto.FirstTask
 import androidx.core.app.proto.Response
 import androidx.core.app.proto.RewardAmount

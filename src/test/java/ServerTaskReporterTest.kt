@@ -1,4 +1,4 @@
-// J32: task reports after rewarded ads against the backend stand-in, started in-process on loopback.
+// Task reports after rewarded ads against the backend stand-in, started in-process on loopback.
 import DraroLio.ServerTaskReporter
 
 import android.os.Looper

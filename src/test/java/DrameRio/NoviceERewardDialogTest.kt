@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J28: the novice double-reward dialog, opened as the novice detain notification opens it (the
+ * The novice double-reward dialog, opened as the novice detain notification opens it (the
  * main screen with its distribution): amount, auto-tap, overlap and reward ads, the "401" report to
  * the backend stand-in, the novice splash and its answer; and the path of failed ad loads.
  */

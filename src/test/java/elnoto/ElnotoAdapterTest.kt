@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J41: at start the elnoto adapter starts the Pangle stand-in, answers its privacy questions, and ads load and show. */
+/** At start the elnoto adapter starts the Pangle stand-in, answers its privacy questions, and ads load and show. */
 @RunWith(RobolectricTestRunner::class)
 class ElnotoAdapterTest {
 

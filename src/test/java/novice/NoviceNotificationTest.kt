@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.SharedPrefsHolder
 import withdraw.WalletRepository
 
-/** J38: the novice detain notification for the user's plan, and its tap. */
+/** The novice detain notification for the user's plan, and its tap. */
 @RunWith(RobolectricTestRunner::class)
 class NoviceNotificationTest {
     @get:Rule

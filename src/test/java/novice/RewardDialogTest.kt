@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J29: the reward dialog's button plays the stand-in reward ad; a failed load lets the user retry. */
+/** The reward dialog's button plays the stand-in reward ad; a failed load lets the user retry. */
 @RunWith(RobolectricTestRunner::class)
 class RewardDialogTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J25 error paths: the backend refuses a tier the coins don't cover; a withdrawal while the
+// Error paths: the backend refuses a tier the coins don't cover; a withdrawal while the
 // backend is down fails and keeps the balance.
 @RunWith(RobolectricTestRunner::class)
 class WalletRepositoryErrorTest {

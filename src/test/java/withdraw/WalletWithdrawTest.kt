@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J25: a new user opens the wallet with the backend stand-in running: balance and tiers show, a
+// A new user opens the wallet with the backend stand-in running: balance and tiers show, a
 // tier is chosen, WeChat's answer logs in (a cancelled one does not), the withdrawal is requested
 // and shows in the history after a restart.
 @RunWith(RobolectricTestRunner::class)

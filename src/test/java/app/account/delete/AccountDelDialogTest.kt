@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J24: the settings tab's account-deletion page sends the request to the backend stand-in and shows its answer. */
+/** The settings tab's account-deletion page sends the request to the backend stand-in and shows its answer. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDelDialogTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.SharedPrefsHolder
 import java.time.Duration
 
-/** J33: a start through the launcher fetches the remote config from the backend stand-in and applies it. */
+/** A start through the launcher fetches the remote config from the backend stand-in and applies it. */
 @RunWith(RobolectricTestRunner::class)
 class AppConfigStartTest {
 

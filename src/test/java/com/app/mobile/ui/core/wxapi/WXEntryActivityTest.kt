@@ -28,7 +28,7 @@ import com.b.w.mobile.ui.core.wallet.WithdrawRecordActivity
 import wechat.login.LoginResponse
 import wechat.login.WechatLogin
 
-// J35: WeChat's answer, sent the way the WeChat app sends it (the SDK's channel, from the
+// WeChat's answer, sent the way the WeChat app sends it (the SDK's channel, from the
 // com.tencent.mm package), reaches WXEntryActivity and the page that asked (WechatLogin); the
 // backend stand-in logs the user in with its user, and refuses a blank code.
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import wifitest.WifiTestEnv
 
-/** J4: the pure speed test page against the loopback test server. */
+/** The pure speed test page against the loopback test server. */
 @RunWith(RobolectricTestRunner::class)
 class PureNetworkSpeedTestTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import wifitest.WifiTestEnv
 
-/** J3: the WiFi speed test against the loopback test server, then its result page. */
+/** The WiFi speed test against the loopback test server, then its result page. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestActivityTest {
 

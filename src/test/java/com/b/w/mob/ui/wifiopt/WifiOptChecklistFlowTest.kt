@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J6 -> J5: the seven steps are ticked off one a second, the checklist closes and opens the
+ * The seven steps are ticked off one a second, the checklist closes and opens the
  * finished page (WiFi type, improved), which shows the ads of slots 1030 and 1040.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pagestate.RecallPageState
 
-/** J40: an unlock with the app in the background opens the recall page, whose button opens the home. */
+/** An unlock with the app in the background opens the recall page, whose button opens the home. */
 @RunWith(RobolectricTestRunner::class)
 class SystemReceiverTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.SharedPrefsHolder
 
-/** J30: the hundred-cash progress dialog on its page — amounts by the task count, and close. */
+/** The hundred-cash progress dialog on its page — amounts by the task count, and close. */
 @RunWith(RobolectricTestRunner::class)
 class HundredCashTest {
 

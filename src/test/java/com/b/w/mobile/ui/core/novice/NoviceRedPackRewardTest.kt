@@ -19,7 +19,7 @@ import withdraw.NoviceRewardClosedEvent
 import java.time.Duration
 
 /**
- * J27: the novice splash (after the novice reward is claimed) plays its ad and opens the red-packet
+ * The novice splash (after the novice reward is claimed) plays its ad and opens the red-packet
  * page, which shows the reward, plays its reward ad after a second and posts its close events when
  * the reward is drawn.
  */

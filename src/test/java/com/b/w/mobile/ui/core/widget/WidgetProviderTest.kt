@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J39: the home-screen widget as the launcher host drives it: update, picture, tap, click limit. */
+/** The home-screen widget as the launcher host drives it: update, picture, tap, click limit. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetProviderTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executor
 
 /**
- * J17: the scripted diagnose turns from blue to red, shows the reward ad 1030 (then 1022 over it),
+ * The scripted diagnose turns from blue to red, shows the reward ad 1030 (then 1022 over it),
  * and after its countdown goes on to the network speed-up fix.
  */
 @RunWith(RobolectricTestRunner::class)

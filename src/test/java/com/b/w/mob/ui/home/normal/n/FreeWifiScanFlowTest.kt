@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J14: the free WiFi scan from the novice entry: interstitial 1020 while the list fills, the found
+ * The free WiFi scan from the novice entry: interstitial 1020 while the list fills, the found
  * WiFi offered in the connect dialog, connecting closes the scan.
  */
 @RunWith(RobolectricTestRunner::class)

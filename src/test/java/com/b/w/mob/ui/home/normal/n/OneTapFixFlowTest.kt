@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executor
 
 /**
- * J16: the one-tap fix list -> the fix of its first row (scan, interstitial 1020, optimise,
+ * The one-tap fix list -> the fix of its first row (scan, interstitial 1020, optimise,
  * reward 1030, finish animation) -> the fix result (interstitial 1020, banner 1040) -> back on the
  * list with that item done.
  */

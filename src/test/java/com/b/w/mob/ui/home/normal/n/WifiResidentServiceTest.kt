@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J36: the resident notification service, started as the system starts it, and its tap. */
+/** The resident notification service, started as the system starts it, and its tap. */
 @RunWith(RobolectricTestRunner::class)
 class WifiResidentServiceTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

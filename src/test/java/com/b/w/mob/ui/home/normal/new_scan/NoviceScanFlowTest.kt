@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J13: the main screen opens the novice scan (interstitial 1023, then overlap 1022) -> scan result (countdown, 1020)
+ * The main screen opens the novice scan (interstitial 1023, then overlap 1022) -> scan result (countdown, 1020)
  * -> security check (video 2001) -> result page.
  */
 @RunWith(RobolectricTestRunner::class)

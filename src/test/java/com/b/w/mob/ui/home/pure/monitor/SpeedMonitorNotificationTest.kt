@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** J37: the speed-monitor notification and its show/hide buttons, as the system runs them. */
+/** The speed-monitor notification and its show/hide buttons, as the system runs them. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedMonitorNotificationTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

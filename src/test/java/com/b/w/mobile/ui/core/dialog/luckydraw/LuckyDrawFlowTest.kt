@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J26: the draw runs, its reward ad (slot 2000) is closed, and the draw is settled: a win is stored
+// The draw runs, its reward ad (slot 2000) is closed, and the draw is settled: a win is stored
 // among the wallet's items and shown, a loss shows its dialog, a logged-out user is asked to log in
 // and the prize is stored once WeChat's answer has come.
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import wifitest.WifiTestEnv
 
 /**
- * J15: the location permission page asks for location; once granted, the found-WiFi page scans,
+ * The location permission page asks for location; once granted, the found-WiFi page scans,
  * shows what it found and goes home after its countdown.
  */
 @RunWith(RobolectricTestRunner::class)
