@@ -350,7 +350,7 @@ class SpeedTestActivity : BaseActivity()  {
 
     private fun showResult() {
         val resultView = binding.resultView
-        resultView.A0zz71Azzz(object : AnimatorListenerAdapter() {
+        resultView.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 // Any result left empty is filled with a random value in the same "x.yy unit"
                 // format, so the result page always receives three strings.
@@ -386,7 +386,7 @@ class SpeedTestActivity : BaseActivity()  {
                 finish()
             }
         })
-        resultView.Al493llAl0l()
+        resultView.playAnimation()
     }
 
     override fun onPause() {
