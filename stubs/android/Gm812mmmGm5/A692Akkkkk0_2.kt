@@ -11,8 +11,6 @@ class A692Akkkkk0_2 : HorizontalAxis() {
 
     fun Ca7425aaCaa(pos: A0708ffffAf_2) = setPosition(Position.valueOf(pos.name))
 
-    fun C1hChhhh5(enabled: Boolean) = setAvoidFirstLastClipping(enabled)
-
     /** Recorded only; the drawing does not use it. */
     fun A798Aooo0oo(value: Float) {
         a798Value = value

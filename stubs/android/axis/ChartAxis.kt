@@ -1,6 +1,5 @@
 // Stand-in for the chart library's axis (the chart library is not served here): the settings
 // NetworkInfoFragment and SignalDetectorActivity give an axis, read by LineChart when it draws.
-// The obfuscated members are the names NetworkInfoFragment calls for the same settings.
 package axis
 
 import com.github.mikephil.charting.charts.LineChart
@@ -81,20 +80,4 @@ open class ChartAxis : LineChart.Component() {
 
     internal fun label(value: Float): String =
         formatter?.format(value, this) ?: if (value == value.toInt().toFloat()) value.toInt().toString() else value.toString()
-
-    fun Ay5960yyAyy(enabled: Boolean) = setDrawGridLines(enabled)
-
-    fun AxAxx6520xx(enabled: Boolean) = setDrawAxisLine(enabled)
-
-    fun A197iiii0Ai(color: Int) = setTextColor(color)
-
-    fun A496mmmmA0m(size: Float) = setTextSize(size)
-
-    fun C6675fffCff(count: Int, force: Boolean) = setLabelCount(count, force)
-
-    fun Auu931uu0uA(min: Float) = setAxisMinimum(min)
-
-    fun AqqAq0qq898(max: Float) = setAxisMaximum(max)
-
-    fun CC5ddd187dd(labelFormatter: AxisLabelFormatter) = setValueFormatter(labelFormatter)
 }

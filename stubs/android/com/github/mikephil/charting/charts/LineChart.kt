@@ -1,11 +1,10 @@
 // Stand-in for the chart library's line chart view (MPAndroidChart is not served here): a small View
 // that draws the line it is given (grid, axis labels, the line, its fill, circles and values) with
-// a Canvas. The readable members are the ones SignalDetectorActivity calls, the obfuscated members
-// the ones NetworkInfoFragment calls for the same chart.
+// a Canvas. SignalDetectorActivity and NetworkInfoFragment call the readable members; the obfuscated
+// members are the ones only NetworkInfoFragment calls.
 package com.github.mikephil.charting.charts
 
 import Gm812mmmGm5.A692Akkkkk0_2
-import Gmm5mm437mG.AA0nn732nnn_2
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
@@ -32,8 +31,6 @@ open class LineChart @JvmOverloads constructor(
         fun setEnabled(enabled: Boolean) {
             this.enabled = enabled
         }
-
-        fun A0zz71Azzz(enabled: Boolean) = setEnabled(enabled)
     }
 
     private val description = Component()
@@ -106,16 +103,6 @@ open class LineChart @JvmOverloads constructor(
         }.start()
     }
 
-    fun Ann0846nAnn(): Component = description
-
-    fun D73ccc3ccD(enabled: Boolean) = setTouchEnabled(enabled)
-
-    fun E576Em4mmmm(enabled: Boolean) = setDragEnabled(enabled)
-
-    fun EEq4qq31qq(enabled: Boolean) = setScaleEnabled(enabled)
-
-    fun EEhh4hhh58(enabled: Boolean) = setPinchZoom(enabled)
-
     /** Recorded only; the drawing does not use it. */
     fun Abb0bbb902A(value: Int) {
         abbValue = value
@@ -128,19 +115,11 @@ open class LineChart @JvmOverloads constructor(
 
     fun C6675fffCff(): A692Akkkkk0_2 = xAxis
 
-    fun Dddd549dD3d(): VerticalAxis = axisLeft
-
-    fun DeeeDee6233(): VerticalAxis = axisRight
-
-    fun AxAxx6520xx(): Component = legend
-
     /** Removes the data; the chart then draws only its axes. */
     fun Ai0Aiiii441() {
         data = null
         invalidate()
     }
-
-    fun Cm5mCm170mm(lineData: AA0nn732nnn_2) = setData(lineData)
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)

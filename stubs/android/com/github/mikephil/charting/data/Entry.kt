@@ -11,7 +11,4 @@ open class Entry(private var xValue: Float, private var yValue: Float) {
     fun setX(x: Float) {
         xValue = x
     }
-
-    /** The same as [setX], under the name NetworkInfoFragment calls. */
-    fun A692Akkkkk0(x: Float) = setX(x)
 }

@@ -171,11 +171,11 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
     private fun setupChart() {
         // 图表本身
         binding.chartView.apply {
-            Ann0846nAnn().A0zz71Azzz(false)
-            D73ccc3ccD(true)
-            E576Em4mmmm(true)
-            EEq4qq31qq(true)
-            EEhh4hhh58(true)
+            getDescription().setEnabled(false)
+            setTouchEnabled(true)
+            setDragEnabled(true)
+            setScaleEnabled(true)
+            setPinchZoom(true)
             setBackgroundColor(Color.WHITE)
             Abb0bbb902A(0)
             AffA0ff818f(0)
@@ -184,48 +184,48 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
         // X 轴
         binding.chartView.C6675fffCff().apply {
             Ca7425aaCaa(A692Akkkkk0_2.A0708ffffAf_2.BOTTOM)
-            Ay5960yyAyy(false)
-            AxAxx6520xx(true)
-            C1hChhhh5(false)
-            A197iiii0Ai(Color.parseColor("#999999"))
-            A496mmmmA0m(12f)
-            C6675fffCff(4, true)
-            Auu931uu0uA(0f)
-            AqqAq0qq898(15f)
+            setDrawGridLines(false)
+            setDrawAxisLine(true)
+            setAvoidFirstLastClipping(false)
+            setTextColor(Color.parseColor("#999999"))
+            setTextSize(12f)
+            setLabelCount(4, true)
+            setAxisMinimum(0f)
+            setAxisMaximum(15f)
             // In the label lambda below, the index is value / 5 clamped to 0..3. Values 0–4.9 show
             // "60S前", 5–9.9 show "40S前", 10–14.9 show "20S前", and 15 or more shows "现在".
             A798Aooo0oo(10f)
             // 按数值区间显示相对时间标签
-            CC5ddd187dd { value, _ ->
+            setValueFormatter { value, _ ->
                 arrayOf("60S前", "40S前", "20S前", "现在")[(value / 5).toInt().coerceIn(0, 3)]
             }
         }
 
         // Y 轴
-        binding.chartView.Dddd549dD3d().apply {
-            Ay5960yyAyy(true)
-            AxAxx6520xx(true)
-            Auu931uu0uA(AAoo0o736oo())
-            AqqAq0qq898(AAnn342nnn0())
-            Ao0566ooAoo(Color.parseColor("#EAEAEA"))
-            A197iiii0Ai(Color.parseColor("#999999"))
-            A496mmmmA0m(12f)
-            C6675fffCff(9, true)
+        binding.chartView.getAxisLeft().apply {
+            setDrawGridLines(true)
+            setDrawAxisLine(true)
+            setAxisMinimum(getAxisMinimum())
+            setAxisMaximum(getAxisMaximum())
+            setGridColor(Color.parseColor("#EAEAEA"))
+            setTextColor(Color.parseColor("#999999"))
+            setTextSize(12f)
+            setLabelCount(9, true)
 
-            CC5ddd187dd { value, _ ->
+            setValueFormatter { value, _ ->
                 value.toInt().toString()
             }
         }
         // isSignalMode starts true, so the first layout uses the signal-mode bounds.
         if (isSignalMode) {
-            binding.chartView.Dddd549dD3d().Auu931uu0uA(-90f)
-            binding.chartView.Dddd549dD3d().AqqAq0qq898(-1f)
+            binding.chartView.getAxisLeft().setAxisMinimum(-90f)
+            binding.chartView.getAxisLeft().setAxisMaximum(-1f)
         } else {
-            binding.chartView.Dddd549dD3d().Auu931uu0uA(0f)
-            binding.chartView.Dddd549dD3d().AqqAq0qq898(120f)
+            binding.chartView.getAxisLeft().setAxisMinimum(0f)
+            binding.chartView.getAxisLeft().setAxisMaximum(120f)
         }
-        binding.chartView.DeeeDee6233().A0zz71Azzz(false)
-        binding.chartView.AxAxx6520xx().A0zz71Azzz(false)
+        binding.chartView.getAxisRight().setEnabled(false)
+        binding.chartView.getLegend().setEnabled(false)
     }
 
     /**
@@ -260,7 +260,7 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
             // After the oldest point is dropped, every remaining entry is handed its new list
             // index. When the 21st point arrives it first gets x = 20, and after the removal the
             // twenty points run from 0 to 19 again.
-            chartEntries.forEachIndexed { index, entry -> entry.A692Akkkkk0(index.toFloat()) }
+            chartEntries.forEachIndexed { index, entry -> entry.setX(index.toFloat()) }
         }
         // 刷新图表
         refreshChart()
@@ -549,13 +549,13 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
      * - 延时模式：0 到 120
      */
     private fun updateGaugeAngle() {
-        val axis = binding.chartView.Dddd549dD3d()
+        val axis = binding.chartView.getAxisLeft()
         if (isSignalMode) {
-            axis.Auu931uu0uA(-90f)
-            axis.AqqAq0qq898(-30f)
+            axis.setAxisMinimum(-90f)
+            axis.setAxisMaximum(-30f)
         } else {
-            axis.Auu931uu0uA(0f)
-            axis.AqqAq0qq898(120f)
+            axis.setAxisMinimum(0f)
+            axis.setAxisMaximum(120f)
         }
         binding.chartView.invalidate()
     }
@@ -571,20 +571,20 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
             return
         }
         val dataSet = AA164bb0bbb_2(chartEntries, "")
-        dataSet.DDmmm6043mm(Color.parseColor("#1885FB"))
+        dataSet.setColor(Color.parseColor("#1885FB"))
         dataSet.Dz3zzzz759D(0)
-        dataSet.DuDu1623uuu(2f)
+        dataSet.setLineWidth(2f)
         dataSet.E2xxxxE4x(0f)
-        dataSet.Ajjjj0371Aj = false
-        dataSet.A798Aooo0oo = false
-        dataSet.Addd855dAd0 = true
-        dataSet.Dss1023sssD(Color.parseColor("#E6F3FF"))
-        dataSet.Acc137cc0cA = 255
+        dataSet.drawCircles = false
+        dataSet.drawValues = false
+        dataSet.drawFilled = true
+        dataSet.setFillColor(Color.parseColor("#E6F3FF"))
+        dataSet.fillAlpha = 255
         dataSet.AjAjj3280jj = false
         dataSet.Aeee0352eAe = AA164bb0bbb_2.A0708ffffAf_2.CUBIC_BEZIER
         // 填充基线随模式变化
-        dataSet.E4kkEkk950k { _, _ -> if (isSignalMode) -90f else 0f }
-        binding.chartView.Cm5mCm170mm(AA0nn732nnn_2(dataSet))
+        dataSet.setFillFormatter { _, _ -> if (isSignalMode) -90f else 0f }
+        binding.chartView.setData(AA0nn732nnn_2(dataSet))
         binding.chartView.invalidate()
         Logger.tag("NetworkInfoFragment")
             .debug("图表更新: ${chartEntries.size} 个数据点, 模式: ${if (isSignalMode) "信号" else "时延"}")
