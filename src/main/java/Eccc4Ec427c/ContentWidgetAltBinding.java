@@ -73,7 +73,7 @@ public final class ContentWidgetAltBinding implements ViewBinding {
         int i = R.id.iv_widget;
         // A null result means iv_widget is missing from this layout, and the NullPointerException
         // below names it.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             return new ContentWidgetAltBinding(linearLayout, linearLayout, imageView);
         }

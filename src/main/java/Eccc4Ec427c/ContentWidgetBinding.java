@@ -73,7 +73,7 @@ public final class ContentWidgetBinding implements ViewBinding {
         int i = R.id.iv_widget;
         // If no descendant has iv_widget, binding throws NullPointerException with that resource
         // name.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             return new ContentWidgetBinding(linearLayout, linearLayout, imageView);
         }

@@ -64,7 +64,7 @@ public final class LuckyDrawBinding2 implements ViewBinding {
         int i = R.id.iv_lucky_draw;
         // A null result means the layout lacks iv_lucky_draw. Binding then throws
         // NullPointerException naming that ID.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             // Throws ClassCastException if the root is not a ConstraintLayout.
             return new LuckyDrawBinding2((ConstraintLayout) view, imageView);

@@ -71,10 +71,10 @@ public final class TipTitleBinding implements ViewBinding {
         int tipTitleId = R.id.tv_tip_title;
         // Children are checked in field order, and the first missing one throws with its resource
         // name. A layout lacking both views reports tv_tip_title.
-        AppCompatTextView tipTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, tipTitleId);
+        AppCompatTextView tipTitle = ViewBindings.findChildViewById(view, tipTitleId);
         if (tipTitle != null) {
             int tipTitleSecondId = R.id.tv_tip_title2;
-            AppCompatTextView tipTitleSecond = (AppCompatTextView) ViewBindings.findChildViewById(view, tipTitleSecondId);
+            AppCompatTextView tipTitleSecond = ViewBindings.findChildViewById(view, tipTitleSecondId);
             if (tipTitleSecond != null) {
                 // Throws ClassCastException if the layout root is not a ConstraintLayout.
                 return new TipTitleBinding((ConstraintLayout) view, tipTitle, tipTitleSecond);

@@ -71,16 +71,16 @@ public final class UninstallLauncherBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first miss. id keeps the last id tried, so
         // the exception below names the view that was absent.
         id = R.id.ivUninstallLauncher;
-        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
             id = R.id.pbUninstallLauncher;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = R.id.tvUninstallLauncherProgress;
-                AppCompatTextView progressText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                AppCompatTextView progressText = ViewBindings.findChildViewById(rootView, id);
                 if (progressText != null) {
                     id = R.id.tvUninstallLauncherTitle;
-                    AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                    AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         return new UninstallLauncherBinding(launcherRoot, launcherRoot, icon, progressBar, progressText, titleText);
                     }

@@ -89,25 +89,25 @@ public final class UserInfoBinding implements ViewBinding {
         // succeeded, so after a miss id names the first absent view and later ones are never
         // looked up.
         id = R.id.flUserInfoAdRoot;
-        FrameLayout adRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout adRoot = ViewBindings.findChildViewById(rootView, id);
         if (adRoot != null) {
             id = R.id.ivUserAvatar;
-            AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar != null) {
                 id = R.id.ivUserInfoReturn;
-                AppCompatImageView returnButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                AppCompatImageView returnButton = ViewBindings.findChildViewById(rootView, id);
                 if (returnButton != null) {
                     id = R.id.rvUserInfoFunction;
-                    RecyclerView functionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                    RecyclerView functionList = ViewBindings.findChildViewById(rootView, id);
                     if (functionList != null) {
                         id = R.id.tvCashUnitHint;
-                        AppCompatTextView cashUnitHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                        AppCompatTextView cashUnitHint = ViewBindings.findChildViewById(rootView, id);
                         if (cashUnitHint != null) {
                             id = R.id.tvUserCash;
-                            AppCompatTextView userCash = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                            AppCompatTextView userCash = ViewBindings.findChildViewById(rootView, id);
                             if (userCash != null) {
                                 id = R.id.tvUserName;
-                                AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
                                 if (nameText != null) {
                                     id = R.id.vCashBg;
                                     // cashBackground and titleBar are read as plain View with no

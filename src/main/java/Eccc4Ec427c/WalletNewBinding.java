@@ -100,16 +100,16 @@ public final class WalletNewBinding implements ViewBinding {
         // Each lookup is nested in the previous one's null check, so the first miss skips the
         // rest. id is left at that miss for the error below.
         id = R.id.btnWalletNewWithdrawal;
-        AppCompatImageView withdrawButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView withdrawButton = ViewBindings.findChildViewById(rootView, id);
         if (withdrawButton != null) {
             id = R.id.ivCWalletClose;
-            ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
             if (closeIcon != null) {
                 id = R.id.ivCurrentBalance;
-                ImageView balanceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView balanceIcon = ViewBindings.findChildViewById(rootView, id);
                 if (balanceIcon != null) {
                     id = R.id.ivWalletNewGuideHint;
-                    AppCompatImageView guideHint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                    AppCompatImageView guideHint = ViewBindings.findChildViewById(rootView, id);
                     if (guideHint != null) {
                         id = R.id.ivWalletNewSubTitle;
                         // subTitleIcon and amountView are taken as plain View, so their type in
@@ -119,22 +119,22 @@ public final class WalletNewBinding implements ViewBinding {
                             id = R.id.layerWalletNewWithdrawRule;
                             // Whatever its id suggests, this view must be an AppCompatTextView or
                             // the cast throws ClassCastException.
-                            AppCompatTextView withdrawRule = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                            AppCompatTextView withdrawRule = ViewBindings.findChildViewById(rootView, id);
                             if (withdrawRule != null) {
                                 id = R.id.rvWalletD;
-                                RecyclerView recordList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
                                 if (recordList != null) {
                                     id = R.id.tvWalletNewCash;
                                     // The view with this id must be a
                                     // FontTextView. A plain TextView here fails
                                     // the cast instead of returning null.
-                                    FontTextView cashView = (FontTextView) ViewBindings.findChildViewById(rootView, id);
+                                    FontTextView cashView = ViewBindings.findChildViewById(rootView, id);
                                     if (cashView != null) {
                                         id = R.id.tvWalletNewCashUnit;
-                                        AppCompatTextView cashUnitText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                        AppCompatTextView cashUnitText = ViewBindings.findChildViewById(rootView, id);
                                         if (cashUnitText != null) {
                                             id = R.id.tvWalletNewSubTitle;
-                                            AppCompatTextView subTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                            AppCompatTextView subTitle = ViewBindings.findChildViewById(rootView, id);
                                             if (subTitle != null) {
                                                 id = R.id.viewAmount;
                                                 View amountView = ViewBindings.findChildViewById(rootView, id);

@@ -75,16 +75,16 @@ public final class WalletWithdrawGuideBinding implements ViewBinding {
         int buttonId = R.id.btn_wallet_withdraw_guide;
         // Lookups go button, allow, text, in that order. The first missing one throws
         // NullPointerException carrying its resource name.
-        AppCompatImageView withdrawGuideButton = (AppCompatImageView) ViewBindings.findChildViewById(view, buttonId);
+        AppCompatImageView withdrawGuideButton = ViewBindings.findChildViewById(view, buttonId);
         if (withdrawGuideButton != null) {
             int allowId = R.id.iv_wallet_withdraw_guide_allow;
-            AppCompatImageView withdrawGuideAllow = (AppCompatImageView) ViewBindings.findChildViewById(view, allowId);
+            AppCompatImageView withdrawGuideAllow = ViewBindings.findChildViewById(view, allowId);
             if (withdrawGuideAllow != null) {
                 int textId = R.id.tv_wallet_withdraw_guide;
                 // The view with ID tv_wallet_withdraw_guide is cast to AppCompatImageView. The
                 // layout must declare an image view under that ID, or binding throws
                 // ClassCastException.
-                AppCompatImageView withdrawGuideText = (AppCompatImageView) ViewBindings.findChildViewById(view, textId);
+                AppCompatImageView withdrawGuideText = ViewBindings.findChildViewById(view, textId);
                 if (withdrawGuideText != null) {
                     // The root must be a ConstraintLayout, otherwise this cast throws.
                     return new WalletWithdrawGuideBinding((ConstraintLayout) view, withdrawGuideButton, withdrawGuideAllow, withdrawGuideText);

@@ -52,10 +52,10 @@ public final class WebActivityBinding implements ViewBinding {
         // clWebActivityRoot here names a child FrameLayout, not the root. The root is the rootView
         // passed in.
         id = R.id.clWebActivityRoot;
-        FrameLayout webRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout webRoot = ViewBindings.findChildViewById(rootView, id);
         if (webRoot != null) {
             id = R.id.webTitle;
-            ActionBarView titleView = (ActionBarView) ViewBindings.findChildViewById(rootView, id);
+            ActionBarView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
                 return new WebActivityBinding(
                         (ConstraintLayout) rootView,

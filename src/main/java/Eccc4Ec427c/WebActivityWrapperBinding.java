@@ -49,10 +49,10 @@ public final class WebActivityWrapperBinding implements ViewBinding {
     public static WebActivityWrapperBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.clWebActivityRoot;
-        FrameLayout webRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout webRoot = ViewBindings.findChildViewById(rootView, id);
         if (webRoot != null) {
             id = R.id.webTitle;
-            ActionBarView titleView = (ActionBarView) ViewBindings.findChildViewById(rootView, id);
+            ActionBarView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
                 // This root cast is the only difference from WebActivityBinding. Binding the plain
                 // webActivity layout here throws ClassCastException.

@@ -77,13 +77,13 @@ public final class WifiScanBinding implements ViewBinding {
         int scanWifiId = R.id.iv_scan_wifi;
         // Lookups run in the order image, title, second title. The first missing ID stops binding,
         // with its resource name in the message.
-        ImageView scanWifi = (ImageView) ViewBindings.findChildViewById(view, scanWifiId);
+        ImageView scanWifi = ViewBindings.findChildViewById(view, scanWifiId);
         if (scanWifi != null) {
             int tipTitleId = R.id.tv_tip_title;
-            AppCompatTextView tipTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, tipTitleId);
+            AppCompatTextView tipTitle = ViewBindings.findChildViewById(view, tipTitleId);
             if (tipTitle != null) {
                 int tipTitleSecondId = R.id.tv_tip_title2;
-                AppCompatTextView tipTitleSecond = (AppCompatTextView) ViewBindings.findChildViewById(view, tipTitleSecondId);
+                AppCompatTextView tipTitleSecond = ViewBindings.findChildViewById(view, tipTitleSecondId);
                 if (tipTitleSecond != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     return new WifiScanBinding((ConstraintLayout) view, scanWifi, tipTitle, tipTitleSecond);
