@@ -99,54 +99,54 @@ public final class WalletV3WithdrawBinding implements ViewBinding
         // id is updated before every lookup so the exception below names the view that was
         // actually missing.
         int id = R.id.btnWalletV3Withdrawal;
-        final AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, id);
-        if (appCompatImageView != null) {
+        final AppCompatImageView btnWalletV3Withdrawal = ViewBindings.findChildViewById(view, id);
+        if (btnWalletV3Withdrawal != null) {
             id = R.id.constraintDialog;
-            final ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, id);
-            if (constraintLayout != null) {
+            final ConstraintLayout constraintDialog = ViewBindings.findChildViewById(view, id);
+            if (constraintDialog != null) {
                 id = R.id.ivArrow;
-                final AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(view, id);
-                if (appCompatImageView2 != null) {
+                final AppCompatImageView ivArrow = ViewBindings.findChildViewById(view, id);
+                if (ivArrow != null) {
                     id = R.id.ivWalletV3Close;
-                    final AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(view, id);
-                    if (appCompatImageView3 != null) {
+                    final AppCompatImageView ivWalletV3Close = ViewBindings.findChildViewById(view, id);
+                    if (ivWalletV3Close != null) {
                         id = R.id.ivWalletV3GuideHint;
-                        final AppCompatImageView appCompatImageView4 = ViewBindings.findChildViewById(view, id);
-                        if (appCompatImageView4 != null) {
+                        final AppCompatImageView ivWalletV3GuideHint = ViewBindings.findChildViewById(view, id);
+                        if (ivWalletV3GuideHint != null) {
                             id = R.id.ivWalletV3SubTitle;
-                            final AppCompatImageView appCompatImageView5 = ViewBindings.findChildViewById(view, id);
-                            if (appCompatImageView5 != null) {
+                            final AppCompatImageView ivWalletV3SubTitle = ViewBindings.findChildViewById(view, id);
+                            if (ivWalletV3SubTitle != null) {
                                 id = R.id.layerWalletV3WithdrawRule;
-                                final TextView textView = ViewBindings.findChildViewById(view, id);
-                                if (textView != null) {
+                                final TextView layerWalletV3WithdrawRule = ViewBindings.findChildViewById(view, id);
+                                if (layerWalletV3WithdrawRule != null) {
                                     id = R.id.rvWalletV3;
-                                    final RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
-                                    if (recyclerView != null) {
+                                    final RecyclerView rvWalletV3 = ViewBindings.findChildViewById(view, id);
+                                    if (rvWalletV3 != null) {
                                         id = R.id.tvWalletV3Cash;
-                                        final FontTextView amountTextView = ViewBindings.findChildViewById(view, id);
-                                        if (amountTextView != null) {
+                                        final FontTextView tvWalletV3Cash = ViewBindings.findChildViewById(view, id);
+                                        if (tvWalletV3Cash != null) {
                                             id = R.id.tvWalletV3CashApproximatelyEqual;
-                                            final FontTextView amountTextView2 = ViewBindings.findChildViewById(view, id);
-                                            if (amountTextView2 != null) {
+                                            final FontTextView tvWalletV3CashApproximatelyEqual = ViewBindings.findChildViewById(view, id);
+                                            if (tvWalletV3CashApproximatelyEqual != null) {
                                                 id = R.id.tvWalletV3CashUnit;
-                                                final FontTextView amountTextView3 = ViewBindings.findChildViewById(view, id);
-                                                if (amountTextView3 != null) {
+                                                final FontTextView tvWalletV3CashUnit = ViewBindings.findChildViewById(view, id);
+                                                if (tvWalletV3CashUnit != null) {
                                                     id = R.id.tvWalletV3Coin;
-                                                    final FontTextView amountTextView4 = ViewBindings.findChildViewById(view, id);
-                                                    if (amountTextView4 != null) {
+                                                    final FontTextView tvWalletV3Coin = ViewBindings.findChildViewById(view, id);
+                                                    if (tvWalletV3Coin != null) {
                                                         id = R.id.tvWalletV3SubTitle;
-                                                        final TextView textView2 = ViewBindings.findChildViewById(view, id);
-                                                        if (textView2 != null) {
+                                                        final TextView tvWalletV3SubTitle = ViewBindings.findChildViewById(view, id);
+                                                        if (tvWalletV3SubTitle != null) {
                                                             id = R.id.tvWechatUsername;
-                                                            final FontTextView accountTextView = ViewBindings.findChildViewById(view, id);
-                                                            if (accountTextView != null) {
+                                                            final FontTextView tvWechatUsername = ViewBindings.findChildViewById(view, id);
+                                                            if (tvWechatUsername != null) {
                                                                 id = R.id.tvWithdrawDetail;
-                                                                final TextView textView3 = ViewBindings.findChildViewById(view, id);
-                                                                if (textView3 != null) {
+                                                                final TextView tvWithdrawDetail = ViewBindings.findChildViewById(view, id);
+                                                                if (tvWithdrawDetail != null) {
                                                                     // Casting view to FrameLayout throws
                                                                     // ClassCastException if bind is given a root of
                                                                     // another type, even when every child was found.
-                                                                    return new WalletV3WithdrawBinding((FrameLayout)view, appCompatImageView, constraintLayout, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, textView, recyclerView, amountTextView, amountTextView2, amountTextView3, amountTextView4, textView2, accountTextView, textView3);
+                                                                    return new WalletV3WithdrawBinding((FrameLayout)view, btnWalletV3Withdrawal, constraintDialog, ivArrow, ivWalletV3Close, ivWalletV3GuideHint, ivWalletV3SubTitle, layerWalletV3WithdrawRule, rvWalletV3, tvWalletV3Cash, tvWalletV3CashApproximatelyEqual, tvWalletV3CashUnit, tvWalletV3Coin, tvWalletV3SubTitle, tvWechatUsername, tvWithdrawDetail);
                                                                 }
                                                             }
                                                         }
