@@ -70,13 +70,13 @@ public final class ContentWidgetAltBinding implements ViewBinding {
         // The cast runs before the lookup, so a root that is not a LinearLayout throws
         // ClassCastException even if iv_widget exists.
         LinearLayout linearLayout = (LinearLayout) view;
-        int i = R.id.iv_widget;
+        int id = R.id.iv_widget;
         // A null result means iv_widget is missing from this layout, and the NullPointerException
         // below names it.
-        ImageView imageView = ViewBindings.findChildViewById(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             return new ContentWidgetAltBinding(linearLayout, linearLayout, imageView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -70,13 +70,13 @@ public final class ContentWidgetBinding implements ViewBinding {
         // The cast comes before the child lookup, so a root that is not a LinearLayout fails with
         // ClassCastException even when iv_widget is present.
         LinearLayout linearLayout = (LinearLayout) view;
-        int i = R.id.iv_widget;
+        int id = R.id.iv_widget;
         // If no descendant has iv_widget, binding throws NullPointerException with that resource
         // name.
-        ImageView imageView = ViewBindings.findChildViewById(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             return new ContentWidgetBinding(linearLayout, linearLayout, imageView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

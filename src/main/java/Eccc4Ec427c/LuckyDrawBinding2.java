@@ -61,14 +61,14 @@ public final class LuckyDrawBinding2 implements ViewBinding {
 
     @NonNull
     public static LuckyDrawBinding2 bind(@NonNull View view) {
-        int i = R.id.iv_lucky_draw;
+        int id = R.id.iv_lucky_draw;
         // A null result means the layout lacks iv_lucky_draw. Binding then throws
         // NullPointerException naming that ID.
-        ImageView imageView = ViewBindings.findChildViewById(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             // Throws ClassCastException if the root is not a ConstraintLayout.
             return new LuckyDrawBinding2((ConstraintLayout) view, imageView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
