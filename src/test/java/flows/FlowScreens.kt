@@ -109,7 +109,6 @@ object FlowScreens {
         }
         val label = adLabel(activity, slot)
         assertNotNull("the ad of slot $slot shows on ${activity.javaClass.simpleName}", label)
-        val close = find(label!!.parent as View) { it is Button && it.text == "Close" }!!
-        close.performClick()
+        find(label!!.parent as View) { it is Button && it.text == "Close" }!!.performClick()
     }
 }

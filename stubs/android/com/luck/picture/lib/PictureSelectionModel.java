@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -37,8 +36,7 @@ public class PictureSelectionModel {
         PickFragment fragment = new PickFragment();
         fragment.config = selectionConfig;
         fragment.callback = callback;
-        FragmentActivity activity = selector.activity;
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, PickFragment.TAG).commitAllowingStateLoss();
+        selector.activity.getSupportFragmentManager().beginTransaction().add(fragment, PickFragment.TAG).commitAllowingStateLoss();
     }
 
     /** A fragment without a view that runs the system chooser and reports what was picked. */

@@ -111,8 +111,7 @@ class LuckyDrawFlowTest {
 
     /** WeChat's accepted answer, sent as the WeChat app sends it, reaching WXEntryActivity. */
     private fun answerFromWechat() {
-        val sent = FlowScreens.wechatAnswer(BaseResp.ErrCode.ERR_OK, "wx-code-1")
-        Robolectric.buildActivity(WXEntryActivity::class.java, sent).create()
+        Robolectric.buildActivity(WXEntryActivity::class.java, FlowScreens.wechatAnswer(BaseResp.ErrCode.ERR_OK, "wx-code-1")).create()
         FlowScreens.idle(100)
     }
 }
