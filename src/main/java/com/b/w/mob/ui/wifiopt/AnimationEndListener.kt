@@ -13,6 +13,6 @@ class AnimationEndListener(private val fragment: PureNetworkSpeedTestFragment) :
      */
     override fun onAnimationEnd(animation: Animator) {
         fragment.uploadProgress = 100f
-        fragment.isDownloading = false
+        fragment.isAnimating = false
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun PureNetworkSpeedTestFragment.downloadRateUpdater() {
 
     // While an animation runs, the gauge is skipped and downloadProgress keeps its old value as
     // the next start point.
-    if (!isDownloading) {
+    if (!isAnimating) {
         animateGauge(
             downloadProgress,
             (downloadThread?.instantDownloadRate ?: 0.0).toFloat(),

@@ -50,7 +50,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
    var serverThread: ServerFinder? = null
    var downloadProgress = 0.0f
    var uploadProgress = 0.0f
-   var isDownloading = false
+   var isAnimating = false
    var resumed = false
    var waitingForNetwork = false
    var latencyThread: LatencyTester? = null
@@ -257,13 +257,13 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
       binding.titleText.setText("正在测试下载速度...")
       // While this flag is set, the gauge sweeps 0 to 100 to 0 (300 ms each way) and the polling
       // loop skips its own gauge updates so the two animations never overlap.
-      isDownloading = true
+      isAnimating = true
       lifecycleScope.launch(Dispatchers.Main) {
          animateGauge(0.0f, 100.0f, 300L, object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                animateGauge(100.0f, 0.0f, 300L, object : AnimatorListenerAdapter() {
                   override fun onAnimationEnd(animation: Animator) {
-                     isDownloading = false
+                     isAnimating = false
                   }
                })
             }
@@ -294,7 +294,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
             if (isActive) {
                withContext(Dispatchers.Main) {
                   val thread = downloadThread
-                  if (thread != null && !isDownloading) {
+                  if (thread != null && !isAnimating) {
                      val speed = thread.getCurrentSpeed().toFloat()
                      animateGauge(downloadProgress, speed, 300L, null)
                      // The last drawn speed becomes the start of the next animation, so the needle
@@ -425,13 +425,13 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
       ActivityUtils.hide(binding.uploadUnit)
       binding.titleText.setText("正在测试上传速度...")
       // The upload stage reuses the download flag, so its poll also waits for the sweep to finish.
-      isDownloading = true
+      isAnimating = true
       lifecycleScope.launch(Dispatchers.Main) {
          animateGauge(0.0f, 100.0f, 300L, object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                animateGauge(100.0f, 0.0f, 300L, object : AnimatorListenerAdapter() {
                   override fun onAnimationEnd(animation: Animator) {
-                     isDownloading = false
+                     isAnimating = false
                   }
                })
             }
@@ -457,7 +457,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
             if (isActive) {
                withContext(Dispatchers.Main) {
                   val thread = uploadThread
-                  if (thread != null && !isDownloading) {
+                  if (thread != null && !isAnimating) {
                      val speed = thread.getCurrentSpeed().toFloat()
                      animateGauge(uploadProgress, speed, 300L, null)
                      uploadProgress = speed

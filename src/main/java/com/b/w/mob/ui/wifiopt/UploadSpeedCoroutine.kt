@@ -5,7 +5,7 @@ suspend fun PureNetworkSpeedTestFragment.UploadSpeedCoroutine() {
         showResultText(uploadValue, uploadUnit, uploadProgress, speedFormat.format(uploadThread?.instantUploadRate ?: 0.0), "Mbps")
     }
 
-    if (!isDownloading) {
+    if (!isAnimating) {
         animateGauge(uploadProgress, uploadThread?.instantUploadRate?.toFloat() ?: 0f, 300L, null)
         // Stored as the next animation's start, so the gauge continues without jumping.
         uploadProgress = uploadThread?.instantUploadRate?.toFloat() ?: 0f
