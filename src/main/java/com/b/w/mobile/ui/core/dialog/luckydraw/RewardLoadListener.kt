@@ -26,10 +26,10 @@ import wechat.login.WechatLogin
  */
 class RewardLoadListener(private val activity: NewLuckyDrawActivity) : AdLoadCallback {
 
-    override fun onAdLoaded(adManager: AdFlyweight) {
+    override fun onAdLoaded(adFlyweight: AdFlyweight) {
         EventTracker.logEvent("NewLuckyDrawActivity_reward_load_success")
 
-        adManager.show(activity, activity.viewBinding.rootLayout, object : AdShowListener {
+        adFlyweight.show(activity, activity.viewBinding.rootLayout, object : AdShowListener {
 
             override fun onAdClick() {
                 EventTracker.logClick("NewLuckyDrawActivity_reward_click")
