@@ -33,7 +33,7 @@ class NewFreeWifiScanActivity : BaseActivity() {
     override fun getViewBinding() = binding
     override fun getPageConfig() = viewModel
 
-    val permissionHintDialog by lazy {
+    val wifiScanAdapter by lazy {
         WifiScanAdapter(this)
     }
 
@@ -64,8 +64,7 @@ class NewFreeWifiScanActivity : BaseActivity() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this@NewFreeWifiScanActivity)
         binding.recyclerView.itemAnimator = ScanItemAnimator()
 
-        val permissionHintAdapter = WifiRadarAdapter(permissionHintDialog, 0.0f)
-        binding.recyclerView.adapter = permissionHintAdapter
+        binding.recyclerView.adapter = WifiRadarAdapter(wifiScanAdapter, 0.0f)
 
         loadWifiList()
         showExpressAd()
@@ -86,11 +85,11 @@ class NewFreeWifiScanActivity : BaseActivity() {
             // Timing: a 300 ms lead plus up to 8 items at 330 ms each, so 300 + 8 × 330 = 2940 ms
             // before the dialog appears.
             wifiList.take(8).forEach { wifiItem ->
-                permissionHintDialog.add(wifiItem)
+                wifiScanAdapter.add(wifiItem)
                 // The progress value equals the number of rows shown, at most 8.
-                binding.progressBar.progress = permissionHintDialog.items.size
+                binding.progressBar.progress = wifiScanAdapter.items.size
                 // addItem has just run, so size - 1 is at least 0.
-                binding.recyclerView.smoothScrollToPosition(permissionHintDialog.items.size - 1)
+                binding.recyclerView.smoothScrollToPosition(wifiScanAdapter.items.size - 1)
                 delay(330)
             }
             EventTracker.instance.trackAction("${getScreenName()}_connect_wifi")
