@@ -38,7 +38,7 @@ class WifiScanActivity : BaseActivity() {
 
     private val optFrom: String? by lazy { intent.getStringExtra("optFrom") }
 
-    private val listModel by lazy { WifiScanAdapter(this) }
+    private val wifiScanAdapter by lazy { WifiScanAdapter(this) }
     var adFallbackShown = false
     private var successNavigated = false
     private var progressAnimator: ValueAnimator? = null
@@ -90,7 +90,7 @@ class WifiScanActivity : BaseActivity() {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.itemAnimator = WifiItemAnimator()
-        val alphaAdapter = AlphaAdapter(listModel, 0f)
+        val alphaAdapter = AlphaAdapter(wifiScanAdapter, 0f)
         binding.recyclerView.adapter = alphaAdapter
         loadWifiList()
     }
@@ -123,8 +123,8 @@ class WifiScanActivity : BaseActivity() {
             val count = 8
             val displayList = newList.take(count)
             for (item in displayList) {
-                listModel.add(item)
-                binding.recyclerView.smoothScrollToPosition(listModel.items.size - 1)
+                wifiScanAdapter.add(item)
+                binding.recyclerView.smoothScrollToPosition(wifiScanAdapter.items.size - 1)
                 delay(660)
             }
         }
