@@ -44,7 +44,7 @@ class NewSecurityDetectionActivity : BaseActivity() {
     var isAdShown = false
     private val isPure: Boolean by lazy { intent.getBooleanExtra("isPure", false) }
     private val deviceList = ArrayList<WiFiDeviceScanner.WiFiDevice>() // 用于存储设备列表
-    private val loadingDialog by lazy { PermissionHintDialog() }
+    private val permissionHintDialog by lazy { PermissionHintDialog() }
     internal val viewBinding: ActivityNewSecurityDetectionBinding by lazy {
         ActivityNewSecurityDetectionBinding.inflate(
             layoutInflater
@@ -80,7 +80,7 @@ class NewSecurityDetectionActivity : BaseActivity() {
 
     private fun onLocationPermissionResult(isGranted: Boolean) {
         // 关闭权限提示弹窗
-        loadingDialog.dismiss()
+        permissionHintDialog.dismiss()
         // Called for both outcomes so the helper records that the request has ended.
         PermissionHelper.onRequestFinished()
         if (isGranted) {
@@ -181,15 +181,14 @@ class NewSecurityDetectionActivity : BaseActivity() {
      * 权限判断
      */
     fun checkLocationPermission() {
-        val locationPermissionInfo = PermissionHelper
         // 检查权限是否已获取
-        if (locationPermissionInfo.hasLocationPermission(this)) {
+        if (PermissionHelper.hasLocationPermission(this)) {
             startDetection()
         } else {
             // 权限未获取
-            if (locationPermissionInfo.shouldOpenSettings()) {
+            if (PermissionHelper.shouldOpenSettings()) {
                 // 跳转到应用详情页开启权限
-                locationPermissionInfo.openAppSettings(this, "定位")
+                PermissionHelper.openAppSettings(this, "定位")
             } else {
                 val permissionDialog =
                     PermissionTipDialog.newInstance(
@@ -197,7 +196,7 @@ class NewSecurityDetectionActivity : BaseActivity() {
                     )
                 permissionDialog.setOnConfirm {
                     // 动态申请权限
-                    loadingDialog.show(supportFragmentManager, "permission_hint_dialog")
+                    permissionHintDialog.show(supportFragmentManager, "permission_hint_dialog")
                     permissionLauncher.launch(
                         Manifest.permission.ACCESS_FINE_LOCATION
                     )
@@ -305,9 +304,9 @@ class NewSecurityDetectionActivity : BaseActivity() {
             if (isPure) {
                 // 纯检测页，按配置加载插页广告
                 DetectionRepository.prepare()
-                val achieve = AdConfigStore.getConfig()
-                if (achieve != null) {
-                    if (achieve.showInterstitial == true) {
+                val adConfig = AdConfigStore.getConfig()
+                if (adConfig != null) {
+                    if (adConfig.showInterstitial == true) {
                         showInterstitialAd()
                     }
                 }
