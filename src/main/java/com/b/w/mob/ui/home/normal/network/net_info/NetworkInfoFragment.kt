@@ -51,8 +51,8 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
     private var pingThread: LatencyTester? = null
     private var speedTestThread: ServerFinder? = null
 
-    private var lastSpeed: Double = 0.0
-    private var lastSpeedTime: Long = 0L
+    private var lastLatency: Double = 0.0
+    private var lastLatencyTime: Long = 0L
 
     // Ping 协程
     private var pingJob: Job? = null
@@ -242,9 +242,9 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
             value = baseValue + (Random.nextFloat() - 0.5f) * 5f
         } else {
             // 延时模式：使用 ping 结果或随机数据
-            if (lastSpeed > 0 && (System.currentTimeMillis() - lastSpeedTime) < 5000) {
+            if (lastLatency > 0 && (System.currentTimeMillis() - lastLatencyTime) < 5000) {
                 // 有最近的 ping 结果，基于它生成波动数据
-                val base = lastSpeed.toFloat()
+                val base = lastLatency.toFloat()
                 // Adds ±2.5 around the ping result, so a 40 ms ping plots between 37.5 and 42.5.
                 value = base + (Random.nextFloat() - 0.5f) * 5f
             } else {
@@ -382,8 +382,8 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
         // The callback records the result and its time, and the text update is posted to Main
         // rather than done inside the callback.
         pingThread?.setCallback {
-            lastSpeed = it.toDouble()
-            lastSpeedTime = System.currentTimeMillis()
+            lastLatency = it.toDouble()
+            lastLatencyTime = System.currentTimeMillis()
             // 在主线程更新 UI
             lifecycleScope.launch(Dispatchers.Main) {
                 updateSpeedText()
@@ -525,8 +525,8 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
             binding.signalLabel.text = networkConfigUtils.getSignalLevel(info.signalStrength)
         } else {
             // 延时模式：使用 ping 结果
-            val value = if (lastSpeed > 0 && (System.currentTimeMillis() - lastSpeedTime) < 5000) {
-                lastSpeed
+            val value = if (lastLatency > 0 && (System.currentTimeMillis() - lastLatencyTime) < 5000) {
+                lastLatency
             } else {
                 // 无数据时显示随机延迟值
                 (10f + Random.nextFloat() * 50f).toDouble()
@@ -638,11 +638,11 @@ class NetworkInfoFragment : BaseFragment<ViewUtils>() {
         if (devicesAdapter.devices.isEmpty()) {
             startWifiScan()
         }
-        setupDeviceCountText()
+        showSpeedTestResult()
         startMonitoring()
     }
 
-    private fun setupDeviceCountText() {
+    private fun showSpeedTestResult() {
         binding.downloadSpeedText.text =
             if (viewModel.downloadSpeed.isEmpty()) "0mbps" else viewModel.downloadSpeed + "mbps"
         binding.uploadSpeedText.text =
