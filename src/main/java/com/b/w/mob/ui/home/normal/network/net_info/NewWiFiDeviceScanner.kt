@@ -74,13 +74,13 @@ class NewWiFiDeviceScanner {
             AppLogger.e(e, "Failed to create pipe")
             return
         }
-        val outFd = pipe[0];
-        val inFd = pipe[1]
-        ParcelFileDescriptor.AutoCloseInputStream(outFd).use { inputStream ->
+        val readFd = pipe[0];
+        val writeFd = pipe[1]
+        ParcelFileDescriptor.AutoCloseInputStream(readFd).use { inputStream ->
         // detachFd hands the raw write-end descriptor to the native call, so this
         // ParcelFileDescriptor no longer owns or closes it. The read end stays wrapped in the
         // auto-closing stream above.
-        val errorCode = NativeIpNeigh.nativeIPNeigh(inFd.detachFd());
+        val errorCode = NativeIpNeigh.nativeIPNeigh(writeFd.detachFd());
          // Any nonzero code ends the scan without reading. onScanComplete still fires from the
          // finally block.
          if (errorCode != 0) {
