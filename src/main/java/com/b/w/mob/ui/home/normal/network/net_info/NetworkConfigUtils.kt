@@ -82,12 +82,12 @@ class NetworkConfigUtils(private val context: Context) {
     fun getIpAddress(linkProperties: LinkProperties? = null): String {
         return try {
             // 方法1：优先通过WiFi管理器获取
-            val wifiInfo = wifiManager.dhcpInfo
+            val dhcpInfo = wifiManager.dhcpInfo
             // A dhcpInfo ipAddress of 0 means there is no WiFi lease, so the LinkProperties path
             // is tried next. Formatter.formatIpAddress reads the int low byte first, which matches
             // how DhcpInfo stores it.
-            if (wifiInfo != null && wifiInfo.ipAddress != 0) {
-                return Formatter.formatIpAddress(wifiInfo.ipAddress)
+            if (dhcpInfo != null && dhcpInfo.ipAddress != 0) {
+                return Formatter.formatIpAddress(dhcpInfo.ipAddress)
             }
 
             // 方法2：通过LinkProperties获取
