@@ -56,7 +56,7 @@ class NearbyWifiFragment : BaseBindingFragment<NearbyWifiBinding>() {
         // A null or empty cache starts a fresh scan; any cached result is shown without scanning.
         if (results.isNullOrEmpty()) {
             // 无缓存则主动触发一次扫描，并在广播收到后更新
-            startScan2(showToast)
+            startScan(showToast)
         } else {
             // 已有缓存，直接更新列表
             updateWifiList(results)
@@ -148,7 +148,7 @@ class NearbyWifiFragment : BaseBindingFragment<NearbyWifiBinding>() {
      * Each call unregisters the previous receiver and stores a new one in the field, so
      * onDestroyView reaches the only one still registered.
      */
-    private fun startScan2(showToast: Boolean) {
+    private fun startScan(showToast: Boolean) {
         try { receiver?.let { requireContext().unregisterReceiver(it) } } catch (_: Exception) {}
         // 注册结果监听
         receiver = object : BroadcastReceiver() {
@@ -165,13 +165,13 @@ class NearbyWifiFragment : BaseBindingFragment<NearbyWifiBinding>() {
                 }
             }
         }
-        val f = IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
+        val filter = IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
         // If registration fails, the scan still starts, but the list is never updated from it.
-        try { requireContext().registerReceiver(receiver, f) } catch (_: Exception) {}
-        val um = requireContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        try { requireContext().registerReceiver(receiver, filter) } catch (_: Exception) {}
+        val wifiManager = requireContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         // The boolean result is not checked; the list changes only when the results broadcast
         // arrives.
-        um.startScan()
+        wifiManager.startScan()
     }
 
     override fun inflateBinding(
