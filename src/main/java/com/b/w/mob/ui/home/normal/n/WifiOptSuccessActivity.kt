@@ -53,11 +53,11 @@ class WifiOptSuccessActivity : BaseActivity() {
      * Recomputed on each read but stable, because sourceKey is cached. Every tracked event name
      * starts with this prefix.
      */
-    private val sN: String
+    private val eventPrefix: String
         get() = "wifi_opt_success_activity_$sourceKey"
 
     override fun getViewBinding(): WifiOptSuccessBinding = binding
-    override fun getScreenName(): String = sN
+    override fun getScreenName(): String = eventPrefix
     override fun getPageConfig(): BaseViewModel = viewModel
 
     override fun initContent() {
@@ -74,14 +74,14 @@ class WifiOptSuccessActivity : BaseActivity() {
         val marginTop = (resources.getDimension(R.dimen.closeMarginTop) + StatusBarHelper.getStatusBarHeight(this)).toInt()
         lp.setMargins(marginLeft, marginTop, 0, 0)
         getViewBinding().btnClose.setOnClickListener {
-            EventTracker.trackClick("${sN}_click_finish")
+            EventTracker.trackClick("${eventPrefix}_click_finish")
             // Close, action and back all return 1001, so the caller cannot tell them apart by
             // result code.
             setResult(1001)
             finish()
         }
         getViewBinding().btnAction.setOnClickListener {
-            EventTracker.trackClick("${sN}_click")
+            EventTracker.trackClick("${eventPrefix}_click")
             if (optFrom == "push_js") {
                 OptimizeConfig.clearPushResidentFirst()
             }
@@ -100,13 +100,13 @@ class WifiOptSuccessActivity : BaseActivity() {
             AdManager.instance.showAd(
                 1020, callback = object : AdLoadCallback {
                     override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                        EventTracker.trackInternalAd("${sN}_internal_ad_fallout")
+                        EventTracker.trackInternalAd("${eventPrefix}_internal_ad_fallout")
                         adFlyweight.show(this@WifiOptSuccessActivity, getViewBinding().root,
                             object : AdCloseListener {
                                 private var nextPageOpened = false
 
                                 override fun onAdShow() {
-                                    EventTracker.trackInternalShow("${sN}_internal_show")
+                                    EventTracker.trackInternalShow("${eventPrefix}_internal_show")
                                     // The delay runs in lifecycleScope, so it is cancelled if the
                                     // activity is destroyed within the 5000 ms.
                                     lifecycleScope.launch {
@@ -119,11 +119,11 @@ class WifiOptSuccessActivity : BaseActivity() {
                                 }
 
                                 override fun onAdError(adError: AdError) {
-                                    EventTracker.trackInternalShow("${sN}_internal_showFailure")
+                                    EventTracker.trackInternalShow("${eventPrefix}_internal_showFailure")
                                 }
 
                                 override fun onAdClick() {
-                                    EventTracker.trackInternalClick("${sN}_internal_click")
+                                    EventTracker.trackInternalClick("${eventPrefix}_internal_click")
                                 }
 
                                 override fun onAdClose(
@@ -135,7 +135,7 @@ class WifiOptSuccessActivity : BaseActivity() {
                                     adActivityTime: Long,
                                     requestId: String
                                 ) {
-                                    EventTracker.trackInternalClose("${sN}_internal_close")
+                                    EventTracker.trackInternalClose("${eventPrefix}_internal_close")
                                     // Releases slot 1020 before moving on. Closing the ad also
                                     // opens the next page unless it is already open.
                                     AdManager.instance.closeAd(1020)
@@ -148,7 +148,7 @@ class WifiOptSuccessActivity : BaseActivity() {
                     }
 
                     override fun onAdFailed() {
-                        EventTracker.trackInternalAd("${sN}_internal_ad_failed")
+                        EventTracker.trackInternalAd("${eventPrefix}_internal_ad_failed")
                     }
                 }, scope = lifecycleScope)
             AdManager.instance.loadBannerAd(1040,
@@ -191,7 +191,7 @@ class WifiOptSuccessActivity : BaseActivity() {
      * Same event name and result as the close button.
      */
     override fun onBackPressed() {
-        EventTracker.trackClick("${sN}_click_finish")
+        EventTracker.trackClick("${eventPrefix}_click_finish")
         setResult(1001)
         finish()
     }
