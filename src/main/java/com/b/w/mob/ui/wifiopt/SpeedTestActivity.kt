@@ -47,7 +47,7 @@ class SpeedTestActivity : BaseActivity()  {
     private var waitingForNetwork = false
     private var wifiReceiver: BroadcastReceiver? = null
 
-    private lateinit var getSpeedTestHostsHandler: ServerFinder
+    private lateinit var serverFinder: ServerFinder
     private var downloadSpeed: Float = 0f
     private var uploadSpeed: Float = 0f
     private var animating = false
@@ -79,8 +79,8 @@ class SpeedTestActivity : BaseActivity()  {
         binding.uploadCard.setTitle("上传速度")
         binding.uploadCard.reset()
         binding.hintText.text = "正在测试网络延时..."
-        getSpeedTestHostsHandler = ServerFinder()
-        getSpeedTestHostsHandler.setListener(object : ServerFinder.Listener {
+        serverFinder = ServerFinder()
+        serverFinder.setListener(object : ServerFinder.Listener {
             override fun onError() {
                 // A host lookup failure still goes on to the result page, by way of the fade-out.
                 runOnUiThread { fadeOutProgress() }
@@ -91,7 +91,7 @@ class SpeedTestActivity : BaseActivity()  {
             }
         })
         if (NetworkUtils.isWifiConnected()) {
-            getSpeedTestHostsHandler.start()
+            serverFinder.start()
             reportWifiUsed()
         } else {
             ActivityUtils.show(binding.wifiView)
@@ -107,7 +107,7 @@ class SpeedTestActivity : BaseActivity()  {
                         if (!isResumed) return
                         waitingForNetwork = false
                         ActivityUtils.hide(binding.wifiView)
-                        getSpeedTestHostsHandler.start()
+                        serverFinder.start()
                         reportWifiUsed()
                     }
                 }
@@ -116,16 +116,16 @@ class SpeedTestActivity : BaseActivity()  {
     }
 
     private fun onHostsReady() {
-        val mapKey = getSpeedTestHostsHandler.hostNames
-        val hostGeo = getSpeedTestHostsHandler.hostLocations
+        val hostNames = serverFinder.hostNames
+        val hostGeo = serverFinder.hostLocations
         val from = Location("Source")
-        from.longitude = getSpeedTestHostsHandler.longitude.toDouble()
-        from.latitude = getSpeedTestHostsHandler.latitude.toDouble()
+        from.longitude = serverFinder.longitude.toDouble()
+        from.latitude = serverFinder.latitude.toDouble()
         // Only hosts closer than this starting value can be chosen. If none are, minId stays 0.
         var minDist = 1.9349458E7
         var minId = 0
         var dist = 0.0
-        for (index in mapKey.keys) {
+        for (index in hostNames.keys) {
             val ls = hostGeo[index]
             val to = Location("Dest")
             // A host without a location entry is measured from coordinates 0,0.
@@ -140,7 +140,7 @@ class SpeedTestActivity : BaseActivity()  {
         }
         // If minId is not a key, hostUrl becomes empty. The http-to-https rewrite then applies to
         // whatever URL was picked.
-        hostUrl = mapKey[minId]?:""
+        hostUrl = hostNames[minId]?:""
         hostUrl = hostUrl.replace("http://", "https://")
         val minHost = hostGeo[minId]
         // With no location data for the chosen host, all tests are skipped and the page fades
@@ -368,11 +368,11 @@ class SpeedTestActivity : BaseActivity()  {
                 val lastUseTime =
                     PrefsHolder.get()
                         .getLong("last_use_time_wifi_opt2", 0L)
-                var fromType = 1001
+                var fromType = SpeedTestFinishActivity.FINISH_TYPE_NORMAL
                 // 3600000 ms is one hour. A stored time of 0 means there has been no earlier use,
-                // and fromType stays 1001.
+                // and fromType stays FINISH_TYPE_NORMAL.
                 if (lastUseTime != 0L && System.currentTimeMillis() - lastUseTime < 3600000) {
-                    fromType = 1002
+                    fromType = SpeedTestFinishActivity.FINISH_TYPE_SPECIAL
                 }
                 SpeedTestFinishActivity.start(
                     this@SpeedTestActivity,
@@ -401,7 +401,7 @@ class SpeedTestActivity : BaseActivity()  {
         if (waitingForNetwork && NetworkUtils.isWifiConnected()) {
             ActivityUtils.hide(binding.wifiView)
             waitingForNetwork = false
-            getSpeedTestHostsHandler.start()
+            serverFinder.start()
             reportWifiUsed()
         }
     }
