@@ -30,8 +30,8 @@ public class ServerFinder extends Thread {
     private static final Pattern SERVER = Pattern.compile("<server\\s([^>]*)>");
     private static final Pattern ATTRIBUTE = Pattern.compile("(\\w+)=\"([^\"]*)\"");
 
-    private final HashMap<Integer, String> mapKey = new HashMap<>();
-    private final HashMap<Integer, List<String>> mapValue = new HashMap<>();
+    private final HashMap<Integer, String> hostNames = new HashMap<>();
+    private final HashMap<Integer, List<String>> hostLocations = new HashMap<>();
     private double latitude = 0.0;
     private double longitude = 0.0;
     private Listener listener;
@@ -74,8 +74,8 @@ public class ServerFinder extends Thread {
             int index = 0;
             while (server.find()) {
                 Map<String, String> a = attributes(server.group(1));
-                mapKey.put(index, a.get("url"));
-                mapValue.put(index, Arrays.asList(a.get("lat"), a.get("lon"), a.get("name"),
+                hostNames.put(index, a.get("url"));
+                hostLocations.put(index, Arrays.asList(a.get("lat"), a.get("lon"), a.get("name"),
                         a.get("country"), a.get("cc"), a.get("sponsor"), a.get("host")));
                 index++;
             }
@@ -118,27 +118,27 @@ public class ServerFinder extends Thread {
     }
 
     public HashMap<Integer, String> getMapKey() {
-        return mapKey;
+        return hostNames;
     }
 
     public HashMap<Integer, List<String>> getMapValue() {
-        return mapValue;
+        return hostLocations;
     }
 
     public HashMap<Integer, String> getHostNames() {
-        return mapKey;
+        return hostNames;
     }
 
     public HashMap<Integer, List<String>> getHostLocations() {
-        return mapValue;
+        return hostLocations;
     }
 
     public HashMap<Integer, String> getServers() {
-        return mapKey;
+        return hostNames;
     }
 
     public HashMap<Integer, List<String>> getServerLocations() {
-        return mapValue;
+        return hostLocations;
     }
 
     public double getLatitude() {
