@@ -62,12 +62,11 @@ class WiFiOptFinishActivity : BaseActivity() {
         // Counts every time this screen's content is set up; a missing key starts at 0, so the
         // first visit stores 1.
         val times = SharedPrefsHolder.prefs.getInt("function_used_times", 0)
-        val it = times.plus(1)
-        SharedPrefsHolder.prefs.putInt("function_used_times", it)
-        val entrance = AdShowHelper.instance
+        SharedPrefsHolder.prefs.putInt("function_used_times", times + 1)
+        val adManager = AdShowHelper.instance
         // Slot 1030 fills flWifiOptFinishAd; the container is made visible only once an ad has
         // loaded, and hidden again when loading fails or the ad reports an error.
-        entrance.load(1030, callback = object : AdLoadCallback {
+        adManager.load(1030, callback = object : AdLoadCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 ActivityUtils.show(viewBinding.flWifiOptFinishAd)
                 adFlyweight.show(
@@ -94,7 +93,7 @@ class WiFiOptFinishActivity : BaseActivity() {
         })
         // Slot 1040 is given a 28dp margin converted to pixels for this device, e.g. 84 px at a
         // density of 3.
-        entrance.load(
+        adManager.load(
             1040,
             0,
             margin = ActivityUtils.dp2px(28f, this).toInt(),
@@ -120,7 +119,7 @@ class WiFiOptFinishActivity : BaseActivity() {
                 }
             })
         // Loaded ad is kept and used in onBackPressed
-        entrance.load(
+        adManager.load(
             1020,
             callback = object :
                 AdLoadCallback {
@@ -188,7 +187,7 @@ class WiFiOptFinishActivity : BaseActivity() {
         // Both extras are read before super.onCreate, so finishType and isDelay are already set if
         // the base class runs initContent from there. A missing type falls back to 1001, which is
         // TYPE_WIFI.
-        finishType = intent.getIntExtra(KEY_FINISH_TYPE, 1001)
+        finishType = intent.getIntExtra(KEY_FINISH_TYPE, TYPE_WIFI)
         isDelay = intent.getBooleanExtra(KEY_FINISH_DELAY, false)
         super.onCreate(savedInstanceState)
     }
