@@ -279,7 +279,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
             StatsReporter.report(R.string.event_withdraw_ad_progress)
             WalletManager.markAdProgressReported()
         }
-        val ee = AbTestHelper.newWithdrawAdProgressDialog().apply {
+        val progressDialog = AbTestHelper.newWithdrawAdProgressDialog().apply {
             arguments = Bundle().apply {
                 val data = WalletManager.walletItemData()
                 // A null item still yields a string here, because Kotlin's toString() on a null
@@ -311,7 +311,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                 }
             })
         }
-        ee.show(supportFragmentManager, "WithdrawAdProgressDialog")
+        progressDialog.show(supportFragmentManager, "WithdrawAdProgressDialog")
     }
 
     fun loadRewardAd(showProgressAfter: Boolean) {
