@@ -436,17 +436,17 @@ class WiFiMainFragment : BaseBindingFragment<WifiMainBinding>() {
     }
 
     /**
-     * isOpen true means the location permission is missing; false means the WiFi switch is off.
+     * isPermissionMissing true means the location permission is missing; false means the WiFi switch is off.
      * The title, description and button action all follow this flag.
      */
-    private fun showEmptyState(isOpen: Boolean) {
+    private fun showEmptyState(isPermissionMissing: Boolean) {
         setResultsVisible(false)
         binding.emptyState.apply {
             show()
-            setTitle(if (isOpen) "重要权限未开启" else "WiFi开关未开启")
-            setDescription(if (isOpen) "需要开启定位服务，才能获取附近可用WiFi" else "开启WiFi开关，体验附近免费热点")
+            setTitle(if (isPermissionMissing) "重要权限未开启" else "WiFi开关未开启")
+            setDescription(if (isPermissionMissing) "需要开启定位服务，才能获取附近可用WiFi" else "开启WiFi开关，体验附近免费热点")
             setActionListener {
-                if (isOpen) {
+                if (isPermissionMissing) {
                     // shouldShowRequestPermissionRationale is false both before the first request
                     // and after "don't ask again". Either case falls through to the app settings
                     // page.

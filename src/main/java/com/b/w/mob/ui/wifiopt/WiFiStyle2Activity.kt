@@ -440,17 +440,17 @@ class WiFiStyle2Activity : BaseActivity() {
     }
 
     /**
-     * isOpen true means missing location permission. false means the WiFi switch is off.
+     * isPermissionMissing true means missing location permission. false means the WiFi switch is off.
      */
-    private fun showPermissionDialog(isOpen: Boolean) {
+    private fun showPermissionDialog(isPermissionMissing: Boolean) {
         setResultViewsVisible(false)
 
         val emptyView = viewBinding.emptyView
         emptyView.visible()
-        emptyView.setTitle(if (isOpen) "重要权限未开启" else "WiFi开关未开启")
-        emptyView.setDescription(if (isOpen) "需要开启定位服务，才能获取附近可用WiFi" else "开启WiFi开关，体验附近免费热点")
+        emptyView.setTitle(if (isPermissionMissing) "重要权限未开启" else "WiFi开关未开启")
+        emptyView.setDescription(if (isPermissionMissing) "需要开启定位服务，才能获取附近可用WiFi" else "开启WiFi开关，体验附近免费热点")
         emptyView.setOnActionClick {
-            if (isOpen) {
+            if (isPermissionMissing) {
                 // The rationale check is false both before the first request and after a permanent
                 // denial, so either case opens the app's settings page.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(
