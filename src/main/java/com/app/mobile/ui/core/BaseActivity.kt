@@ -13,7 +13,6 @@ import AppResources.ActivityUtils
 import app.resources.SecureWindowConfig
 
 import analytics.EventTracker
-import com.app.mobile.ui.core.AbTestManager as Logger
 
 import shortcut.ShortcutHandler
 
@@ -53,7 +52,7 @@ abstract class BaseActivity : AppCompatActivity() {
     private val progressDialogLazy = lazy {
         // The dialog type is fixed on first use. A later change of flow type does not affect this
         // activity instance.
-        if (Logger.getFlowType() == "flow_a") ProgressDialog() else PlainProgressDialog()
+        if (AbTestManager.getFlowType() == "flow_a") ProgressDialog() else PlainProgressDialog()
     }
 
     private val progressDialog: BaseBindingFragment<*> by progressDialogLazy

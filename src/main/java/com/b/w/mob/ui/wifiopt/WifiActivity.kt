@@ -1,7 +1,6 @@
 package com.b.w.mob.ui.wifiopt
 
 import AppResources.ActivityUtils
-import AppResources.ActivityUtils as AppConfigData
 import databinding.ActivityBinding
 import prefs.SharedPrefsHolder as PrefsHolder
 import app.recycler.BaseViewModel
@@ -110,7 +109,7 @@ class WifiActivity : BaseActivity() {
     fun clearState() {
     }
     fun finishWithDelay() {
-        val screenWidth = AppConfigData.getScreenHeight(this)
+        val screenWidth = ActivityUtils.getScreenHeight(this)
         val x = screenWidth / 2
         val y = binding.iconContainer.height
         val random = (8..15).random()

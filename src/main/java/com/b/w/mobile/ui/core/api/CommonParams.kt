@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.api
 
 import AppResources.AppContextHolder
 import channels.ChannelManager as ChannelHelper
-import com.app.mobile.ui.core.AbTestManager as Logger
+import com.app.mobile.ui.core.AbTestManager
 import lifecycle.LifecycleState
 
 import android.os.Build
@@ -50,7 +50,7 @@ object CommonParams {
         builder.setNtv(LifecycleState.getInstance().getDeviceInfo().getNtv())
         builder.setCntv(LifecycleState.getInstance().getDeviceInfo().getCntv())
         builder.setCc(LifecycleState.getInstance().getDeviceInfo().getCc())
-        Logger.experimentGroup.let {
+        AbTestManager.experimentGroup.let {
             builder.setAb(it)
         }
         return builder.build()

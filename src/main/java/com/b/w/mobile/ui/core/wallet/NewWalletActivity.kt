@@ -22,7 +22,7 @@ import com.app.mobile.ui.core.R
 import com.b.w.mobile.ui.core.dialog.luckydraw.LuckyDrawDialog
 import com.b.w.mobile.ui.core.web.WebActivity
 import common.GridSpacingItemDecoration
-import app.recycler.ActivityLauncher as ShowListener
+import app.recycler.ActivityLauncher
 import cash.CashConfig as ConfigManager
 import Eccc4Ec427c.WalletWithdrawBinding
 import eventbus.EventBusHolder as ApplicationScopeViewModelProvider
@@ -301,7 +301,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
                     }
                 }
             })
-            setDismissListener(object : ShowListener {
+            setDismissListener(object : ActivityLauncher {
                 override fun launch(activity: FragmentActivity) {
                     // Closing the progress dialog loads another ad while fewer than 5 withdraw ads
                     // are counted, without reopening the dialog afterwards.
@@ -346,7 +346,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
             // The loading dialog stays up until the confirmed ad is closed or fails to load.
             showLoadingDialog("提现中")
             val walletDialog = WithdrawWaitDialog().apply {
-                affirmListener = object : ShowListener {
+                affirmListener = object : ActivityLauncher {
                     override fun launch(activity: FragmentActivity) {
                         // The page that the dialog ends on, which is a new one after a recreate.
                         val page = activity as? NewWalletActivity ?: return

@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.normal.n.new_permission
 
-import app.wifi.list.WifiScanAdapter as WifiListAdapter
+import app.wifi.list.WifiScanAdapter
 import analytics.EventTracker
 import android.animation.Animator
 import android.animation.ValueAnimator
@@ -44,7 +44,7 @@ class NewWifiScanActivity : BaseActivity() {
     override fun getPageConfig(): BaseViewModel
         = viewModel
     
-    private val wifiAdapter: WifiListAdapter by lazy { WifiListAdapter(this@NewWifiScanActivity) }
+    private val wifiAdapter: WifiScanAdapter by lazy { WifiScanAdapter(this@NewWifiScanActivity) }
     /**
      * No replay, and one buffered slot so an emitter can run ahead of the collector by one item;
      * further emits suspend until it catches up.
