@@ -109,8 +109,8 @@ class WifiActivity : BaseActivity() {
     fun clearState() {
     }
     fun finishWithDelay() {
-        val screenWidth = ActivityUtils.getScreenHeight(this)
-        val x = screenWidth / 2
+        val screenHeight = ActivityUtils.getScreenHeight(this)
+        val x = screenHeight / 2
         val y = binding.iconContainer.height
         val random = (8..15).random()
         
