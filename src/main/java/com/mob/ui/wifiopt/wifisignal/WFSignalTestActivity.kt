@@ -80,7 +80,7 @@ class WFSignalTestActivity : BaseActivity() {
     private fun initTitleBar() {
         binding.titleBar.backButton.setImageResource(ResourceIds.DimenIds.backIcon)
         // -0x1 is 0xFFFFFFFF, opaque white.
-        binding.titleBar.titleText.setTextColor(-0x1)
+        binding.titleBar.titleText.setTextColor(Color.WHITE)
         binding.titleBar.titleText.text = "Wi-Fi信号检测"
         binding.titleBar.backButton.setOnClickListener { finish() }
     }

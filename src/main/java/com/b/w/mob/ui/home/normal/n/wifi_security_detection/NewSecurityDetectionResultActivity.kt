@@ -55,7 +55,7 @@ class NewSecurityDetectionResultActivity : BaseActivity() {
         val list: List<Boolean> = listOf<Boolean>(
             !passwordSecure && hasPassword,
             !hasPassword,
-            connectionCount > 5,
+            connectionCount > WifiSecurityDetector.MAX_NORMAL_DEVICE_COUNT,
             dnsHijacked,
             phishingDetected
         )
@@ -121,7 +121,7 @@ class NewSecurityDetectionResultActivity : BaseActivity() {
         }
         // This uses the same limit of 5 as the count at the top, so the row appears only when that
         // count includes it.
-        if (connectionCount > 5) {
+        if (connectionCount > WifiSecurityDetector.MAX_NORMAL_DEVICE_COUNT) {
             riskItems.add(SecurityItem(
                 title = "连接数量过多",
                 desc = "当前网络已连接" + connectionCount + "台设备数量",
