@@ -135,8 +135,7 @@ object BIZ {
 
     private fun getRequestParamsSign(paramsMap: SortedMap<String, Any>): String {
         // AppContextHolder.context must be set before any request, or `!!` throws.
-        val nativeRet: String = Entry.HeartBeat(AppContextHolder.context!!, paramsMap)
-        return nativeRet
+        return Entry.HeartBeat(AppContextHolder.context!!, paramsMap)
     }
 
     /**
@@ -146,8 +145,8 @@ object BIZ {
      */
     fun request(api: String, message: MessageOrBuilder): ApiCall {
         val paramsSign = buildProtobufSignParams(message)
-        val apiName = ApiRequest.factory.create(api).withTag(RequestOptions(null))
-        return (apiName.addQuery(
+        val apiCall = ApiRequest.factory.create(api).withTag(RequestOptions(null))
+        return apiCall.addQuery(
             "pa", "${AppContextHolder.context!!.packageName}:${
                 AppContextHolder.context!!.packageManager.getPackageInfo(
                     AppContextHolder.context!!.packageName, 0
@@ -155,15 +154,15 @@ object BIZ {
             }"
         ).addQuery(
             "tss", "${(ServerClock.currentTimeMillis() / 1000)}$paramsSign"
-        ) as ApiCall).execute(
+        ).execute(
             message
         )
     }
 
     fun requestFee(api: String, message: MessageOrBuilder): ApiCall {
         val paramsSign = buildProtobufSignParams(message)
-        val apiName = ((ApiRequest.factory.create(api)).call() as ApiCall).withTag(RequestOptions(null))
-        return (apiName.addQuery(
+        val apiCall = ApiRequest.factory.create(api).call().withTag(RequestOptions(null))
+        return apiCall.addQuery(
             "pa", "${AppContextHolder.context!!.packageName}:${
                 AppContextHolder.context!!.packageManager.getPackageInfo(
                     AppContextHolder.context!!.packageName, 0
@@ -171,7 +170,7 @@ object BIZ {
             }"
         ).addQuery(
             "tss", "${(ServerClock.currentTimeMillis() / 1000)}$paramsSign"
-        ) as ApiCall).execute(
+        ).execute(
             message
         )
     }
