@@ -469,8 +469,7 @@ class PureNetworkSpeedTestFragment : BaseFragment<SpeedTestBinding>(), NetworkTi
    }
 
    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): SpeedTestBinding {
-      val binding: SpeedTestBinding = SpeedTestBinding.inflate(inflater, container, false)
-      return binding
+      return SpeedTestBinding.inflate(inflater, container, false)
    }
 
    override fun dismiss() {

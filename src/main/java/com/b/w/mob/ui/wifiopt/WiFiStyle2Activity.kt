@@ -104,7 +104,7 @@ class WiFiStyle2Activity : BaseActivity() {
 
         wifiListAdapter = WifiListAdapter(this)
         wifiListAdapter.onItemClick = { adapter, _, position ->
-            showPasswordDialog(adapter.dataList[position] as WiFiScanInfo)
+            showPasswordDialog(adapter.dataList[position])
         }
 
         viewBinding.wifiRecycler.adapter = wifiListAdapter

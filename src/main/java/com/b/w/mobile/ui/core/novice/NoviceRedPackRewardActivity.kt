@@ -64,8 +64,7 @@ class NoviceRedPackRewardActivity : BaseActivity() {
     val loadingDialog by lazy { LoadingDialog() }
 
     fun loadRewardAd() {
-        val ad = AdManager.get()
-        ad.show(1020, callback = object : AdLoadCallback {
+        AdManager.get().show(1020, callback = object : AdLoadCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 adFlyweight.show(this@NoviceRedPackRewardActivity, viewBinding.rootView, null)
                 // The allowing-state-loss variant keeps a callback that arrives after state is
@@ -82,8 +81,7 @@ class NoviceRedPackRewardActivity : BaseActivity() {
     fun showExpressAd() {
         EventTracker.track("novice_red_pack_reward_activity_showExpressAd")
 
-        val ad = AdManager.get()
-        ad.show(
+        AdManager.get().show(
             1040, resources.getDimension(R.dimen.novice_express_ad_size).toInt(),
             0, object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdFlyweight) {

@@ -64,8 +64,7 @@ class WifiOptListActivity : BaseActivity() {
             optList.firstOrNull { it.enabled }?.let { openOptActivity(it.id) }
         }
         // 关闭广告
-        val adManager = AdShowHelper
-        with(adManager) {
+        with(AdShowHelper) {
             getInstance().closeAd(1020)
             getInstance().closeAd(1030)
             getInstance().updateAdMargin(1040, resources.getDimension(R.dimen.ad_margin).toInt(), 0)
