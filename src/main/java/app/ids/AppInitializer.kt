@@ -131,7 +131,7 @@ class AppInitializer : AppLifecycleHook {
             adBuilder.debug = false
             val paramsBuilder = adBuilder.paramsProvider(AppAdParamsProvider())
             paramsBuilder.switchChecker = ConfigSwitchChecker()
-            val adManager = paramsBuilder
+            val adConfigBuilder = paramsBuilder
                 .panglePluginSwitch(PanglePluginSwitch())
                 .activityProvider(CurrentActivityProvider())
                 .widgetConfig(WidgetConfig())
@@ -140,15 +140,15 @@ class AppInitializer : AppLifecycleHook {
             // siteConfig is left unchanged.
             try {
                 val json = String(AssetReader.readBytes(AppContextHolder.context!!, "g_site_c"))
-                adManager.siteConfig = JSONObject(json)
+                adConfigBuilder.siteConfig = JSONObject(json)
             } catch (e: Exception) {}
 
             if (listOf("com.example.first", "com.example.second", "com.example.third")
                     .contains(application.packageName)) {
-                adManager.featureEnabled = false
+                adConfigBuilder.featureEnabled = false
             }
 
-            AdSdk.initialize(application, AdSdkConfig(adManager))
+            AdSdk.initialize(application, AdSdkConfig(adConfigBuilder))
 
             AdSdk.apply {
                 registerAdapter(2, Platform2Adapter())
