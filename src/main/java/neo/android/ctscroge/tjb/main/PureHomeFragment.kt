@@ -359,21 +359,21 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
         if (!isAdded || isDetached) return
         try {
             // 获取最新的网络状态和WiFi信息
-            val state = viewModel.wifiName()
-            val wifiDetails = viewModel.wifiStatus()
-            val locationInfo = viewModel.locationStatus()
+            val wifiName = viewModel.wifiName()
+            val wifiStatus = viewModel.wifiStatus()
+            val locationStatus = viewModel.locationStatus()
 
             // Empty values leave the previous text in place rather than blanking the field.
-            if (state.isNotEmpty()) {
-                binding.wifiNameText.text = state
+            if (wifiName.isNotEmpty()) {
+                binding.wifiNameText.text = wifiName
             }
 
-             if (wifiDetails.isNotEmpty()) {
-                binding.locationText.text = wifiDetails
+             if (wifiStatus.isNotEmpty()) {
+                binding.locationText.text = wifiStatus
             }
 
-            if (locationInfo.isNotEmpty()) {
-                binding.wifiStatusText.text = locationInfo
+            if (locationStatus.isNotEmpty()) {
+                binding.wifiStatusText.text = locationStatus
             }
         } catch (e: Exception){
             e.printStackTrace()
