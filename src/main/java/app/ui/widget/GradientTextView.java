@@ -26,12 +26,12 @@ public class GradientTextView extends AppCompatTextView {
     public final void applyAttributes(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, com.app.mobile.ui.core.R.styleable.GradientTextView);
         int textColor = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_textColor, Color.BLACK);
-        int background = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_startColor, Color.TRANSPARENT); // start color
+        int startColor = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_startColor, Color.TRANSPARENT); // start color
         // Defaults to the start color, so giving only a start color produces a solid fill.
-        int endColor = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_endColor, background);
+        int endColor = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_endColor, startColor);
         float radius = typedArray.getDimension(com.app.mobile.ui.core.R.styleable.GradientTextView_cornerRadius, 0);
-        int gradientColor = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_strokeColor, Color.TRANSPARENT);
-        int gradientWidth = (int) typedArray.getDimension(com.app.mobile.ui.core.R.styleable.GradientTextView_strokeWidth, 0);
+        int strokeColor = typedArray.getColor(com.app.mobile.ui.core.R.styleable.GradientTextView_strokeColor, Color.TRANSPARENT);
+        int strokeWidth = (int) typedArray.getDimension(com.app.mobile.ui.core.R.styleable.GradientTextView_strokeWidth, 0);
         // The default 100 matches no case below. The drawable then keeps GradientDrawable's
         // default TOP_BOTTOM orientation.
         int orientation = typedArray.getInt(com.app.mobile.ui.core.R.styleable.GradientTextView_orientation, 100);
@@ -53,12 +53,12 @@ public class GradientTextView extends AppCompatTextView {
                 break;
         }
 
-        gradientDrawable.setColors(new int[]{background, endColor});
+        gradientDrawable.setColors(new int[]{startColor, endColor});
         gradientDrawable.setCornerRadius(radius);
         setBackgroundDrawable(gradientDrawable);
         // Still applies after the drawable is set as background, since the view holds this same
         // object. A width of 0 draws no stroke.
-        gradientDrawable.setStroke(gradientWidth, gradientColor);
+        gradientDrawable.setStroke(strokeWidth, strokeColor);
         setTextColor(textColor);
     }
 
