@@ -30,9 +30,9 @@ object CashConfig {
     @JvmStatic
     var taskReporter: Lazy<TaskReportCallback>? = null
 
-    /** Reports task [taskId] done for the rewarded ad [intent]; the answer is posted as a TaskCompletedMessage. */
+    /** Reports task [taskId] done for the rewarded ad [closeInfo]; the answer is posted as a TaskCompletedMessage. */
     @JvmStatic
-    fun report(taskId: String, intent: AdCloseInfo) {
-        taskReporter?.value?.reportTask(taskId, intent, null)
+    fun report(taskId: String, closeInfo: AdCloseInfo) {
+        taskReporter?.value?.reportTask(taskId, closeInfo, null)
     }
 }

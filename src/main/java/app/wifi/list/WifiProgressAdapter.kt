@@ -72,8 +72,8 @@ class WifiProgressAdapter(context: Context) :
     interface ProgressFinishedListener {
         fun onProgressFinished( pos: Int)
     }
-    fun setListener(iFullVideoTaskListener: ProgressFinishedListener?) {
-        this.listener = iFullVideoTaskListener
+    fun setListener(listener: ProgressFinishedListener?) {
+        this.listener = listener
     }
 
     /**

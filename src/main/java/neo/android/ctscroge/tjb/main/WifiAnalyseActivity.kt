@@ -115,10 +115,10 @@ class WifiAnalyseActivity: BaseActivity() {
         if (wifiList.isNullOrEmpty()) {
             ToastUtils.show("分析列表为空")
         } else {
-            val mutableListOf = mutableListOf<WifiAnalyseBean>()
+            val beans = mutableListOf<WifiAnalyseBean>()
             // wifiStandard needs API 30 (SDK_INT > 29); older devices get the fixed value 4.
             wifiList.forEach {
-                mutableListOf.add(
+                beans.add(
                     WifiAnalyseBean(
                         Ssid = it.SSID,
                         Bssid = it.BSSID,
@@ -129,7 +129,7 @@ class WifiAnalyseActivity: BaseActivity() {
                     )
                 )
             }
-            adapter.setData(mutableListOf, true)
+            adapter.setData(beans, true)
         }
     }
 

@@ -25,7 +25,7 @@ class RedPacketAdListener(private val activity: NewWalletActivity): RewardAdCall
         // count.
         CashConfig.report(
             taskId = "405",
-            intent = RedPacketRewardRequest(
+            closeInfo = RedPacketRewardRequest(
                 uuid,
                 slotId,
                 platformId,
