@@ -1,6 +1,6 @@
 package DrameRio
 
-import app.recycler.BaseDialogFragment as Logger
+import app.recycler.BaseDialogFragment
 import admanager.AdLoadCallback
 import admanager.AdManager
 import app.wifi.optimize.AdAvailabilityChecker
@@ -10,14 +10,12 @@ import ad.AdShowListener as AdInteractionListener
 import analytics.EventTracker
 import app.recycler.ActivityHolder as ActivityTracker
 import app.recycler.AppConfig2
-import app.recycler.AppConfig2 as AppInstanceHolder
 import com.app.mobile.ui.core.BaseActivity
 import com.app.mobile.ui.core.CoreFeatures
-import dialog.LoadingDialog as createLoadingDialog
+import dialog.LoadingDialog
 import com.app.mobile.ui.core.initContent
 import com.b.w.mobile.ui.core.novice.NoviceSplashActivity
 import Eccc4Ec427c.NoviceRewardBinding2
-import dialog.LoadingDialog as NoviceAdLoadingDialog
 import feature.FeatureNotifier
 import model.AdCloseInfo
 import notification.Notificator
@@ -42,7 +40,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
+class NoviceERewardDialog : BaseDialogFragment<NoviceRewardBinding2>() {
     override fun getTrackingName(): String {
         return "novice_e_reward_dialog"
     }
@@ -58,8 +56,8 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
      * neither show the overlap ad nor start a second reward-ad load.
      */
     private var loadingStarted = false
-    private val adLoadingDialog by lazy { createLoadingDialog() }
-    private val noviceAdLoadingDialog by lazy { NoviceAdLoadingDialog() }
+    private val adLoadingDialog by lazy { LoadingDialog() }
+    private val noviceAdLoadingDialog by lazy { LoadingDialog() }
 
     // The running pulse animation of the double reward button, so that a tap can stop it
     private var pulseAnimator: Animator? = null
@@ -219,7 +217,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
     }
 
     override fun claimReward() {
-        val cachedConfig = AppInstanceHolder.getCachedConfig()
+        val cachedConfig = AppConfig2.getCachedConfig()
         // Totals above 3,000,000 report type "426", otherwise "401". A missing config counts as 0,
         // and exactly 3,000,000 also gives "401".
         val rewardType = if ((cachedConfig?.totalAmount ?: 0L) > 3_000_000L) {
@@ -229,7 +227,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
         }
         val requestParams =
             BusinessRequest.buildParams()
-        RewardReporter.report(requestParams, rewardType, AppInstanceHolder.lastRewardAd)
+        RewardReporter.report(requestParams, rewardType, AppConfig2.lastRewardAd)
         // Refresh and sync run in the background while the splash screen opens at once.
         lifecycleScope.launch {
             RewardReporter.refresh(BusinessRequest, false)
@@ -469,7 +467,7 @@ class NoviceERewardDialog : Logger<NoviceRewardBinding2>() {
                                     val closeInfo = AdCloseInfo(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
                                     // Kept so claimReward can send it with its report. Each close
                                     // replaces it.
-                                    AppInstanceHolder.lastRewardAd = closeInfo
+                                    AppConfig2.lastRewardAd = closeInfo
                                     AdManager.instance.preload(1020)
                                 }
                             }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import logging.AppLogger as ErrorLogger
 import app.account.delete.LoginService.LoginRequester
-import model.AdCloseInfo as AppConfigData
+import model.AdCloseInfo
 import network.ResponseAdapter
 import prefs.SharedPrefsHolder
 import task.TaskReportCallback
-import task.TaskCompletedMessage as LifecycleState
+import task.TaskCompletedMessage
 import servertime.ServerClock as TimeSource
 
 class ServerTaskReporter : TaskReportCallback {
@@ -37,7 +37,7 @@ class ServerTaskReporter : TaskReportCallback {
     override fun onTaskReported(
         isSuccess: Boolean,
         isCompeted: Boolean,
-        data: AppConfigData?,
+        data: AdCloseInfo?,
         extraParams: Map<String, Any>?
     ) {
     }
@@ -47,7 +47,7 @@ class ServerTaskReporter : TaskReportCallback {
 
     override fun reportTask(
         taskPosition: String,
-        data: AppConfigData?,
+        data: AdCloseInfo?,
         extraParams: Map<String, Any>?
     ) {
         launchTaskReport(
@@ -124,8 +124,8 @@ class ServerTaskReporter : TaskReportCallback {
                     // The state is posted for every collected response, whatever its code, so
                     // listeners must check the code themselves. The Long amount is narrowed to Int
                     // here.
-                    val state = LifecycleState(it.code.toString(), taskPosition.toIntOrNull() ?: 0, rewardValue.toInt())
-                    EventHub.get(EventChannel::class.java).post(LifecycleState::class.java.name, state, 0L)
+                    val state = TaskCompletedMessage(it.code.toString(), taskPosition.toIntOrNull() ?: 0, rewardValue.toInt())
+                    EventHub.get(EventChannel::class.java).post(TaskCompletedMessage::class.java.name, state, 0L)
                 }
         }
     }

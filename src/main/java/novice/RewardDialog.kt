@@ -1,11 +1,11 @@
 package novice
 
 import ad.AdFlyweight
-import admanager.AdLoadCallback as AdLoadListener
+import admanager.AdLoadCallback
 import admanager.AdManager as RewardAdManager
 import analytics.EventTracker
 import dialog.LoadingDialog
-import textutil.StringConcat as EventPrefix
+import textutil.StringConcat
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,9 +43,9 @@ class RewardDialog : DialogFragment() {
     /**
      * Callbacks for one reward ad request at the given position.
      */
-    fun createAdLoadListener(position: Int): AdLoadListener = object : AdLoadListener {
+    fun createAdLoadListener(position: Int): AdLoadCallback = object : AdLoadCallback {
         override fun onAdLoaded(adFlyweight: AdFlyweight) {
-            EventTracker.report(EventPrefix.append(StringBuilder(), "_reward_ad_load_success"))
+            EventTracker.report(StringConcat.append(StringBuilder(), "_reward_ad_load_success"))
             // Queues the next ad for this position before showing the loaded one.
             RewardAdManager.instance.preload(position)
             // Runs on the main thread and is cancelled once this dialog is destroyed.

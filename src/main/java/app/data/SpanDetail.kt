@@ -1,7 +1,7 @@
 package app.data
 
 import app.recycler.ResourceStrings as StringTable
-import textutil.StringConcat as Logger
+import textutil.StringConcat
 
 class SpanDetail(val lower: Int, val upper: Int, val start: Int, val end: Int, val detail: Grouping?) {
     override fun equals(other: Any?): Boolean {
@@ -27,10 +27,10 @@ class SpanDetail(val lower: Int, val upper: Int, val start: Int, val end: Int, v
     override fun toString(): String {
         val sb = StringBuilder()
         sb.append(StringTable.Lookup.lookup("", ""))
-        Logger.append(sb, lower, "", "")
-        Logger.append(sb, upper, "", "")
-        Logger.append(sb, start, "", "")
-        Logger.append(sb, end, "", "")
+        StringConcat.append(sb, lower, "", "")
+        StringConcat.append(sb, upper, "", "")
+        StringConcat.append(sb, start, "", "")
+        StringConcat.append(sb, end, "", "")
         sb.append(detail)
         sb.append(')')
         return sb.toString()
