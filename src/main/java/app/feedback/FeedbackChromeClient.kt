@@ -4,7 +4,7 @@ import agent.WebAgentChromeClient
 import webpage.WebPageListener
 import com.luck.picture.lib.PictureSelector as MediaPicker
 import com.luck.picture.lib.PictureSelectionModel as MediaPickerModel
-import com.luck.picture.lib.interfaces.OnResultCallbackListener as ResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import engine.PickerImageEngine
 import android.net.Uri
 import android.webkit.ValueCallback
@@ -52,7 +52,7 @@ class FeedbackChromeClient(private val webPageListener: WebPageListener? = null,
     return true
   }
 
-  class FileChooserCallback(private val callback: ValueCallback<Array<Uri>>?): ResultCallback<LocalMedia> {
+  class FileChooserCallback(private val callback: ValueCallback<Array<Uri>>?): OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>?) {
       // Only the first pick is returned, with its availablePath parsed into a Uri.
       result?.get(0)?.let {

@@ -2,7 +2,7 @@ package app.feedback
 
 import account.UserAccount as SessionManager
 import account.UserAccount
-import channels.ChannelManager as Constants
+import channels.ChannelManager
 import android.content.Context
 import android.content.Intent
 import com.app.mobile.ui.core.FragmentContainerActivity
@@ -46,7 +46,7 @@ object FeedbackUtils {
     // The built-in feedback fragment wins over the configured address whenever the account flag is
     // set or the channel matches.
     if (UserAccount.useBuiltInFeedback()
-      || Constants.currentChannel() == "ad888") {
+      || ChannelManager.currentChannel() == "ad888") {
       FragmentContainerActivity.start(context, FeedbackFragment::class.java, FeedbackFragment.REPORT_NAME)
       return
     }

@@ -1,6 +1,5 @@
 package app.feedback
 
-import account.UserAccount as SessionManager
 import account.UserAccount
 import android.webkit.JavascriptInterface
 import AppResources.AppContextHolder as ContextHolder
@@ -19,7 +18,7 @@ class UserInfoBridge {
       // user info rather than parse it.
       return try {
         val jsonObject = JSONObject()
-        SessionManager.getInstance().userAccount()
+        UserAccount.getInstance().userAccount()
         val userId = UserAccount.userId()
         jsonObject.put("sid", userId.toString())
         jsonObject.put("appname", ContextHolder.getLazyInstance().context.resources.getString(R.string.app_name))
