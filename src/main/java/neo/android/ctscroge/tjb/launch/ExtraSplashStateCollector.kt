@@ -7,7 +7,7 @@ import adunit.CloseableAd
 import ad.AdShowListener as ExtraAdListener
 import logging.AppLogger
 import androidx.lifecycle.lifecycleScope
-import com.app.mobile.ui.core.AbTestManager as Logger
+import com.app.mobile.ui.core.AbTestManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class ExtraSplashStateCollector(private val activity: BaseLauncherActivity) :
                             activity.setExtraAdClicked(true)
                             // Only group "wf_b" ends the launch on click. Other groups move on
                             // only through close or error.
-                            if (Logger.experimentGroup == "wf_b") {
+                            if (AbTestManager.experimentGroup == "wf_b") {
                                 activity.finishLaunch()
                                 activity.showNextPage()
                             }
@@ -76,7 +76,7 @@ class ExtraSplashStateCollector(private val activity: BaseLauncherActivity) :
                             EventTracker.trackCloseEvent("${activity.splashPrefix}_extra_splash_ad_close")
                             // In "wf_b" a close also ends the launch. closeExtraSplash runs in
                             // every group.
-                            if (Logger.experimentGroup == "wf_b") {
+                            if (AbTestManager.experimentGroup == "wf_b") {
                                 activity.finishLaunch()
                                 activity.showNextPage()
                             }

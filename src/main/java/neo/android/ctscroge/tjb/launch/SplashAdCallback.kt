@@ -3,7 +3,7 @@ package neo.android.ctscroge.tjb.launch
 import ad.AdFlyweight
 import admanager.AdLoadCallback
 import analytics.EventTracker
-import channels.ChannelManager as BuildFlavor
+import channels.ChannelManager
 import kotlin.jvm.functions.Function0
 
 class SplashAdCallback(
@@ -17,7 +17,7 @@ class SplashAdCallback(
         activity.splashAd = adFlyweight
         activity.splashAdLoaded.value = true
         // With flavor wf_b, a loaded ad does not call onDone, but a failed load always does.
-        if (BuildFlavor.flavorName() != "wf_b") {
+        if (ChannelManager.flavorName() != "wf_b") {
             onDone.invoke()
         }
     }

@@ -18,7 +18,6 @@ import aderror.AdError
 import admanager.AdLoadCallback
 import admanager.AdManager as AdRequester
 import app.calendar.CalendarPermission
-import app.wifi.optimize.AdAvailabilityChecker as WidgetConfig
 import dialog.LoadingDialog
 import eventbus.EventBusCore
 import eventbus.EventBusHolder as EventBusProvider
@@ -81,7 +80,7 @@ abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
         binding.tabLayout.addOnTabSelectedListener(this)
         ThemeHelper.instance().applyTheme()
         // 设置TabBar
-        if (!UserAccount.isLoggedIn() || WidgetConfig.isAdFree()) {
+        if (!UserAccount.isLoggedIn() || AdAvailabilityChecker.isAdFree()) {
             binding.tabLayout.background = AppCompatResources.getDrawable(this, R.drawable.im_decorative_7)
         } else {
             binding.tabLayout.background = AppCompatResources.getDrawable(this, R.drawable.bg_layer_list)
@@ -212,7 +211,7 @@ abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
                 // availability check is false. Otherwise the press falls through to the default
                 // back handling.
                 if (AppFlags.isEnabled() &&
-                    !WidgetConfig.isAdFree() &&
+                    !AdAvailabilityChecker.isAdFree() &&
                     !AdAvailabilityChecker.isAvailable()
                 ) {
                     if (shouldShowQuitDialog()) {
@@ -285,7 +284,7 @@ abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
                 }
             } else {
                 if (AppFlags.isEnabled() &&
-                    !WidgetConfig.isAdFree() &&
+                    !AdAvailabilityChecker.isAdFree() &&
                     !AdAvailabilityChecker.isAvailable()
                 ) {
                     // The first press pre-caches slot 1012 under the same conditions, so a quick
@@ -316,7 +315,7 @@ abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
         }
         // tabSelectCount is 0 on the first selection, so the forced tab ad never runs for it.
         if (tabSelectCount > 0 && AppFlags.isEnabled() &&
-            !WidgetConfig.isAdFree() && !AdAvailabilityChecker.isAvailable()
+            !AdAvailabilityChecker.isAdFree() && !AdAvailabilityChecker.isAvailable()
         ) {
             loadOrShowTabAd()
         } else {

@@ -1,6 +1,5 @@
 package neo.android.ctscroge.tjb.main
 
-import app.wifi.optimize.AdAvailabilityChecker as WidgetConfig
 import admanager.AdManager as AdHolder
 import account.UserAccount
 import app.wifi.optimize.AdAvailabilityChecker
@@ -49,9 +48,9 @@ class MainActivity : BaseMainActivity() {
                 adapter.setTabs(list)
                 adapter.notifyDataSetChanged()
                 AdHolder.get().refresh()
-                // The distribution jump happens only for a logged-in user while both WidgetConfig
-                // and AdAvailabilityChecker report false.
-                if (UserAccount.isLoggedIn() && !WidgetConfig.isEnabled() && !AdAvailabilityChecker.isAvailable()) {
+                // The distribution jump happens only for a logged-in user while both isEnabled()
+                // and isAvailable() on AdAvailabilityChecker report false.
+                if (UserAccount.isLoggedIn() && !AdAvailabilityChecker.isEnabled() && !AdAvailabilityChecker.isAvailable()) {
                     // "rcn_home" and any unrecognised value leave the current page unchanged.
                     getDistribution()?.let { dis ->
                         when(dis) {

@@ -2,10 +2,8 @@ package neo.android.ctscroge.tjb.main
 
 import AdPolicy.PermissionHelper
 import AppResources.ActivityUtils
-import AppResources.LocationPermissionHelper as LocationHelper
-import AppResources.LocationPermissionHelper as PermissionChecker
-import dialog.PermissionHintDialog as PermissionDescription
-import dialog.PermissionHintDialog as PermissionRequestDialog
+import AppResources.LocationPermissionHelper
+import dialog.PermissionHintDialog
 import com.b.w.mob.ui.wifiopt.WifiScanDialog
 import neo.android.ctscroge.tjb.R
 import eventbus.EventBusCore as EventBus
@@ -14,7 +12,7 @@ import statusbar.StatusBarHelper
 import toast.ToastUtils
 import adapter.WifiAdapter
 import app.recycler.ActivityHolder
-import app.recycler.BaseFragment as BaseBindingFragment
+import app.recycler.BaseFragment
 import app.recycler.ConfirmCallback
 import app.recycler.FunctionJumpMessage
 import app.recycler.ResultCallback
@@ -41,7 +39,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 
-class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
+class PureHomeFragment : BaseFragment<PureHomeBinding>() {
 
     private val viewModel: SpeedTestViewModel by viewModels()
     private var lastScanTime: Long = 0
@@ -61,7 +59,7 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
     override fun setupViews() {
         // Without the location grant, no scan runs at setup; the hint asks for it and the user
         // starts one from actionButton.
-        if (LocationHelper.hasLocationPermission(requireContext())) {
+        if (LocationPermissionHelper.hasLocationPermission(requireContext())) {
             startWifiScan()
         } else {
             showLocationState(true)
@@ -96,7 +94,7 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
         } else {
             // With location already granted, this opens the app's settings page under request code
             // 1002. Returning from it triggers a rescan in onActivityResult.
-            if(PermissionChecker.isPermissionGranted(requireActivity())){
+            if(LocationPermissionHelper.isPermissionGranted(requireActivity())){
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                     data = Uri.fromParts("package", context?.packageName, null)
                 }
@@ -123,8 +121,8 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
         startActivity(Intent(requireActivity(), PwdActivity::class.java))
     }
 
-    private val locationHintDialog: PermissionDescription by lazy {
-        PermissionDescription.PermissionDescriptionFactory.create(
+    private val locationHintDialog: PermissionHintDialog by lazy {
+        PermissionHintDialog.PermissionDescriptionFactory.create(
             "位置权限使用说明",
             "获取附近WiFi列表"
         )
@@ -161,12 +159,12 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
                 "LoadWifiListDialog"
             )
         } else {
-            if(LocationHelper.isLocationSupported()){
-                if (!LocationHelper.isLocationEnabled(requireActivity()) &&  !isGranted) {
-                   LocationHelper.showRequestDialog(requireContext(), "定位")
+            if(LocationPermissionHelper.isLocationSupported()){
+                if (!LocationPermissionHelper.isLocationEnabled(requireActivity()) &&  !isGranted) {
+                   LocationPermissionHelper.showRequestDialog(requireContext(), "定位")
                 }
             }else {
-                LocationHelper.openLocationSettings()
+                LocationPermissionHelper.openLocationSettings()
             }
         }
     }
@@ -174,7 +172,7 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
 
     private fun requestLocationPermission() {
         // 判断是否已经有权限
-        if (LocationHelper.hasLocationPermission(requireContext())) {
+        if (LocationPermissionHelper.hasLocationPermission(requireContext())) {
             // 已获取权限 显示wifi界面  刷新wifi列表
             wifiListDialog.confirmCallback = object : ConfirmCallback {
                 override fun affirm(content: String?) {
@@ -194,7 +192,7 @@ class PureHomeFragment : BaseBindingFragment<PureHomeBinding>() {
         }
 
         // 第一步先显示权限使用说明提示弹窗
-        val permissionRequestDialog = PermissionRequestDialog.newInstance("授权说明：用于获取附近WiFi列表")
+        val permissionRequestDialog = PermissionHintDialog.newInstance("授权说明：用于获取附近WiFi列表")
         // The hint dialog is shown first so it stays visible behind the system prompt. The
         // explanation dialog is closed only after the prompt is launched.
         permissionRequestDialog.setOnAffirmListener {

@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.recycler.BaseDialogFragment as BaseBindingFragment
+import app.recycler.BaseDialogFragment
 import app.main.WifiAnalyseBean
 import app.main.fromJson
 import app.main.toJson
 import databinding.WifiAnalyseBinding
 
-class WifiAnalyseDialog: BaseBindingFragment<WifiAnalyseBinding>() {
+class WifiAnalyseDialog: BaseDialogFragment<WifiAnalyseBinding>() {
 
     override fun inflateBinding(
         inflater: LayoutInflater,
