@@ -9,10 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import AppResources.LocationPermissionHelper as LocationChecker
-import AppResources.LocationPermissionHelper as RationaleChecker
-import dialog.PermissionHintDialog as PermissionDescription
-import dialog.PermissionHintDialog as PermissionDialog
+import AppResources.LocationPermissionHelper
+import dialog.PermissionHintDialog
 import app.recycler.ActivityHolder
 import app.recycler.BaseFragment
 import app.recycler.BaseViewModel
@@ -23,8 +21,8 @@ import neo.android.ctscroge.tjb.main.WifiAnalyseActivity
 class WifiAnalyseFragment : BaseFragment<FragmentWifiAnalyseBinding>() {
     private val viewModel: BaseViewModel by viewModels()
     
-    private val noticeDialog: PermissionDescription by lazy {
-        PermissionDescription.create(
+    private val noticeDialog: PermissionHintDialog by lazy {
+        PermissionHintDialog.create(
             scene = "位置权限使用说明",
             sendTips = "获取附近WiFi列表"
         )
@@ -61,7 +59,7 @@ class WifiAnalyseFragment : BaseFragment<FragmentWifiAnalyseBinding>() {
         
         // Once the checker reports a denial, the system prompt is skipped and the app details page
         // is opened so the user can grant it there.
-        if (!RationaleChecker.isPermissionDenied(requireActivity())) {
+        if (!LocationPermissionHelper.isPermissionDenied(requireActivity())) {
             requestLocationPermission()
         } else {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -82,20 +80,20 @@ class WifiAnalyseFragment : BaseFragment<FragmentWifiAnalyseBinding>() {
         } else {
             // On refusal, a disabled location service is handled first. The location hint appears
             // only when the service is on.
-            if (!LocationChecker.isLocationServiceOn()) {
-                LocationChecker.requestEnable()
-            } else if (!LocationChecker.isLocationEnabled(requireActivity()) && !isGranted) {
-                LocationChecker.showHint(requireContext(), "定位")
+            if (!LocationPermissionHelper.isLocationServiceOn()) {
+                LocationPermissionHelper.requestEnable()
+            } else if (!LocationPermissionHelper.isLocationEnabled(requireActivity()) && !isGranted) {
+                LocationPermissionHelper.showHint(requireContext(), "定位")
             }
         }
     }
     
     private fun requestLocationPermission() {
         // An existing grant skips both dialogs.
-        if (LocationChecker.hasLocationPermission(requireContext())) {
+        if (LocationPermissionHelper.hasLocationPermission(requireContext())) {
             openWifiList()
         } else {
-            val dialog = PermissionDialog.create(
+            val dialog = PermissionHintDialog.create(
                 "授权说明：用于获取附近WiFi列表"
             )
             dialog.setOnConfirmListener {
