@@ -83,8 +83,8 @@ class ResidentNotification(service: Service) {
         }
         builder.setSmallIcon(R.drawable.ic_notification)
         builder.setOngoing(true)
-        // -2 is the minimum priority, used below 8.0, where no channel importance applies.
-        builder.setPriority(-2)
+        // The minimum priority, used below 8.0, where no channel importance applies.
+        builder.setPriority(NotificationCompat.PRIORITY_MIN)
         builder.setContentTitle("网速监测正在运行")
         val notification = builder.build()
         service.startForeground(NOTIFICATION_ID, notification)

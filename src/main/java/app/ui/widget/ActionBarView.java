@@ -143,7 +143,7 @@ public class ActionBarView extends RelativeLayout implements View.OnClickListene
         } catch (Exception ignored) {
         }
 
-        LayoutParams titleLayoutParams = ViewLayouts.LayoutParamsBuilder.build(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, RelativeLayout.CENTER_IN_PARENT, -1);
+        LayoutParams titleLayoutParams = ViewLayouts.LayoutParamsBuilder.build(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         // Equal 35dp margins on both sides keep the title centered in the bar.
         titleLayoutParams.leftMargin = Float.valueOf(ActivityUtils.dpToPx(35f, getContext())).intValue();
         titleLayoutParams.rightMargin = Float.valueOf(ActivityUtils.dpToPx(35f, getContext())).intValue();

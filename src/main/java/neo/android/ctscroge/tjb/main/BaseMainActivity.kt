@@ -1,6 +1,7 @@
 package neo.android.ctscroge.tjb.main
 
 import android.content.Intent
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -255,7 +256,7 @@ abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
                                             override fun onAdError(adError: AdError) {
                                                 EventTracker.trackShow("main_back_show_fail")
                                                 if (loadingDialog.isAdded) loadingDialog.dismissAllowingStateLoss()
-                                                ToastHelper.show("退出失败，请重试", 17)
+                                                ToastHelper.show("退出失败，请重试", Gravity.CENTER)
                                                 // If the ad fails after loading, the activity still
                                                 // closes through finish(), so the user is never left
                                                 // stuck on the main screen.
@@ -272,7 +273,7 @@ abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
                                 override fun onAdFailed() {
                                     EventTracker.trackLoad("main_back_load_fail")
                                     if (loadingDialog.isAdded) loadingDialog.dismissAllowingStateLoss()
-                                    ToastHelper.show("退出失败，请重试", 17)
+                                    ToastHelper.show("退出失败，请重试", Gravity.CENTER)
                                     // If the ad fails to load, the user gets a toast and the
                                     // activity still finishes.
                                     finish()
@@ -291,7 +292,7 @@ abstract class BaseMainActivity : BaseActivity(), OnTabSelectedListener {
                     // second press can show the exit ad.
                     AdRequester.get().cacheAd(1012)
                 }
-                ToastHelper.show("再次按返回键退出", 17)
+                ToastHelper.show("再次按返回键退出", Gravity.CENTER)
             }
             lastBackPressTime = System.currentTimeMillis()
         }

@@ -116,14 +116,14 @@ class WifiAnalyseActivity: BaseActivity() {
             ToastUtils.show("分析列表为空")
         } else {
             val beans = mutableListOf<WifiAnalyseBean>()
-            // wifiStandard needs API 30 (SDK_INT > 29); older devices get the fixed value 4.
+            // wifiStandard needs API 30 (SDK_INT > Q); older devices get the fixed WIFI_STANDARD_11N (4).
             wifiList.forEach {
                 beans.add(
                     WifiAnalyseBean(
                         Ssid = it.SSID,
                         Bssid = it.BSSID,
                         level = it.level,
-                        wifiType = if (Build.VERSION.SDK_INT > 29) it.wifiStandard else 4,
+                        wifiType = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) it.wifiStandard else ScanResult.WIFI_STANDARD_11N,
                         frequency = it.frequency,
                         capabilities = it.capabilities
                     )
