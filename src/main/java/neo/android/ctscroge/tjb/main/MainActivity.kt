@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import common.MainPagerAdapter
 import app.recycler.FunctionJumpMessage
+import app.recycler.RouteKeys
 import databinding.MainActivityBinding
 import com.b.w.mobile.ui.core.hundred.HundredCashActivity
 import com.b.w.mobile.ui.flop.FlopActivity
@@ -56,12 +57,12 @@ class MainActivity : BaseMainActivity() {
                         when(dis) {
                             "rcn_home"-> {}
                             "rcn_pwheel"-> {
-                                list.firstOrNull { it.functionName == "c_w" }?.let { tab ->
+                                list.firstOrNull { it.functionName == RouteKeys.KEY_C_W }?.let { tab ->
                                     getViewBinding().viewPager.setCurrentItem(list.indexOf(tab), false)
                                 }
                             }
                             "rcn_redpack_group"-> {
-                                list.firstOrNull { it.functionName == "g_c" }?.let { tab ->
+                                list.firstOrNull { it.functionName == RouteKeys.KEY_G_C }?.let { tab ->
                                     getViewBinding().viewPager.setCurrentItem(list.indexOf(tab), false)
                                 }
                             }
@@ -80,9 +81,9 @@ class MainActivity : BaseMainActivity() {
             val tab = adapter.tabs.find { it.functionName == msg.functionName }
             if (tab != null) {
                 getViewBinding().viewPager.setCurrentItem(adapter.tabs.indexOf(tab), false)
-            } else if (msg.functionName == "h_d") {
+            } else if (msg.functionName == RouteKeys.KEY_H_D) {
                 HundredCashActivity.start(this)
-            } else if (msg.functionName == "f_p") {
+            } else if (msg.functionName == RouteKeys.KEY_F_P) {
                 startActivity(Intent(this, FlopActivity::class.java))
             }
         }

@@ -16,6 +16,7 @@ import app.recycler.BaseFragment
 import app.recycler.ConfirmCallback
 import app.recycler.FunctionJumpMessage
 import app.recycler.ResultCallback
+import app.recycler.RouteKeys
 import databinding.PureHomeBinding
 import com.b.w.mob.ui.home.normal.n.PureNetworkSpeedTestActivity
 import radiation.wifi.SpeedTestViewModel
@@ -112,7 +113,7 @@ class PureHomeFragment : BaseFragment<PureHomeBinding>() {
 
     private fun onTabTwoClick(view : View) {
         // 跳转到第二个tab
-        val  functionJumpMessage = FunctionJumpMessage("bb_common_tab_two")
+        val  functionJumpMessage = FunctionJumpMessage(RouteKeys.KEY_BB_COMMON_TAB_TWO)
         EventBusHolder.getLiveEventBus(EventBus::class.java)
             .post(FunctionJumpMessage::class.java.name, functionJumpMessage, 0L)
     }
