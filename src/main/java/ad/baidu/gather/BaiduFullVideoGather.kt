@@ -15,11 +15,11 @@ object BaiduFullVideoGather : AdDataGatherer {
         return try {
             // The template JSON is read through a fixed chain of SDK field names, which must match
             // the SDK's internal layout.
-            val ogj = ReflectAccessor.of(adObj).field("mAdProd").field("m")
+            val templateJson = ReflectAccessor.of(adObj).field("mAdProd").field("m")
                 .field("adProdTemplate").field("f").field("o").getAs(JSONObject::class.java)
-            if (ogj != null) {
+            if (templateJson != null) {
                 val builder = BaiduAdBuilder()
-                builder.parse(ogj as JSONObject)
+                builder.parse(templateJson)
                 builder.build()
             } else null
         } catch (e: Exception) {

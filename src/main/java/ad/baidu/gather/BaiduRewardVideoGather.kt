@@ -15,11 +15,11 @@ object BaiduRewardVideoGather : AdDataGatherer {
         return try {
             // The template JSON is read through a fixed chain of SDK field names. If any field is
             // absent, no map is built.
-            val ogj = ReflectAccessor.of(adObj).field("mAdProd").field("m")
+            val templateJson = ReflectAccessor.of(adObj).field("mAdProd").field("m")
                 .field("adProdTemplate").field("f").field("o").getAs(JSONObject::class.java)
-            if (ogj != null) {
+            if (templateJson != null) {
                 val builder = BaiduAdBuilder()
-                builder.parse(ogj as JSONObject)
+                builder.parse(templateJson)
                 builder.build()
             } else null
         } catch (e: Exception) {
