@@ -30,7 +30,7 @@ class AppAdParamsProvider : AdParamsProvider() {
      * process.
      */
     override fun getDefaultConfig(): String =
-        String(AssetReader.readBytes(AppContextHolder.context!!, "default_ad_config"))
+        String(AssetReader.readBytes(AppContextHolder.context, "default_ad_config"))
 
     override fun getCreateTime(): String = 
         UserDataHolder.get().config().createTime().toString()

@@ -139,7 +139,7 @@ class AppInitializer : AppLifecycleHook {
             // If the g_site_c asset is missing or is not valid JSON, the error is swallowed and
             // siteConfig is left unchanged.
             try {
-                val json = String(AssetReader.readBytes(AppContextHolder.context!!, "g_site_c"))
+                val json = String(AssetReader.readBytes(AppContextHolder.context, "g_site_c"))
                 adConfigBuilder.siteConfig = JSONObject(json)
             } catch (e: Exception) {}
 

@@ -92,8 +92,8 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
                         binding.flExpressRoot.show()
                         AdShowHelper.getInstance().setSize(
                             1040,
-                            AppContextHolder.context!!.resources.getDimension(R.dimen.dialog_ad_width).toInt(),
-                            AppContextHolder.context!!.resources.getDimension(R.dimen.dialog_ad_height).toInt()
+                            AppContextHolder.context.resources.getDimension(R.dimen.dialog_ad_width).toInt(),
+                            AppContextHolder.context.resources.getDimension(R.dimen.dialog_ad_height).toInt()
                         )
                         val adListener = LuckyDrawAdListener(this@LuckyDrawDialog)
                         adFlyweight.show(

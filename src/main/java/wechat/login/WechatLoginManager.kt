@@ -32,7 +32,7 @@ object WechatLoginManager {
             AppConfigManager.getAppConfig()?.wxAppId?.let {
                 // Requires AppContextHolder.appContext to be set already; a null context throws
                 // here.
-                wxApi = WXAPIFactory.createWXAPI(AppContextHolder.appContext!!, it, false)
+                wxApi = WXAPIFactory.createWXAPI(AppContextHolder.appContext, it, false)
             }
         }
 

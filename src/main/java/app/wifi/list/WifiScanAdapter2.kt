@@ -46,9 +46,9 @@ class WifiScanAdapter2(activity: Activity) :
         val fast_rv_right_signal = viewHolder?.getView( AdPolicy.R.id.fast_rv_right_signal) as ImageView?
 
 
-        if( WifiInfoUtil.getCurrentWifi(AppContextHolder.context!!).ssid.replace("\"","").equals( item?.scanResult?.SSID , true)){
+        if( WifiInfoUtil.getCurrentWifi(AppContextHolder.context).ssid.replace("\"","").equals( item?.scanResult?.SSID , true)){
             itemStatue?.text = "已连接"
-            itemStatue?.setBackground( AppContextHolder.context!!.getResources().getDrawable(R.drawable.bg_status_connected))
+            itemStatue?.setBackground( AppContextHolder.context.getResources().getDrawable(R.drawable.bg_status_connected))
             // Null when the scan result or its level is missing. No branch then matches, and the
             // recycled icon is left as it was.
             val signalLevel = item?.scanResult?.level?.let { getSignalLevel(it) }
@@ -95,7 +95,7 @@ class WifiScanAdapter2(activity: Activity) :
                 ActivityUtils.visible(
                     itemStatue
                 )
-                itemStatue?.setBackground( AppContextHolder.context!!.getResources().getDrawable(R.drawable.bg_status_connect))
+                itemStatue?.setBackground( AppContextHolder.context.getResources().getDrawable(R.drawable.bg_status_connect))
             }
 
         }

@@ -54,10 +54,10 @@ class WifiSignalAdapter(context: Context) : BaseAdapter<WifiScanItem, ItemWifiSi
         }
         // Quotes are removed from the current SSID and the match ignores case. Example: "\"Home\""
         // matches "home".
-        if( WifiInfoUtil.getCurrentWifi(AppContextHolder.context!!).ssid.replace("\"","").equals( data.ssid , true)){
+        if( WifiInfoUtil.getCurrentWifi(AppContextHolder.context).ssid.replace("\"","").equals( data.ssid , true)){
             viewBinding.tvConnect.text = "已连接"
             viewBinding.tvConnect.setTextColor(  context.getResources().getColor(R.color.connected_text) )
-            viewBinding.tvConnect.background = AppContextHolder.context!!.getResources().getDrawable(R.drawable.bg_connected);
+            viewBinding.tvConnect.background = AppContextHolder.context.getResources().getDrawable(R.drawable.bg_connected);
             val signalLevel = getSignalLevel(data.level)
             // Levels are paired onto three icons: 0 and 1, 2 and 3, 4 and 5.
             when (signalLevel){
@@ -87,13 +87,13 @@ class WifiSignalAdapter(context: Context) : BaseAdapter<WifiScanItem, ItemWifiSi
 
             viewBinding.tvConnect.text = "连接"
             viewBinding.tvConnect.setTextColor(  context.getResources().getColor(com.app.mobile.ui.core.R.color.connect_text) )
-            viewBinding.tvConnect.background = AppContextHolder.context!!.getResources().getDrawable(R.drawable.bg_connect);
+            viewBinding.tvConnect.background = AppContextHolder.context.getResources().getDrawable(R.drawable.bg_connect);
         }
 
         viewBinding.tvConnect.setOnClickListener {
             // Checked again at click time, so a connection made after binding still blocks the
             // callback.
-            if(  WifiInfoUtil.getCurrentWifi(AppContextHolder.context!!).ssid.replace("\"","").equals( data.ssid , true) == false){
+            if(  WifiInfoUtil.getCurrentWifi(AppContextHolder.context).ssid.replace("\"","").equals( data.ssid , true) == false){
                 resultCallback?.onResult(
                     data
                 )
