@@ -65,7 +65,7 @@ object FeedbackUtils {
     SessionManager.getInstance().userAccount()
     val userId = UserAccount.userId()
     // openid carries the user id, while nickname and avatar are the same for every user.
-    val params = "nickname=user&avatar=https://txc.qq.com/static/desktop/img/products/def-product-logo.png&openid=" + userId.toString()
+    val params = "nickname=user&avatar=https://txc.qq.com/static/desktop/img/products/def-product-logo.png&openid=" + userId
     return params.toByteArray()
   }
 

@@ -20,7 +20,7 @@ class UserInfoBridge {
         val jsonObject = JSONObject()
         UserAccount.getInstance().userAccount()
         val userId = UserAccount.userId()
-        jsonObject.put("sid", userId.toString())
+        jsonObject.put("sid", userId)
         jsonObject.put("appname", ContextHolder.getLazyInstance().context.resources.getString(R.string.app_name))
         jsonObject.toString()
     } catch (e: Exception) {
