@@ -225,9 +225,7 @@ class NoviceERewardDialog : BaseDialogFragment<NoviceRewardBinding2>() {
         } else {
             "401"
         }
-        val requestParams =
-            BusinessRequest.buildParams()
-        RewardReporter.report(requestParams, rewardType, AppConfig2.lastRewardAd)
+        RewardReporter.report(BusinessRequest.buildParams(), rewardType, AppConfig2.lastRewardAd)
         // Refresh and sync run in the background while the splash screen opens at once.
         lifecycleScope.launch {
             RewardReporter.refresh(BusinessRequest, false)
@@ -393,8 +391,7 @@ class NoviceERewardDialog : BaseDialogFragment<NoviceRewardBinding2>() {
                                         // on slot 1024 is loaded only when AdAvailabilityChecker
                                         // reports no valid ad. Its failure is ignored.
                                         delay(5000)
-                                        val hasValidAd = AdAvailabilityChecker.hasValidAd()
-                                        if (!hasValidAd) {
+                                        if (!AdAvailabilityChecker.hasValidAd()) {
                                             EventTracker.trackTrigger("novice_e_reward_dialog_overlap_ad_trigger")
                                             AdManager.instance.load(
                                                 1024,

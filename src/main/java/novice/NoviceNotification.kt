@@ -121,8 +121,7 @@ object NoviceNotification {
                     // The notification is removed after 5 seconds; reusing NOTIFICATION_ID
                     // replaces any earlier one.
                     val notificationBuilder = NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(R.drawable.ic_notification).setContent(remoteViews).setPriority(NotificationCompat.PRIORITY_MAX).setVibrate(longArrayOf(0, 500, 500, 500)).setDefaults(NotificationCompat.DEFAULT_SOUND).setTimeoutAfter(5000L).setAutoCancel(true)
-                    val notificationManager1 = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                    notificationManager1.notify(NOTIFICATION_ID, notificationBuilder.build())
+                    notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build())
                     val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         // -1 plays the pattern once without repeating. The device vibrates
@@ -140,11 +139,9 @@ object NoviceNotification {
      * Float division, so 1500 coins at 10000 per yuan shows "0.15元" instead of rounding down to 0.
      */
     fun bindRewardAmount(notificationLayout: RemoteViews) {
-        val amountId = R.id.tv_amount
-        val accountManager = AccountManager
         notificationLayout.setTextViewText(
-            amountId,
-            "${accountManager.userInfo().coins.toFloat() / accountManager.userInfo().coinsPerYuan}元"
+            R.id.tv_amount,
+            "${AccountManager.userInfo().coins.toFloat() / AccountManager.userInfo().coinsPerYuan}元"
         )
     }
 
