@@ -133,11 +133,9 @@ internal object AppConfig2 {
                             SharedPrefsHolder.getInstance()
                                 .putString(KEY_APP_CONFIG, decodeStr)
                             cachedConfig = AppConfigParser.parse(decodeStr)
-                            val appContext = ContextHolder.getInstance().context
-                            ShortcutUpdater.update(appContext, getAppConfig()?.shortcutConfig)
+                            ShortcutUpdater.update(ContextHolder.getInstance().context, getAppConfig()?.shortcutConfig)
 
-                            val ctx = ContextHolder.getInstance().context
-                            WidgetHelper.updateWidget(ctx, getAppConfig()?.subFeature)
+                            WidgetHelper.updateWidget(ContextHolder.getInstance().context, getAppConfig()?.subFeature)
 
                             // The event is posted only when the new config carries a non-empty
                             // appKey.

@@ -95,11 +95,10 @@ class LuckyDrawDialog : BaseDialog<ExpressAdBinding>() {
                             AppContextHolder.context.resources.getDimension(R.dimen.dialog_ad_width).toInt(),
                             AppContextHolder.context.resources.getDimension(R.dimen.dialog_ad_height).toInt()
                         )
-                        val adListener = LuckyDrawAdListener(this@LuckyDrawDialog)
                         adFlyweight.show(
                             requireActivity(),
                             binding.flExpressRoot,
-                            adListener
+                            LuckyDrawAdListener(this@LuckyDrawDialog)
                         )
                     }
 

@@ -49,8 +49,7 @@ class LaunchStateCollector(
                     val strategy = CrashReport.UserStrategy(activity.application)
                     // The model is lowercased with the device's default locale, so the result can
                     // vary by locale.
-                    val deviceModel = Build.MODEL.lowercase(Locale.getDefault())
-                    strategy.setDeviceModel(deviceModel)
+                    strategy.setDeviceModel(Build.MODEL.lowercase(Locale.getDefault()))
                     strategy.setAppChannel(config.channel())
                     strategy.setAppVersion("1.6.0.9")
                     strategy.setAppPackageName("com.example.launcher")
