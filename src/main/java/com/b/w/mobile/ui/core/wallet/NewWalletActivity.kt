@@ -319,9 +319,7 @@ class NewWalletActivity : BaseActivity(), OnWithdrawItemSelectedListener, LoginL
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
                 // Once an ad is loaded, the next one is preloaded straight away.
                 AdLoader.getInstance().preload(1020)
-                if (adLoadingDialog.isAdded) {
-                    adLoadingDialog.dismissAllowingStateLoss()
-                }
+                adLoadingDialog.dismissAllowingStateLoss()
                 adFlyweight.show(
                     this@NewWalletActivity,
                     binding.root
