@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.reflect.Constructor
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -27,7 +28,8 @@ abstract class WifiListAdapter<T, VH : ItemViewHolder>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val view = LayoutInflater.from(parent.context).inflate(layoutResId, parent, false)
-        val holder = createHolder(view)
+        @Suppress("UNCHECKED_CAST")
+        val holder = (holderConstructor?.newInstance(view) ?: ItemViewHolder(view)) as VH
         view.setOnClickListener {
             val position = holder.bindingAdapterPosition
             if (position != RecyclerView.NO_POSITION) {
@@ -37,8 +39,8 @@ abstract class WifiListAdapter<T, VH : ItemViewHolder>(
         return holder
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun createHolder(view: View): VH {
+    /** The (View) constructor of the holder type a subclass declares, looked up once; null when none is declared. */
+    private val holderConstructor: Constructor<*>? by lazy {
         var cls: Class<*>? = javaClass
         while (cls != null) {
             val type = cls.genericSuperclass
@@ -46,15 +48,13 @@ abstract class WifiListAdapter<T, VH : ItemViewHolder>(
                 val arg = type.actualTypeArguments[1]
                 val raw = (arg as? ParameterizedType)?.rawType ?: arg
                 if (raw is Class<*> && ItemViewHolder::class.java.isAssignableFrom(raw)) {
-                    val ctor = raw.getDeclaredConstructor(View::class.java)
-                    ctor.isAccessible = true
-                    return ctor.newInstance(view) as VH
+                    return@lazy raw.getDeclaredConstructor(View::class.java).apply { isAccessible = true }
                 }
                 break
             }
             cls = cls.superclass
         }
-        return ItemViewHolder(view) as VH
+        null
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
