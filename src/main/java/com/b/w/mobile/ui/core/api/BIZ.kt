@@ -135,7 +135,7 @@ object BIZ {
 
     private fun getRequestParamsSign(paramsMap: SortedMap<String, Any>): String {
         // AppContextHolder.context must be set before any request, or `!!` throws.
-        return Entry.HeartBeat(AppContextHolder.context!!, paramsMap)
+        return Entry.HeartBeat(AppContextHolder.context, paramsMap)
     }
 
     /**
