@@ -99,11 +99,11 @@ class ScreenWalkTest {
                 val name = "${name(view)} on $where"
                 val across = bounds.left >= 0 && bounds.right <= screen.right
                 val down = bounds.top >= 0 && bounds.bottom <= screen.bottom
+                val touched = hit(root, bounds.exactCenterX(), bounds.exactCenterY())
                 when {
                     view.width == 0 || view.height == 0 -> faults += "$name is 0 px"
                     !(across || scrollsAcross) || !(down || scrollsDown) -> faults += "$name lies off the screen at $bounds"
-                    hit(root, bounds.exactCenterX(), bounds.exactCenterY())?.let { it === view || isIn(it, view) } != true ->
-                        faults += "$name is covered by ${hit(root, bounds.exactCenterX(), bounds.exactCenterY())?.let(::name)}"
+                    touched?.let { it === view || isIn(it, view) } != true -> faults += "$name is covered by ${touched?.let(::name)}"
                     else -> found += view
                 }
             }
