@@ -47,19 +47,19 @@ class ScreenWalkTest {
         System.setProperty("wifitools.ad.fill", "none")
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         idle()
-        touch(front(launcher), "Agree", "the agreement")
-        touch(front(launcher), "OK", "the notification explainer")
+        touch(launcher, front(launcher), "Agree", "the agreement")
+        touch(launcher, front(launcher), "OK", "the notification explainer")
         val mainIntent = generateSequence { shadowOf(app).nextStartedActivity }
             .first { it.component?.className == MainActivity::class.java.name }
         val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().get()
         idle()
         for (tab in listOf("Home", "Analyse", "WiFi", "Settings")) {
-            touch(main.window.decorView, tab, "the main screen")
+            touch(main, main.window.decorView, tab, "the main screen")
             val page = controls(main.window.decorView).filter { it.text() != tab && !isTab(it) }
             for (control in page) {
-                touch(main.window.decorView, control)
+                touch(main, main.window.decorView, control)
                 opened()
-                touch(main.window.decorView, tab, "the main screen")
+                touch(main, main.window.decorView, tab, "the main screen")
             }
         }
         assertEquals("", faults.distinct().joinToString("\n"))
@@ -142,13 +142,13 @@ class ScreenWalkTest {
         (if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName) +
             view.text().takeIf { it.isNotBlank() }?.let { " \"$it\"" }.orEmpty()
 
-    /** Touches the control that shows [text] in [root]'s window, at its centre. */
-    private fun touch(root: View, text: String, where: String) {
+    /** Touches the control that shows [text] in [root]'s window, a window of [activity], at its centre. */
+    private fun touch(activity: Activity, root: View, text: String, where: String) {
         val control = controls(root, where).firstOrNull { it.text() == text } ?: error("no control shows \"$text\" on $where")
-        touch(root, control)
+        touch(activity, root, control)
     }
 
-    private fun touch(root: View, control: View) {
+    private fun touch(activity: Activity, root: View, control: View) {
         val bounds = bounds(control)
         val origin = bounds(root)
         val x = bounds.exactCenterX() - origin.left
@@ -158,7 +158,6 @@ class ScreenWalkTest {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()
         // the system's permission prompt: allowed
-        val activity = owner(root.context) ?: return
         val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: return
         answered = request
         shadowOf(app).grantPermissions(*request.requestedPermissions)
@@ -167,9 +166,6 @@ class ScreenWalkTest {
     }
 
     private var answered: Any? = null
-
-    private fun owner(context: android.content.Context?): Activity? =
-        context as? Activity ?: (context as? android.content.ContextWrapper)?.let { owner(it.baseContext) }
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
