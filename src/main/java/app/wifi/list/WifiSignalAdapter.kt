@@ -18,20 +18,20 @@ import radiation.wifi.WifiScanItem
  */
 class WifiSignalAdapter(context: Context) : BaseAdapter<WifiScanItem, ItemWifiSignalBinding>(context) {
 
-    // Maps an RSSI value in dBm to a signal bucket from 0 to 5
+    // Maps an RSSI value in dBm to a signal bucket from 0 (weakest) to 5 (strongest)
     fun getSignalLevel(rssi: Int): Int {
         if (rssi <= -100) {
             return 0
         } else if (rssi >= -50) {
-            return 1
+            return 5
         } else if (rssi >= -70) {
-            return 2
+            return 4
         } else if (rssi >= -80) {
             return 3
         } else if (rssi >= -90) {
-            return 4
+            return 2
         } else {
-            return 5
+            return 1
         }
     }
 

@@ -1,6 +1,7 @@
 package com.mob.ui.wifiopt.wifisignal
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -38,6 +39,9 @@ class WFSignalTestActivityTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
         assertEquals(listOf("Cafe", "Home", "Open"), names)
+        // the strongest network (-48 dBm) shows the full-signal icon
+        val cafeIcon = list.getChildAt(0).findViewById<ImageView>(R.id.ivSignal).drawable
+        assertEquals(R.drawable.ic_wifi_level3, shadowOf(cafeIcon).createdFromResId)
         assertEquals("Home", WiFiSignalInfo.load()?.ssid)
     }
 
