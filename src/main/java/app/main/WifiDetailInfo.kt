@@ -11,4 +11,4 @@ data class WifiDetailInfo(
     val channel: String,
     val channelWidth: String,
     val security: String
-)
+) : java.io.Serializable

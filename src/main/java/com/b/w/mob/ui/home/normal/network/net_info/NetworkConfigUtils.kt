@@ -13,6 +13,7 @@ import android.os.Build
 import android.text.format.Formatter
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -163,9 +164,9 @@ class NetworkConfigUtils(private val context: Context) {
             if (linkAddresses != null) {
                 for (linkAddress in linkAddresses) {
                     val address = linkAddress.address
-                    if (!address.isLoopbackAddress && address.hostAddress != null) {
-                        // This returns the mask of the first non-loopback address in the list,
-                        // whatever its address family. The prefix is passed on unchanged.
+                    if (!address.isLoopbackAddress && address.hostAddress != null && address is Inet4Address) {
+                        // This returns the mask of the first non-loopback IPv4 address in the
+                        // list. The prefix is passed on unchanged.
                         return prefixLengthToNetmask(linkAddress.prefixLength)
                     }
                 }
@@ -571,7 +572,7 @@ class NetworkConfigUtils(private val context: Context) {
                 2484 -> 14
                 else -> 0
             }
-            in 5000..6000 -> when (frequency) {
+            in 5000..5924 -> when (frequency) {
                 in 5180..5200 -> (frequency - 5180) / 5 + 36
                 in 5200..5220 -> (frequency - 5200) / 5 + 40
                 in 5220..5240 -> (frequency - 5220) / 5 + 44
@@ -597,60 +598,60 @@ class NetworkConfigUtils(private val context: Context) {
                 in 5805..5825 -> (frequency - 5805) / 5 + 161
                 else -> 0
             }
-            in 6000..7000 -> when (frequency) {
-                in 5945..5965 -> (frequency - 5945) / 5 + 1
-                in 5965..5985 -> (frequency - 5965) / 5 + 5
-                in 5985..6005 -> (frequency - 5985) / 5 + 9
-                in 6005..6025 -> (frequency - 6005) / 5 + 13
-                in 6025..6045 -> (frequency - 6025) / 5 + 17
-                in 6045..6065 -> (frequency - 6045) / 5 + 21
-                in 6065..6085 -> (frequency - 6085) / 5 + 25
-                in 6085..6105 -> (frequency - 6085) / 5 + 29
-                in 6105..6125 -> (frequency - 6105) / 5 + 33
-                in 6125..6145 -> (frequency - 6145) / 5 + 37
-                in 6145..6165 -> (frequency - 6145) / 5 + 41
-                in 6165..6185 -> (frequency - 6165) / 5 + 45
-                in 6185..6205 -> (frequency - 6205) / 5 + 49
-                in 6205..6225 -> (frequency - 6205) / 5 + 53
-                in 6225..6245 -> (frequency - 6225) / 5 + 57
-                in 6245..6265 -> (frequency - 6265) / 5 + 61
-                in 6265..6285 -> (frequency - 6265) / 5 + 65
-                in 6285..6305 -> (frequency - 6285) / 5 + 69
-                in 6305..6325 -> (frequency - 6305) / 5 + 73
-                in 6325..6345 -> (frequency - 6325) / 5 + 77
-                in 6345..6365 -> (frequency - 6345) / 5 + 81
-                in 6365..6385 -> (frequency - 6365) / 5 + 85
-                in 6385..6405 -> (frequency - 6385) / 5 + 89
-                in 6405..6425 -> (frequency - 6425) / 5 + 93
-                in 6425..6445 -> (frequency - 6425) / 5 + 97
-                in 6445..6465 -> (frequency - 6465) / 5 + 101
-                in 6465..6485 -> (frequency - 6465) / 5 + 105
-                in 6485..6505 -> (frequency - 6485) / 5 + 109
-                in 6505..6525 -> (frequency - 6525) / 5 + 113
-                in 6525..6545 -> (frequency - 6525) / 5 + 117
-                in 6545..6565 -> (frequency - 6565) / 5 + 121
-                in 6565..6585 -> (frequency - 6565) / 5 + 125
-                in 6585..6605 -> (frequency - 6605) / 5 + 129
-                in 6605..6625 -> (frequency - 6605) / 5 + 133
-                in 6625..6645 -> (frequency - 6625) / 5 + 137
-                in 6645..6665 -> (frequency - 6665) / 5 + 141
-                in 6665..6685 -> (frequency - 6665) / 5 + 145
-                in 6685..6705 -> (frequency - 6685) / 5 + 149
-                in 6705..6725 -> (frequency - 6705) / 5 + 153
-                in 6725..6745 -> (frequency - 6725) / 5 + 157
-                in 6745..6765 -> (frequency - 6765) / 5 + 161
-                in 6765..6785 -> (frequency - 6765) / 5 + 165
-                in 6785..6805 -> (frequency - 6785) / 5 + 169
-                in 6805..6825 -> (frequency - 6805) / 5 + 173
-                in 6825..6845 -> (frequency - 6825) / 5 + 177
-                in 6845..6865 -> (frequency - 6845) / 5 + 181
-                in 6865..6885 -> (frequency - 6865) / 5 + 185
-                in 6885..6905 -> (frequency - 6885) / 5 + 189
-                in 6905..6925 -> (frequency - 6905) / 5 + 193
-                in 6925..6945 -> (frequency - 6925) / 5 + 197
-                in 6945..6965 -> (frequency - 6945) / 5 + 201
-                in 6965..6985 -> (frequency - 6965) / 5 + 205
-                in 6985..7005 -> (frequency - 6985) / 5 + 209
+            in 5925..7000 -> when (frequency) {
+                in 5955..5975 -> (frequency - 5955) / 5 + 1
+                in 5975..5995 -> (frequency - 5975) / 5 + 5
+                in 5995..6015 -> (frequency - 5995) / 5 + 9
+                in 6015..6035 -> (frequency - 6015) / 5 + 13
+                in 6035..6055 -> (frequency - 6035) / 5 + 17
+                in 6055..6075 -> (frequency - 6055) / 5 + 21
+                in 6075..6095 -> (frequency - 6075) / 5 + 25
+                in 6095..6115 -> (frequency - 6095) / 5 + 29
+                in 6115..6135 -> (frequency - 6115) / 5 + 33
+                in 6135..6155 -> (frequency - 6135) / 5 + 37
+                in 6155..6175 -> (frequency - 6155) / 5 + 41
+                in 6175..6195 -> (frequency - 6175) / 5 + 45
+                in 6195..6215 -> (frequency - 6195) / 5 + 49
+                in 6215..6235 -> (frequency - 6215) / 5 + 53
+                in 6235..6255 -> (frequency - 6235) / 5 + 57
+                in 6255..6275 -> (frequency - 6255) / 5 + 61
+                in 6275..6295 -> (frequency - 6275) / 5 + 65
+                in 6295..6315 -> (frequency - 6295) / 5 + 69
+                in 6315..6335 -> (frequency - 6315) / 5 + 73
+                in 6335..6355 -> (frequency - 6335) / 5 + 77
+                in 6355..6375 -> (frequency - 6355) / 5 + 81
+                in 6375..6395 -> (frequency - 6375) / 5 + 85
+                in 6395..6415 -> (frequency - 6395) / 5 + 89
+                in 6415..6435 -> (frequency - 6415) / 5 + 93
+                in 6435..6455 -> (frequency - 6435) / 5 + 97
+                in 6455..6475 -> (frequency - 6455) / 5 + 101
+                in 6475..6495 -> (frequency - 6475) / 5 + 105
+                in 6495..6515 -> (frequency - 6495) / 5 + 109
+                in 6515..6535 -> (frequency - 6515) / 5 + 113
+                in 6535..6555 -> (frequency - 6535) / 5 + 117
+                in 6555..6575 -> (frequency - 6555) / 5 + 121
+                in 6575..6595 -> (frequency - 6575) / 5 + 125
+                in 6595..6615 -> (frequency - 6595) / 5 + 129
+                in 6615..6635 -> (frequency - 6615) / 5 + 133
+                in 6635..6655 -> (frequency - 6635) / 5 + 137
+                in 6655..6675 -> (frequency - 6655) / 5 + 141
+                in 6675..6695 -> (frequency - 6675) / 5 + 145
+                in 6695..6715 -> (frequency - 6695) / 5 + 149
+                in 6715..6735 -> (frequency - 6715) / 5 + 153
+                in 6735..6755 -> (frequency - 6735) / 5 + 157
+                in 6755..6775 -> (frequency - 6755) / 5 + 161
+                in 6775..6795 -> (frequency - 6775) / 5 + 165
+                in 6795..6815 -> (frequency - 6795) / 5 + 169
+                in 6815..6835 -> (frequency - 6815) / 5 + 173
+                in 6835..6855 -> (frequency - 6835) / 5 + 177
+                in 6855..6875 -> (frequency - 6855) / 5 + 181
+                in 6875..6895 -> (frequency - 6875) / 5 + 185
+                in 6895..6915 -> (frequency - 6895) / 5 + 189
+                in 6915..6935 -> (frequency - 6915) / 5 + 193
+                in 6935..6955 -> (frequency - 6935) / 5 + 197
+                in 6955..6975 -> (frequency - 6955) / 5 + 201
+                in 6975..6995 -> (frequency - 6975) / 5 + 205
+                in 6995..7015 -> (frequency - 6995) / 5 + 209
                 else -> 0
             }
             else -> 0
@@ -732,11 +733,11 @@ class NetworkConfigUtils(private val context: Context) {
      */
     fun getFrequencyBand(frequency: Int): String {
         return when {
-            // Ranges are inclusive, so 6000 matches the 5 GHz check first and reports "5G".
+            // The 6 GHz band starts at 5925 MHz, so 5955 (6 GHz channel 1) reports "6G".
             // getFrequencyLabel behaves the same way.
             frequency in 2400..2500 -> "2.4G"
-            frequency in 5000..6000 -> "5G"
-            frequency in 6000..7000 -> "6G"
+            frequency in 5000..5924 -> "5G"
+            frequency in 5925..7000 -> "6G"
             else -> "未知"
         }
     }
@@ -758,8 +759,8 @@ class NetworkConfigUtils(private val context: Context) {
     fun getFrequencyLabel(frequency: Int): String {
         return when {
             frequency in 2400..2500 -> "2.4 GHz"
-            frequency in 5000..6000 -> "5 GHz"
-            frequency in 6000..7000 -> "6 GHz"
+            frequency in 5000..5924 -> "5 GHz"
+            frequency in 5925..7000 -> "6 GHz"
             else -> "${frequency / 1000.0} GHz"
         }
     }
@@ -809,8 +810,8 @@ class NetworkConfigUtils(private val context: Context) {
             // Fallback based on frequency
             when {
                 frequency in 2400..2500 -> "20MHz"
-                frequency in 5000..6000 -> "80MHz"
-                frequency in 6000..7000 -> "160MHz"
+                frequency in 5000..5924 -> "80MHz"
+                frequency in 5925..7000 -> "160MHz"
                 else -> "未知"
             }
         } catch (e: Exception) {
@@ -824,7 +825,7 @@ class NetworkConfigUtils(private val context: Context) {
      */
     fun getEncryption(wifiInfo: WifiInfo): String {
         return try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 val securityType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     wifiInfo.currentSecurityType
                 } else {
@@ -843,7 +844,8 @@ class NetworkConfigUtils(private val context: Context) {
                 }
             } else {
                 // Fallback for older Android versions
-                val capabilities = getCapabilities(wifiInfo)
+                val capabilities = wifiManager.scanResults.firstOrNull { it.BSSID == wifiInfo.bssid }?.capabilities
+                    ?: getCapabilities(wifiInfo)
                 when {
                     // "WPA3" and "WPA2" both contain "WPA", so WPA3 has to be tested before any
                     // plain "WPA" check.
@@ -866,7 +868,7 @@ class NetworkConfigUtils(private val context: Context) {
      */
     fun getSecurityType(wifiInfo: WifiInfo): String {
         return try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 when (wifiInfo.currentSecurityType) {
                     WifiInfo.SECURITY_TYPE_OPEN -> "开放"
                     WifiInfo.SECURITY_TYPE_WEP -> "WEP"
@@ -880,7 +882,8 @@ class NetworkConfigUtils(private val context: Context) {
                 }
             } else {
                 // Fallback for older Android versions - approximation
-                val capabilities = getCapabilities(wifiInfo)
+                val capabilities = wifiManager.scanResults.firstOrNull { it.BSSID == wifiInfo.bssid }?.capabilities
+                    ?: getCapabilities(wifiInfo)
                 when {
                     // Same ordering rule as getEncryption: "WPA3" is tested before any check for
                     // plain "WPA", which it also contains.
@@ -917,11 +920,10 @@ class NetworkConfigUtils(private val context: Context) {
 
         // Fallback to frequency inference
         val frequency = wifiInfo.frequency
-        // 6000 falls in both ranges. The 6000..7000 check comes first, so 6000 counts as 802.11ax
-        // here, unlike in getFrequencyBand.
-        return if (frequency in 6000..7000) {
+        // The 6 GHz band starts at 5925 MHz, as in getFrequencyBand.
+        return if (frequency in 5925..7000) {
             "802.11ax"
-        } else if (frequency in 5000..6000) {
+        } else if (frequency in 5000..5924) {
             "802.11ac"
         } else {
             "802.11n"

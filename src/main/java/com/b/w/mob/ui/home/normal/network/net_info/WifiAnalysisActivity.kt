@@ -102,7 +102,7 @@ class WifiAnalysisActivity : BaseActivity() {
             // Only fills an empty container. Repeated broadcasts or resumes then keep whichever
             // tab the user picked, and nothing is shown until permission is granted.
             if (currentFragment == null && PermissionChecker.hasPermission(this@WifiAnalysisActivity)) {
-                showInfoFragment()
+                selectInfoTab()
             }
         } else {
             binding.wifiOffBanner.visibility = View.VISIBLE

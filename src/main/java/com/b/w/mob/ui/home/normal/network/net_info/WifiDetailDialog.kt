@@ -4,6 +4,7 @@ import databinding.DialogWifiDetailBinding
 import app.recycler.BaseDialogFragment as BaseBindingDialog
 import app.main.WifiDetailInfo
 import app.recycler.DismissCallback
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -11,14 +12,15 @@ import android.view.WindowManager
 class WifiDetailDialog : BaseBindingDialog<DialogWifiDetailBinding>() {
     override fun getTrackingName(): String = "WFDetailsDialog"
 
-    private var wifiDetail: WifiDetailInfo? = null
+    private val wifiDetail: WifiDetailInfo? get() = arguments?.getSerializable("wifiDetail") as? WifiDetailInfo
 
     companion object {
         fun newInstance(wifiDetail: WifiDetailInfo): WifiDetailDialog {
             return WifiDetailDialog().apply {
-                // The detail is kept only in this field, so an instance built any other way has
-                // none, and fillViews then leaves every text unset.
-                this.wifiDetail = wifiDetail
+                // The detail is kept in the arguments, which the system restores when it recreates
+                // the dialog. An instance built any other way has none, and fillViews then leaves
+                // every text unset.
+                arguments = Bundle().apply { putSerializable("wifiDetail", wifiDetail) }
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.b.w.mob.ui.home.normal.network.net_info
 
 import android.app.Application
+import android.content.Intent
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.IpPrefix
 import android.net.LinkAddress
@@ -8,6 +10,7 @@ import android.net.LinkProperties
 import android.net.RouteInfo
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
+import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -118,7 +121,8 @@ class NetworkInfoPageTest {
         shadowOf(wifi).setScanResults(listOf(5745, 2484, 6115, 5955).mapIndexed { i, mhz ->
             ShadowScanResult.newInstance("Net$mhz", "aa:bb:cc:dd:ee:1$i", "[WPA2-PSK-CCMP][ESS]", -40 - i, mhz)
         })
-        val activity = Robolectric.buildActivity(WifiAnalysisActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(WifiAnalysisActivity::class.java).setup()
+        val activity = controller.get()
         activity.findViewById<View>(R.id.tabNearby).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
@@ -130,5 +134,57 @@ class NetworkInfoPageTest {
             details.binding.channelText.text.toString().also { details.dismissNow() }
         }
         assertEquals(listOf("CH 149", "CH 14", "CH 33", "CH 1"), channels)
+
+        // an open detail sheet keeps its network when the screen is recreated
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = controller.get().supportFragmentManager.findFragmentByTag("WFDetailsDialog") as WifiDetailDialog
+        assertEquals("CH 149", details.binding.channelText.text.toString())
+    }
+
+    @Test
+    fun wifiComingBackShowsTheInfoTabMarkedSelected() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val controller = Robolectric.buildActivity(WifiAnalysisActivity::class.java).setup()
+        val activity = controller.get()
+        activity.findViewById<View>(R.id.tabNearby).performClick()
+        val wifi = app.getSystemService(WifiManager::class.java)
+        listOf(false, true).forEach {
+            wifi.isWifiEnabled = it
+            app.sendBroadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is NetworkInfoFragment)
+        assertEquals(Color.parseColor("#333333"), activity.findViewById<TextView>(R.id.tabInfo).currentTextColor)
+        controller.destroy() // ends the page's LAN scan, which the next page would wait for
+        idleUntil { !NewWiFiDeviceScanner.getInstance(app).isScanning() }
+    }
+
+    @Test
+    fun channelsMaskAndSecurityFollowTheStandardsOnEachAndroid() {
+        val utils = NetworkConfigUtils.getInstance(app)
+        // 6 GHz channel n lies at 5950 + 5n MHz, from 5955 (channel 1) up
+        assertEquals(listOf(1, 25), listOf(5955, 6075).map { utils.frequencyToChannel(it) })
+
+        // an IPv6 address listed first has no dotted mask; the IPv4 one's is shown
+        val link = LinkProperties()
+        listOf(LinkAddress(InetAddress.getByName("2001:db8::20"), 64), LinkAddress(InetAddress.getByName("192.168.31.20"), 24)).forEach {
+            ReflectionHelpers.callInstanceMethod<Any>(link, "addLinkAddress", ClassParameter.from(LinkAddress::class.java, it))
+        }
+        assertEquals("255.255.255.0", utils.getSubnetMask(link))
+
+        // Android 11 has no current security type: it comes from the connected network's scan
+        connectHomeNet(app)
+        val wifi = app.getSystemService(WifiManager::class.java)
+        shadowOf(wifi).setScanResults(listOf(ShadowScanResult.newInstance("HomeNet", "aa:bb:cc:dd:ee:01", "[WPA2-PSK-CCMP][ESS]", -55, 2437)))
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
+        try {
+            assertEquals(listOf("WPA/WPA2 PSK", "WPA/WPA2 PSK"), listOf(utils.getEncryption(wifi.connectionInfo), utils.getSecurityType(wifi.connectionInfo)))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 }
