@@ -53,7 +53,7 @@ class SpeedTestFinishActivity : BaseActivity() {
         = "speed_test_finish"
 
 
-    // Ad loaded for slot 1020, released on back press or destroy
+    // Ad loaded for slot 1020, shown on back press, released on destroy
     private var nativeAd: NativeAd? = null
 
 
@@ -168,7 +168,7 @@ class SpeedTestFinishActivity : BaseActivity() {
                 lifecycleScope
             )
 
-            // Slot 1020 is kept without being shown here. After a failed load, nativeAd stays
+            // Slot 1020 is kept until back is pressed. After a failed load, nativeAd stays
             // null.
             AdShowHelper.instance.load(
                 1020,
@@ -204,9 +204,10 @@ class SpeedTestFinishActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
+        // The slot 1020 ad is shown as the page is left, before it finishes. When slot 1020 has
+        // not loaded, nativeAd is null and nothing is shown.
+        this.nativeAd?.show(this, 1020)
         super.onBackPressed()
-        // When slot 1020 has not loaded, nativeAd is null and nothing is destroyed.
-        (this.nativeAd as? CloseableAd)?.close()
         nativeAd = null
     }
 

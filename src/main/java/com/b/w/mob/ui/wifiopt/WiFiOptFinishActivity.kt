@@ -154,9 +154,10 @@ class WiFiOptFinishActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
+        // The slot 1020 ad is shown as the page is left, before it finishes. When slot 1020 never
+        // loaded, cachedAd is null and only the default back handling runs.
+        cachedAd?.show(this, 1020)
         super.onBackPressed()
-        // When slot 1020 never loaded, cachedAd is null and only the default back handling runs.
-        if (cachedAd != null) (cachedAd as? CloseableAd)?.close()
         cachedAd = null
     }
 

@@ -13,7 +13,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The seven steps are ticked off one a second, the checklist closes and opens the
- * finished page (WiFi type, improved), which shows the ads of slots 1030 and 1040.
+ * finished page (WiFi type, improved), which shows the ads of slots 1030 and 1040, and that of
+ * slot 1020 when it is left.
  */
 @RunWith(RobolectricTestRunner::class)
 class WifiOptChecklistFlowTest {
@@ -36,5 +37,8 @@ class WifiOptChecklistFlowTest {
         assertTrue(adShowing(finish, 1030) && adShowing(finish, 1040))
         finish.viewBinding.btnSpeedTest.performClick()
         assertEquals(SpeedTestActivity::class.java.name, shadowOf(finish).nextStartedActivity.component!!.className)
+        // back leaves the page over the slot 1020 ad it loaded
+        finish.onBackPressed()
+        assertTrue(finish.isFinishing && adShowing(finish, 1020))
     }
 }
