@@ -319,10 +319,10 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
     }
 
     /**
-     * 显示进度弹窗
+     * 隐藏进度弹窗
      */
     fun dismissAffirmDialog() {
-        (activity as? BaseActivity)?.showProgressDialog()
+        (activity as? BaseActivity)?.dismissProgressDialog()
     }
 
     /**

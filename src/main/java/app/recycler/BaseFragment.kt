@@ -151,7 +151,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     fun dismissAffirmDialog() {
         if (activity is BaseActivity)
-            (activity as BaseActivity).showProgressDialog()
+            (activity as BaseActivity).dismissProgressDialog()
     }
 
     /**

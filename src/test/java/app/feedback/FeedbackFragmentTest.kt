@@ -1,12 +1,14 @@
 package app.feedback
 
 import android.content.Intent
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.app.mobile.ui.core.FragmentContainerActivity
 import com.app.mobile.ui.core.R
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +27,13 @@ class FeedbackFragmentTest {
         System.clearProperty("wifitools.feedback_url")
     }
 
+    private val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentContainerActivity::class.java)
+        .putExtra("fragmentClassName", FeedbackFragment::class.java.name)
+        .putExtra("fragmentName", FeedbackFragment.REPORT_NAME)
+
     @Test
     fun feedbackPageLoadsTheSettingsAddressAndItsBridgeHandsOverTheUser() {
         System.setProperty("wifitools.feedback_url", page)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentContainerActivity::class.java)
-            .putExtra("fragmentClassName", FeedbackFragment::class.java.name)
-            .putExtra("fragmentName", FeedbackFragment.REPORT_NAME)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.fragments.single() as FeedbackFragment
 
@@ -40,5 +43,17 @@ class FeedbackFragmentTest {
         val info = JSONObject((webView.getJavascriptInterface("feedback") as UserInfoBridge).getUserInfo())
         assertEquals(UserAccount.userId().toString(), info.getString("sid"))
         assertEquals(activity.getString(R.string.app_name), info.getString("appname"))
+    }
+
+    @Test
+    fun theAffirmHelperClosesTheProgressDialog() {
+        System.setProperty("wifitools.feedback_url", page)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single() as FeedbackFragment
+        activity.showProgressDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.dismissAffirmDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("loadingDialog"))
     }
 }
