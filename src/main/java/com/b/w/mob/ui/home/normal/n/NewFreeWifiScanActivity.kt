@@ -112,7 +112,7 @@ class NewFreeWifiScanActivity : BaseActivity() {
         EventTracker.instance.trackAdRequest("${getScreenName()}_showExpressAd")
         AdManager.getInstance().loadAd(1040, resources.getDimension(R.dimen.express_ad_width).toInt(), 0, object : AdLoadCallback {
             override fun onAdLoaded(adFlyweight: AdFlyweight) {
-                ActivityUtils.hide(binding.flScanWifi)
+                ActivityUtils.show(binding.flScanWifi)
                 adFlyweight.show(this@NewFreeWifiScanActivity, binding.flScanWifi, null)
             }
 

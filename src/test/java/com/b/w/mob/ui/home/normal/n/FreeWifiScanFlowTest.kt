@@ -33,6 +33,7 @@ class FreeWifiScanFlowTest {
         closeAd(scan, 1020)
         idle(800)
 
+        assertTrue(adShowing(scan, 1040) && scan.binding.flScanWifi.isShown)
         assertEquals(8, scan.binding.progressBar.progress)
         assertEquals("扫描完成", scan.binding.statusText.text.toString())
         val strongest = scan.viewModel.wifiList.maxByOrNull { it.level }!!.name
