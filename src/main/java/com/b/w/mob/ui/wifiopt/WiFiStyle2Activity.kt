@@ -378,10 +378,10 @@ class WiFiStyle2Activity : BaseActivity() {
             override fun onConfirm(pass: String) { //点击确认连接
                 // An empty password does nothing and leaves the dialog open.
                 if (!TextUtils.isEmpty(pass)) {
-                    // Only letters and digits are accepted. Otherwise a toast is shown and the
-                    // dialog stays open.
-                    if (pass.isNotEmpty() && !pass.matches("^[A-Za-z0-9]+$".toRegex())) {
-                        ToastUtils.showToast("Please enter pass correctly (A-Za-z0-9).")
+                    // Only printable ASCII, what a WiFi passphrase may hold, is accepted.
+                    // Otherwise a toast is shown and the dialog stays open.
+                    if (pass.isNotEmpty() && !pass.matches("^[\\x20-\\x7E]+$".toRegex())) {
+                        ToastUtils.showToast("Please enter pass correctly (ASCII).")
                     } else {
                         val wifiSSID = wifiScanInfo.scanResult.SSID
                         val level = wifiScanInfo.scanResult.level

@@ -86,7 +86,7 @@ class WiFiHomeTest {
         list.getChildAt(1).performClick()
         idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("WifiPwDialog") as DialogFragment
-        dialog.requireView().findViewById<EditText>(R.id.passwordInput).setText("cafe2024")
+        dialog.requireView().findViewById<EditText>(R.id.passwordInput).setText("cafe@2024!")
         dialog.requireView().findViewById<View>(R.id.pwdConfirmButton).performClick()
         idle()
         val wifi = activity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
