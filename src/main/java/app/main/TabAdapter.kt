@@ -18,7 +18,8 @@ open class TabAdapter(activity: FragmentActivity) : FragmentStateAdapter(activit
 
     override fun getItemCount(): Int = tabs.size
 
-    override fun createFragment(position: Int): Fragment = tabs[position].tabFragment
+    // A new instance each time, as the pager asks: the tab list outlives a recreated activity.
+    override fun createFragment(position: Int): Fragment = tabs[position].tabFragment.javaClass.getDeclaredConstructor().newInstance()
 
     override fun getItemId(position: Int): Long = tabs[position].functionName.hashCode().toLong()
 
