@@ -62,7 +62,8 @@ object WifiNetWorkSuggestion {
             "N/A" -> {}
             else -> builder.setWpa2Passphrase(password)
         }
-        wifiManager.removeNetworkSuggestions(ArrayList(wifiManager.networkSuggestions))
+        // An empty list removes all of this app's suggestions; listing them needs Android 11.
+        wifiManager.removeNetworkSuggestions(ArrayList())
         return wifiManager.addNetworkSuggestions(listOf(builder.build())) ==
             WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS
     }
