@@ -59,11 +59,11 @@ object WifiInfoMapper {
 
     /** 频段 */
     fun getBandLabel(frequency: Int): String = when {
-        // Ranges are inclusive and checked in order, so 6000 reports 5 GHz. A value between bands
-        // such as 3000 falls to the last branch and shows as "3.0 GHz".
+        // The 6 GHz band starts at 5925 MHz, so 5955 (channel 1) reports 6 GHz. A value between
+        // bands such as 3000 falls to the last branch and shows as "3.0 GHz".
         frequency in 2400..2500 -> "2.4 GHz"
-        frequency in 5000..6000 -> "5 GHz"
-        frequency in 6000..7000 -> "6 GHz"
+        frequency in 5000..5924 -> "5 GHz"
+        frequency in 5925..7000 -> "6 GHz"
         else -> "${frequency / 1000.0} GHz"
     }
 

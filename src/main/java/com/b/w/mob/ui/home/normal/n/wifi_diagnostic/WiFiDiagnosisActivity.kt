@@ -280,7 +280,7 @@ class WiFiDiagnosisActivity : BaseActivity() {
             // For example, 2437 gives "2.4GHz", 5180 gives "5GHz", and 6115 is shown as "6115MHz".
             val frequency = when {
                 freq in 2400..2500 -> "2.4GHz"
-                freq in 5000..6000 -> "5GHz"
+                freq in 5000..5924 -> "5GHz"
                 else -> "${freq}MHz"
             }
 

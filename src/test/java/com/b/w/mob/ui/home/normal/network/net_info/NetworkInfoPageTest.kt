@@ -131,9 +131,9 @@ class NetworkInfoPageTest {
             list.getChildAt(i).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val details = activity.supportFragmentManager.findFragmentByTag("WFDetailsDialog") as WifiDetailDialog
-            details.binding.channelText.text.toString().also { details.dismissNow() }
+            "${details.binding.channelText.text} ${details.binding.frequencyText.text}".also { details.dismissNow() }
         }
-        assertEquals(listOf("CH 149", "CH 14", "CH 33", "CH 1"), channels)
+        assertEquals(listOf("CH 149 5 GHz", "CH 14 2.4 GHz", "CH 33 6 GHz", "CH 1 6 GHz"), channels)
 
         // an open detail sheet keeps its network when the screen is recreated
         list.getChildAt(0).performClick()
